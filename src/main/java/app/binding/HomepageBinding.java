@@ -1,0 +1,307 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapters.TextBindingAdapters;
+import includes.IncludedLayoutTable;
+import strings.StringHelper;
+
+import com.apps.project5.helpers.custom_views.autoscroll.AutoScrollViewPager;
+import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
+import com.apps.project5.network.model.ThemeData;
+import com.apps.project5.views.homepage.HomepageActivity;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.skydoves.elasticviews.ElasticFloatingActionButton;
+
+public final class HomepageBinding extends HomepageBindingBase {
+
+    /**
+     * 61 is the total slot count and must equal the count the constructor passes to f.R.
+     */
+    public static final IncludedLayoutTable sIncludes = new IncludedLayoutTable(61);
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    public final LinearLayout supportContainer;
+
+    public final HomepageDrawerBinding drawerBinding;
+
+    static {
+        String[] includeLayouts = {"layout_homepage_header"};
+        // The header include fills slot 13 under slot 1 and the drawer include fills slot 14 under
+        // slot 12; the constructor casts res[13] and res[14] to match.
+        sIncludes.addIncludes(1, new int[]{13}, new int[]{2131558739}, includeLayouts);
+        String[] drawerLayouts = {"fragment_homepage_drawer"};
+        sIncludes.addIncludes(12, new int[]{14}, new int[]{2131558607}, drawerLayouts);
+        // Slots 15 to 60 hold plain id lookups. Changing a slot here means changing the matching
+        // res index in the constructor.
+        sViewsWithIds.put(2131363483, 15);
+        sViewsWithIds.put(2131363845, 16);
+        sViewsWithIds.put(2131363429, 17);
+        sViewsWithIds.put(2131363511, 18);
+        sViewsWithIds.put(2131363447, 19);
+        sViewsWithIds.put(2131363482, 20);
+        sViewsWithIds.put(2131363430, 21);
+        sViewsWithIds.put(2131363706, 22);
+        sViewsWithIds.put(2131363441, 23);
+        sViewsWithIds.put(2131363507, 24);
+        sViewsWithIds.put(2131363487, 25);
+        sViewsWithIds.put(2131363474, 26);
+        sViewsWithIds.put(2131363841, 27);
+        sViewsWithIds.put(2131363505, 28);
+        sViewsWithIds.put(2131363512, 29);
+        sViewsWithIds.put(2131363524, 30);
+        sViewsWithIds.put(2131363523, 31);
+        sViewsWithIds.put(2131363499, 32);
+        sViewsWithIds.put(2131363522, 33);
+        sViewsWithIds.put(2131363515, 34);
+        sViewsWithIds.put(2131363516, 35);
+        sViewsWithIds.put(2131363121, 36);
+        sViewsWithIds.put(2131363486, 37);
+        sViewsWithIds.put(2131363506, 38);
+        sViewsWithIds.put(2131363519, 39);
+        sViewsWithIds.put(2131363502, 40);
+        sViewsWithIds.put(2131363517, 41);
+        sViewsWithIds.put(2131363764, 42);
+        sViewsWithIds.put(2131363503, 43);
+        sViewsWithIds.put(2131363767, 44);
+        sViewsWithIds.put(2131363504, 45);
+        sViewsWithIds.put(2131363780, 46);
+        sViewsWithIds.put(2131363494, 47);
+        sViewsWithIds.put(2131363496, 48);
+        sViewsWithIds.put(2131363498, 49);
+        sViewsWithIds.put(2131363495, 50);
+        sViewsWithIds.put(2131363497, 51);
+        sViewsWithIds.put(2131363779, 52);
+        sViewsWithIds.put(2131363788, 53);
+        sViewsWithIds.put(2131363796, 54);
+        sViewsWithIds.put(2131363794, 55);
+        sViewsWithIds.put(2131363792, 56);
+        sViewsWithIds.put(2131363790, 57);
+        sViewsWithIds.put(2131363500, 58);
+        sViewsWithIds.put(2131364298, 59);
+        sViewsWithIds.put(2131363485, 60);
+    }
+
+    public HomepageBinding(View root) {
+        Object[] res = androidx.databinding.f.R(root, 61, sIncludes, sViewsWithIds);
+
+        // Every res index cast here must agree with the slots in the static block; a mismatch
+        // fails with a ClassCastException at construction.
+        super(null, root, (CoordinatorLayout) res[0], (TabLayout) res[36], (ConstraintLayout) res[17], (TextView) res[19], (AppBarLayout) res[26], (ElasticFloatingActionButton) res[60], (LinearLayout) res[32], (LinearLayout) res[1], (LinearLayout) res[40], (NavigationView) res[12], (RelativeLayout) res[29], (HomepageHeaderBinding) res[13], (AutoScrollRecyclerView) res[34], (AutoScrollRecyclerView) res[35], (RecyclerView) res[41], (AutoScrollRecyclerView) res[39], (TabLayout) res[33], (TextView) res[31], (AutoScrollViewPager) res[30], (LinearLayout) res[22], (ImageView) res[3], (ImageView) res[4], (ImageView) res[8], (ImageView) res[5], (ImageView) res[6], (ImageView) res[2], (ImageView) res[7], (TextView) res[11], (TextView) res[9], (DrawerLayout) res[16], (ProgressBar) res[59]);
+
+        // P() below replaces this with 0x10 alone.
+        this.mDirtyFlags = -1L;
+
+        androidx.databinding.f hHeaderBind = this.headerBinding;
+        if (hHeaderBind != null) {
+            hHeaderBind.m = this;
+        }
+
+        this.rootLayout.setTag(null);
+        this.appBarContainer.setTag(null);
+        this.bottomContainer.setTag(null);
+        this.facebookView.setTag(null);
+        this.instagramView.setTag(null);
+        this.newsView.setTag(null);
+        this.telegramView.setTag(null);
+        this.twitterView.setTag(null);
+        this.whatsappView.setTag(null);
+        this.youtubeView.setTag(null);
+        this.footerTextView.setTag(null);
+        this.supportTextView.setTag(null);
+        // This container is kept by this class rather than passed to the base, and is cast from
+        // slot 10.
+        this.supportContainer = (LinearLayout) res[10];
+        this.supportContainer.setTag(null);
+
+        this.drawerBinding = (HomepageDrawerBinding) res[14];
+        if (drawerBinding != null) {
+            drawerBinding.m = this;
+        }
+
+        this.X(root);
+        this.P();
+    }
+
+    @Override
+    public final boolean O() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) return true;
+        }
+        // The includes are asked only when this binding's own flags are clear.
+        return headerBinding.O() || drawerBinding.O();
+    }
+
+    @Override
+    public final void P() {
+        synchronized (this) {
+            // Clears every flag but 0x10, so the next pass runs both the activity and the theme
+            // branches, and then invalidates both includes.
+            this.mDirtyFlags = 16L;
+        }
+        headerBinding.P();
+        drawerBinding.P();
+        this.S();
+    }
+
+    @Override
+    public final void H() {
+        long dFlags;
+        HomepageActivity homepageAct;
+        ThemeData tData;
+
+        // Flags are copied and cleared under the lock, so a change that arrives while this pass
+        // runs marks the binding dirty again for the next pass.
+        synchronized (this) {
+            dFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+
+        homepageAct = this.homepageActivity;
+        tData = this.themeInfo;
+
+        // Bit 0x4 gates the activity, bit 0x8 the theme data, bit 0x10 a full rebind.
+        boolean bTData = (dFlags & 24L) != 0;
+
+        String whatsAppNum;
+        String userSupportText;
+        String fbLink, instaLink, ytLink, tweetLink, newsLink, telegramLink, footerTxt, whatsappLink;
+        boolean isAmlPolicy;
+
+        int visibleYt, visibleTweet, visibleFb, visibleInsta, visibleTele, visibleNews, visibleWpp, visibilityAmlPolicy, visibilityFooterText, supportNumVisibility;
+        boolean isWpp, isYt, isFb, isTele, isNews, isFooter, isSupport, isTweet, isInsta;
+
+        if (bTData) {
+            ThemeData.Data data = tData != null ? tData.data : null;
+
+            if (data != null) {
+                fbLink = data.facebookLink;
+                instaLink = data.instagramLink;
+                ytLink = data.youtubeLink;
+                tweetLink = data.twitterLink;
+                whatsAppNum = data.supportNum;
+                whatsappLink = data.whatsappLink;
+                newsLink = data.newsLink;
+                footerTxt = data.footerMsg;
+                telegramLink = data.telegramLink;
+                isAmlPolicy = data.amlPolicy;
+            } else {
+                fbLink = instaLink = ytLink = tweetLink = newsLink = footerTxt = telegramLink = null;
+                whatsAppNum = null;
+                whatsappLink = null;
+                isAmlPolicy = false;
+            }
+
+            if (bTData) {
+                // These bits and the ones set below all lie above 0x10, so they leave the 24 and
+                // 20 tests in this method unchanged.
+                dFlags |= isAmlPolicy ? 4194304L : 2097152L;
+            }
+
+
+            // A link hides its icon only when it is the empty string; a null link leaves the icon
+            // visible, since the check then yields false.
+            isYt = ytLink != null ? ytLink.equalsIgnoreCase("") : false;
+            isTweet = tweetLink != null ? tweetLink.equalsIgnoreCase("") : false;
+            userSupportText = StringHelper.concat("24X7 Support: ", whatsAppNum);
+
+            visibilityAmlPolicy = isAmlPolicy ? View.VISIBLE : View.GONE;
+            // An empty support number hides the support text. A null number keeps it visible with
+            // the "24X7 Support: " prefix.
+            isSupport = whatsAppNum != null ? whatsAppNum.equalsIgnoreCase("") : false;
+
+            if ((dFlags & 24L) != 0L) dFlags |= isSupport ? 262144L : 131072L;
+            isWpp = whatsappLink != null ? whatsappLink.equalsIgnoreCase("") : false;
+            isInsta = instaLink != null ? instaLink.equalsIgnoreCase("") : false;
+            isFb = fbLink != null ? fbLink.equalsIgnoreCase("") : false;
+            isNews = newsLink != null ? newsLink.equalsIgnoreCase("") : false;
+            isFooter = footerTxt != null ? footerTxt.equalsIgnoreCase("") : false;
+            if ((dFlags & 24L) != 0L) dFlags |= isFooter ? 64L : 32L;
+            isTele = telegramLink != null ? telegramLink.equalsIgnoreCase("") : false;
+            supportNumVisibility = isSupport ? View.GONE : View.VISIBLE;
+            // Only an empty footer message hides the footer; null leaves it visible.
+            visibilityFooterText = isFooter ? View.GONE : View.VISIBLE;
+            if ((dFlags & 24L) != 0L) dFlags |= isYt ? 8192L : 16384L;
+            if ((dFlags & 24L) != 0L) dFlags |= isTweet ? 2048L : 4096L;
+            if ((dFlags & 24L) != 0L) dFlags |= isWpp ? 32768L : 65536L;
+            if ((dFlags & 24L) != 0L) dFlags |= isInsta ? 8388608L : 16777216L;
+            if ((dFlags & 24L) != 0L) dFlags |= isFb ? 512L : 1024L;
+            if ((dFlags & 24L) != 0L) dFlags |= isNews ? 128L : 256L;
+
+            visibleInsta = isInsta ? View.GONE : View.VISIBLE;
+            visibleNews = isNews ? View.GONE : View.VISIBLE;
+            visibleFb = isFb ? View.GONE : View.VISIBLE;
+            visibleTele = isTele ? View.GONE : View.VISIBLE;
+            visibleTweet = isTweet ? View.GONE : View.VISIBLE;
+            if ((dFlags & 24L) != 0L) dFlags |= isTele ? 524288L : 1048576L;
+            visibleYt = isYt ? View.GONE : View.VISIBLE;
+            visibleWpp = isWpp ? View.GONE : View.VISIBLE;
+        } else {
+            // These zeros are never applied, because the 0x8 | 0x10 branch below is skipped. Zero
+            // also equals View.VISIBLE.
+            whatsAppNum = null;
+            userSupportText = null;
+            footerTxt = null;
+            visibilityAmlPolicy = visibleYt = visibleTweet = visibleFb = visibleInsta = visibleTele = visibleNews = visibleWpp = visibilityFooterText = supportNumVisibility = 0;
+        }
+
+        // 20 is 0x4 | 0x10, so the header gets the activity when it changed or on a full rebind.
+        // The cast assumes headerBinding is a HomepageHeaderBindingImpl.
+        if ((dFlags & 20L) != 0L) {
+            HomepageHeaderBindingImpl headerImpl = (HomepageHeaderBindingImpl) headerBinding;
+            headerImpl.homepageActivity = homepageAct;
+            synchronized (headerImpl) {
+                // Bit 0x4 on the header marks its activity as changed, just as bit 0x2 below marks
+                // its theme data.
+                headerImpl.mDirtyFlags |= 4L;
+            }
+            headerImpl.x();
+            headerImpl.S();
+        }
+
+        // 24 is 0x8 | 0x10: the theme branch runs on a theme change or a full rebind, and only
+        // then are the values computed above applied.
+        if ((dFlags & 24L) != 0L) {
+            HomepageHeaderBindingImpl headerImpl = (HomepageHeaderBindingImpl) headerBinding;
+            headerImpl.themeInfo = tData;
+            synchronized (headerImpl) {
+                headerImpl.mDirtyFlags |= 2L;
+            }
+            headerImpl.x();
+            headerImpl.S();
+            this.facebookView.setVisibility(visibleFb);
+            this.instagramView.setVisibility(visibleInsta);
+            this.newsView.setVisibility(visibleNews);
+            this.telegramView.setVisibility(visibleTele);
+            this.twitterView.setVisibility(visibleTweet);
+            this.whatsappView.setVisibility(visibleWpp);
+            this.youtubeView.setVisibility(visibleYt);
+            TextBindingAdapters.setText(this.footerTextView, footerTxt);
+            this.footerTextView.setVisibility(visibilityFooterText);
+            TextBindingAdapters.setText(this.supportTextView, userSupportText);
+            this.supportTextView.setVisibility(supportNumVisibility);
+            // The support container follows the AML policy flag and not any link or number: false
+            // hides it.
+            this.supportContainer.setVisibility(visibilityAmlPolicy);
+        }
+
+        // These run last, after the header has received this pass's activity and theme.
+        this.headerBinding.I();
+        this.drawerBinding.I();
+    }
+
+}

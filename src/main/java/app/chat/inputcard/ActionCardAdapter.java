@@ -1,0 +1,204 @@
+package app.chat.inputcard;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.zoho.livechat.android.listeners.LoaderTimerListener;
+import com.zoho.livechat.android.modules.messages.domain.entities.Message;
+import com.zoho.livechat.android.utils.LiveChatUtil;
+
+import actionmodel.ClientActionEntry;
+import actionstore.PendingActionStore;
+import chatutil.ThemeColors;
+import fonts.FontProvider;
+import recycler.RecyclerAdapter;
+import recycler.RecyclerViewHolder;
+import viewutil.LayoutInflater2;
+
+import java.util.ArrayList;
+import java.util.Hashtable;
+import java.util.List;
+
+/**
+ * Same card-action binding as ActionButtonAdapter, with ChatActionsView as the parent.
+ */
+public final class ActionCardAdapter extends RecyclerAdapter implements LoaderTimerListener {
+    public final ChatActionsView parent;
+    public final List items;
+    public final Message message;
+
+    public ActionCardAdapter(ChatActionsView actionView, List list, Message message) {
+        this.parent = actionView;
+        this.items = list;
+        this.message = message;
+    }
+
+    // Removes the matching pending entry and, unless remove is set, stores the given one instead.
+    public static void updateClientAction(Hashtable clientAction, Message message, String id, String label, String name, boolean remove) {
+        // pendingActions is read without a null check, so it must be non-null here. Only the first
+        // entry matching message id, client action name, label and action name is removed.
+        ArrayList list = PendingActionStore.pendingActions;
+        for (int i2 = 0; i2 < list.size(); ++i2) {
+            Hashtable clientAction2 = (Hashtable)list.get(i2);
+            if (clientAction2 != null) {
+                Object s = message.getId();
+                ClientActionEntry clientActionEntry = (ClientActionEntry)clientAction2.get(s);
+                if (clientActionEntry != null && clientActionEntry.clientActionName.equals(name) && clientActionEntry.label.equals(label) && clientActionEntry.actionName.equals(id)) {
+                    list.remove(i2);
+                    if (!remove) {
+                        list.add(clientAction);
+                        break;
+                    }
+                    break;
+                }
+            }
+        }
+        // The list is written back even when nothing matched.
+        PendingActionStore.pendingActions = list;
+    }
+
+    @Override
+    public final int getItemCount() {
+        List list = this.items;
+        if (list == null) {
+            return 0;
+        }
+        return list.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int n) {
+        ActionCardHolder actionCardHolder = (ActionCardHolder)recyclerViewHolder;
+        Message message = this.message;
+        try {
+            List items = this.items;
+            // A non-Action item throws here. The catch below logs it, and the recycled row keeps
+            // its previous state.
+            Message.Meta.DisplayCard.Action action = (Message.Meta.DisplayCard.Action)items.get(n);
+            String label = action.getLabel();
+            String id = action.getName();
+            TextView textView = actionCardHolder.labelView;
+            View view = actionCardHolder.divider;
+            View viewContainer = actionCardHolder.container;
+            View progressBar = actionCardHolder.progress;
+            // Label, colour and progress are reset first because holders are recycled.
+            textView.setText(label);
+            textView.setVisibility(0);
+            textView.setTextColor(ThemeColors.resolveColor(textView.getContext(), 2130968898));
+            progressBar.setVisibility(8);
+            if ("url".equalsIgnoreCase(action.getType())) {
+                // ClickDispatcher action 0 opens the link of this action.
+                viewContainer.setOnClickListener(new ClickDispatcher(0, action));
+            }
+            else if (action.getType().equalsIgnoreCase("client_action")) {
+                String clientActionName = action.getClientActionName();
+                ArrayList list = PendingActionStore.pendingActions;
+                if (list != null && list.size() > 0) {
+                    for (int n2 = 0; n2 < list.size(); ++n2) {
+                        Hashtable hashtable = (Hashtable)list.get(n2);
+                        if (hashtable != null) {
+                            ClientActionEntry clientActionEntry = (ClientActionEntry)hashtable.get(message.getId());
+                            if (clientActionEntry != null && clientActionEntry.clientActionName.equals(clientActionName) && clientActionEntry.label.equals(label) && clientActionEntry.actionName.equals(id)) {
+                                // A finished action shows its result once; a running one shows the progress bar.
+                                if (clientActionEntry.status != null) {
+                                    textView.setVisibility(0);
+                                    if (clientActionEntry.statusText != null) {
+                                        if (clientActionEntry.statusText.equalsIgnoreCase("Timeout")) {
+                                            textView.setText(textView.getContext().getResources().getString(2132017576));
+                                        }
+                                        else {
+                                            textView.setText(clientActionEntry.statusText);
+                                        }
+                                        if (clientActionEntry.status.equalsIgnoreCase("success")) {
+                                            textView.setTextColor(-16711936);
+                                        }
+                                        else if (clientActionEntry.status.equalsIgnoreCase("failure") || clientActionEntry.status.equalsIgnoreCase("timeout")) {
+                                            textView.setTextColor(-65536);
+                                        }
+                                    }
+                                    // Never stored: with remove true, updateClientAction only
+                                    // drops the match, so the next bind shows the plain label.
+                                    ClientActionEntry clientActionEntry2 = new ClientActionEntry(message.getId(), message.getId(), id, label, clientActionName, null, null, null);
+                                    Hashtable clientAction = new Hashtable();
+                                    // Keyed by the message id itself, not its String.valueOf form
+                                    // as in ActionButtonAdapter.
+                                    clientAction.put(message.getId(), clientActionEntry2);
+                                    updateClientAction(clientAction, this.message, id, label, clientActionName, true);
+                                    break;
+                                }
+                                progressBar.setVisibility(0);
+                                textView.setVisibility(8);
+                                break;
+                            }
+                            progressBar.setVisibility(8);
+                        }
+                    }
+                }
+                // Client-action rows get a click listener even while their action is still
+                // running.
+                viewContainer.setOnClickListener(new ClientActionClickListener(this, clientActionName, label, id));
+            }
+            // The last row hides its divider.
+            if (n == this.getItemCount() - 1) {
+                view.setVisibility(8);
+            }
+            else {
+                view.setVisibility(0);
+            }
+        }
+        catch (Exception ex) {
+            LiveChatUtil.log(ex);
+        }
+    }
+
+    @Override
+    public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
+        View view = LayoutInflater2.inflate(viewGroup, 2131559075, viewGroup, false);
+        ActionCardHolder actionCardHolder = new ActionCardHolder(view);
+        actionCardHolder.container = (LinearLayout)view.findViewById(2131365278);
+        actionCardHolder.labelView = (TextView)view.findViewById(2131365274);
+        actionCardHolder.labelView.setTypeface(FontProvider.getInstance().regular);
+        actionCardHolder.divider = view.findViewById(2131365276);
+        actionCardHolder.progress = (ProgressBar)view.findViewById(2131365275);
+        return actionCardHolder;
+    }
+
+    @Override
+    public final void onFinish(ClientActionEntry clientActionEntry) {
+        // Marks the entry as timed out; bind shows it once in red and then clears it.
+        clientActionEntry.status = "timeout";
+        clientActionEntry.statusText = "Timeout";
+        Hashtable hashtable = new Hashtable();
+        String messageId = clientActionEntry.messageId;
+        hashtable.put(messageId, clientActionEntry);
+        ArrayList list = PendingActionStore.pendingActions;
+        if (list != null) {
+            for (int i2 = 0; i2 < list.size(); ++i2) {
+                Hashtable hashtable2 = (Hashtable)list.get(i2);
+                if (hashtable2 != null) {
+                    ClientActionEntry clientActionEntry2 = (ClientActionEntry)hashtable2.get(LiveChatUtil.getString(messageId));
+                    if (clientActionEntry2 != null && clientActionEntry2.clientActionName.equals(clientActionEntry.clientActionName) && clientActionEntry2.label.equals(clientActionEntry.label) && clientActionEntry2.actionName.equals(clientActionEntry.actionName)) {
+                        list.remove(i2);
+                        // Replaces the match at the end of the list. With no match, the timed-out
+                        // entry is not added.
+                        list.add(hashtable);
+                        break;
+                    }
+                }
+            }
+        }
+        PendingActionStore.pendingActions = list;
+        // Refreshes the parent's adapter so bind picks up the timeout.
+        RecyclerAdapter actionsAdapter = this.parent.actionsAdapter;
+        if (actionsAdapter != null) {
+            actionsAdapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public final void onTick(int n) {
+    }
+}

@@ -1,0 +1,109 @@
+package app.livechat.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.zoho.livechat.android.modules.core.domain.entities.Channel;
+import com.zoho.livechat.android.utils.LiveChatUtil;
+
+import base.BaseActivity;
+import display.DensityUtils;
+import theme.ThemeColors;
+
+import java.util.List;
+
+/**
+ * Department list for an AdapterView. Unlike the recycler version, the dot has only online and
+ * offline colours.
+ */
+public final class DepartmentListAdapter extends BaseAdapter {
+
+    public BaseActivity context;
+    public List departments;
+
+    /**
+     * Scales by the system display density and truncates. For example, 10dp at density 2.75 gives
+     * 27.5, which becomes 27px.
+     */
+    public static int dpToPx(int dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    @Override
+    public int getCount() {
+        // departments must be non-null before the view asks for rows.
+        return departments.size();
+    }
+
+    @Override
+    public Object getItem( int position ) {
+        return departments.get( position );
+    }
+
+    @Override
+    public long getItemId( int position ) {
+        return (long) position;
+    }
+
+    @Override
+    public View getView( int index, View convertView, ViewGroup parent ) {
+        // A fresh view is inflated on every call and convertView is replaced, so rows are never
+        // reused.
+        convertView = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(2131558989, null);
+        ImageView status_icon = convertView
+                .findViewById(2131365432);
+        TextView status_title = convertView
+                .findViewById(2131365272);
+        status_title.setTypeface(DensityUtils.getInstance().regular);
+        Channel.Department dept = (Channel.Department) departments.get( index );
+
+        // 24dp bitmap with a dot of radius 10 centred at 12, as in the recycler adapter.
+        Bitmap tempBitmap = Bitmap.createBitmap(dpToPx(24), dpToPx(24), Bitmap.Config.ARGB_8888);
+        Canvas tempCanvas = new Canvas(tempBitmap);
+
+        Paint dotFill = new Paint();
+        dotFill.setStrokeWidth(10.0F);
+        dotFill.setStyle(Paint.Style.FILL);
+
+        if ( dept != null ) {
+            if ( dept.isOnline() != null && dept.isOnline() == Boolean.TRUE ) {
+                Context avCon = status_icon.getContext();
+                int availableColor = ThemeColors.resolveAttrColor( avCon, 2130969899 );
+                dotFill.setColor( availableColor );
+            } else {
+                Context avCon = status_icon.getContext();
+                int offlineColor = ThemeColors.resolveAttrColor( avCon, 2130969901 );
+                dotFill.setColor( offlineColor );
+            }
+        } else {
+            Context avCon = status_icon.getContext();
+            int offlineColor = ThemeColors.resolveAttrColor( avCon, 2130969901 );
+            dotFill.setColor( offlineColor );
+        }
+
+        tempCanvas.drawCircle(dpToPx(12), dpToPx(12), dpToPx(10), dotFill);
+        ImageView statusIndicator = status_icon;
+        statusIndicator.setImageBitmap( tempBitmap );
+        // For a null department the title keeps its inflated text.
+        if ( dept != null ) {
+            TextView titleView = status_title;
+            String name = LiveChatUtil.unescapeHtml( dept.getName() );
+            if ( name != null ) {
+                titleView.setText( name );
+            } else {
+                titleView.setText( dept.getName() );
+            }
+        }
+
+        return convertView;
+    }
+}

@@ -1,0 +1,45 @@
+package text.style.brush
+
+import android.graphics.Shader
+import android.text.TextPaint
+import android.text.style.CharacterStyle
+import android.text.style.UpdateAppearance
+import geometry.AppConfig
+import graphics.BrushSource
+import numbers.IntPacker
+import shapes.ViewShapeUtils
+import tuple.Pair
+
+/**
+ * CharacterStyle that applies a brush with an alpha value ranging from 0f to 1f.
+ */
+class BrushSpan(brush: BrushSource, @JvmField val alpha: Float) : CharacterStyle(), UpdateAppearance {
+
+    @JvmField
+    var size: Long = AppConfig.UNSPECIFIED
+
+    @JvmField
+    var brushCache: Pair<AppConfig, Shader>? = null
+
+    override fun updateDrawState(textPaint: TextPaint) {
+        // NaN leaves the paint's alpha unchanged. Other values are clamped to 0..1 and scaled to
+        // the paint's 0..255 range, so 0.5f becomes 127.5 before rounding.
+        if (!alpha.isNaN()) {
+            textPaint.alpha = ViewShapeUtils.round(IntPacker.clamp(alpha, 0f, 1f) * 255)
+        }
+        // With no size set, no shader is applied and the cache is not touched.
+        if (size == AppConfig.UNSPECIFIED) {
+            return
+        }
+
+        // Only a shader already cached for the current size can be applied
+        val cache = brushCache
+        if (cache == null || cache.first.packedValue != size) {
+            throw NullPointerException()
+        }
+        val shader = cache.second
+        textPaint.shader = shader
+        // The cache is stored again under the same size, reusing the shader.
+        brushCache = Pair(AppConfig(size), shader)
+    }
+}
