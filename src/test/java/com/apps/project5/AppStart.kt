@@ -1,0 +1,82 @@
+package com.apps.project5
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start: runs the app as Android would start it from the manifest's launcher, optionally opens one
+ * named screen (`-Dscreen=name`) the way the app's own code opens it, and writes what the screen shows
+ * to target/screens/<name>.png and <name>.txt.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h800dp")
+class AppStart {
+
+    /** Each named screen, opened from the launcher's activity the way the app opens it. */
+    private val screens: Map<String, (Activity) -> Unit> = mapOf(
+        "home" to { _ -> },
+    )
+
+    @Test
+    fun start() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val name = System.getProperty("screen").orEmpty().ifEmpty { "home" }
+        val open = screens[name] ?: error("unknown screen $name; known: ${screens.keys}")
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(launch.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(cls, launch).setup().visible().get()
+        open(activity)
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        write(name, windows().ifEmpty { listOf(activity.window.decorView) })
+    }
+
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance)
+        @Suppress("UNCHECKED_CAST")
+        return (views as List<View>).filter { it.isShown && it.width > 0 }
+    }
+
+    private fun write(name: String, roots: List<View>) {
+        val dir = File("target/screens").apply { mkdirs() }
+        val width = roots.maxOf { it.width }
+        val height = roots.maxOf { it.height }
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        val tree = StringBuilder()
+        for (root in roots) {
+            val at = IntArray(2).also { root.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(((width - root.width) / 2).toFloat(), (height - root.height).toFloat().coerceAtMost(at[1].toFloat()))
+            root.draw(canvas)
+            canvas.restore()
+            dump(root, 0, tree)
+        }
+        File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        File(dir, "$name.txt").writeText(tree.toString())
+        println("SCREEN $name: target/screens/$name.png (${width}x$height)")
+    }
+
+    private fun dump(view: View, depth: Int, out: StringBuilder) {
+        if (view.visibility != View.VISIBLE) return
+        val id = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        out.append("  ".repeat(depth)).append(view.javaClass.simpleName)
+        if (id != null) out.append(" #").append(id)
+        if (view is android.widget.TextView && view.text.isNotEmpty()) out.append(" \"").append(view.text).append('"')
+        out.append('\n')
+        if (view is ViewGroup) for (i in 0 until view.childCount) dump(view.getChildAt(i), depth + 1, out)
+    }
+}
