@@ -97,7 +97,10 @@ public final class HomepageBinding extends HomepageBindingBase {
     }
 
     public HomepageBinding(View root) {
-        Object[] res = androidx.databinding.f.R(root, 61, sIncludes, sViewsWithIds);
+        this(root, androidx.databinding.f.R(root, 61, sIncludes, sViewsWithIds));
+    }
+
+    private HomepageBinding(View root, Object[] res) {
 
         // Every res index cast here must agree with the slots in the static block; a mismatch
         // fails with a ClassCastException at construction.

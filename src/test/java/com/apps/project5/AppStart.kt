@@ -31,6 +31,10 @@ class AppStart {
     @Test
     fun start() {
         val context = org.robolectric.RuntimeEnvironment.getApplication()
+        // The theme the site serves, stored as the app stores it, until the server stand-in serves it.
+        app.theme.ThemePrefs.setThemeJson("""{"data":{"facebookLink":"https://facebook.example","instagramLink":"https://instagram.example",
+            "youtubeLink":"","twitterLink":"https://x.example","whatsappLink":"https://wa.example","newsLink":"",
+            "telegramLink":"https://t.example","supportNum":"+91 98765 43210","footerMsg":"Play responsibly. 18+ only.","amlPolicy":true}}""")
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val name = System.getProperty("screen").orEmpty().ifEmpty { "home" }
         val open = screens[name] ?: error("unknown screen $name; known: ${screens.keys}")

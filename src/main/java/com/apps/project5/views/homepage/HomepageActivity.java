@@ -2,14 +2,37 @@ package com.apps.project5.views.homepage;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.c_2;
 
 import com.apps.project5.R;
+import com.apps.project5.network.model.ThemeData;
+import com.google.gson.Gson;
 
+import app.binding.HomepageBinding;
+import app.theme.ThemePrefs;
+
+/**
+ * The home page: fragment_homepage bound through the app's mapper to this activity and the stored
+ * theme, which decides the social links, the support line and the footer.
+ */
 public class HomepageActivity extends Activity {
+    public HomepageBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_homepage);
+        View view = getLayoutInflater().inflate(R.layout.fragment_homepage, null);
+        binding = (HomepageBinding) c_2.a.b(view, R.layout.fragment_homepage);
+        setContentView(binding.h);
+        // Variables are written directly, flagged dirty (0x4 the activity, 0x8 the theme) and rebound.
+        binding.homepageActivity = this;
+        binding.themeInfo = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
+        synchronized (binding) {
+            binding.mDirtyFlags |= 12L;
+        }
+        binding.x();
+        binding.S();
     }
 }

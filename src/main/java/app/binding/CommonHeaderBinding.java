@@ -1,0 +1,11 @@
+package app.binding;
+
+import android.view.View;
+import androidx.databinding.f;
+
+/** Binding of a layout included by other layouts. */
+public abstract class CommonHeaderBinding extends f {
+    protected CommonHeaderBinding(View root) {
+        super(0, root, null);
+    }
+}

@@ -1,0 +1,13 @@
+package app.binding;
+
+import android.view.View;
+import androidx.databinding.f;
+
+/** Binding of layout row_item_place_bet_pana. */
+public class PlaceBetPanaItemBinding extends f {
+    public PlaceBetPanaItemBinding(View root) {
+        super(0, root, null);
+        X(root);
+        P();
+    }
+}

@@ -1,0 +1,17 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+/** Binding of layout row_item_vertical_cards. */
+public class VerticalCardsItemBinding extends f {
+    public long dirtyFlags;
+    public final ImageView cardImage;
+
+    public VerticalCardsItemBinding(b_2 component, View root, ImageView cardImage) {
+        super(0, root, component);
+        this.cardImage = cardImage;
+    }
+}

@@ -1,0 +1,12 @@
+// The app's CustomViewPager, as a plain ViewPager until a part needs more.
+package com.apps.project5.helpers.custom_views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.viewpager.widget.ViewPager;
+
+public class CustomViewPager extends ViewPager {
+    public CustomViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

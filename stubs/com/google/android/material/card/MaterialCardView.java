@@ -1,0 +1,12 @@
+// Stands in for Material's MaterialCardView: a plain CardView until a part needs more.
+package com.google.android.material.card;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.cardview.widget.CardView;
+
+public class MaterialCardView extends CardView {
+    public MaterialCardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
