@@ -13,7 +13,7 @@ import tuple.Pair
 /**
  * CharacterStyle that applies a brush with an alpha value ranging from 0f to 1f.
  */
-class BrushSpan(brush: BrushSource, @JvmField val alpha: Float) : CharacterStyle(), UpdateAppearance {
+class BrushSpan(private val brush: BrushSource, @JvmField val alpha: Float) : CharacterStyle(), UpdateAppearance {
 
     @JvmField
     var size: Long = AppConfig.UNSPECIFIED
@@ -32,12 +32,12 @@ class BrushSpan(brush: BrushSource, @JvmField val alpha: Float) : CharacterStyle
             return
         }
 
-        // Only a shader already cached for the current size can be applied
+        // A shader is made and cached when none is cached for the current size
         val cache = brushCache
         if (cache == null || cache.first.packedValue != size) {
-            throw NullPointerException()
+            brushCache = Pair(AppConfig(size), brush.createShader(AppConfig(size)))
         }
-        val shader = cache.second
+        val shader = brushCache!!.second
         textPaint.shader = shader
         // The cache is stored again under the same size, reusing the shader.
         brushCache = Pair(AppConfig(size), shader)

@@ -1,0 +1,4 @@
+// Stands in for the Kotlin function types under the names the merged lambdas implement.
+package functions
+
+typealias ComposableFunction = Function2<Any?, Any?, Any?>

@@ -1,0 +1,12 @@
+// Stands in for the video SDK's log priorities and tagged logger (StreamLog).
+package logging
+
+enum class Priority(val level: Int) { VERBOSE(2), DEBUG(3), INFO(4), WARN(5), ERROR(6), ASSERT(7) }
+
+typealias LogLevel = Priority
+
+fun interface LogFilter { fun isLoggable(priority: Priority, tag: String): Boolean }
+
+fun interface LogSink { fun log(priority: Priority, tag: String, message: String, throwable: Throwable?) }
+
+class TaggedLogger(@JvmField val tag: String, @JvmField val sink: LogSink, @JvmField val filter: LogFilter)
