@@ -2,3 +2,5 @@
 package functions
 
 typealias ComposableFunction = Function2<Any?, Any?, Any?>
+
+typealias UnaryFunction = Function1<Any?, Any?>

@@ -9,4 +9,6 @@ fun interface LogFilter { fun isLoggable(priority: Priority, tag: String): Boole
 
 fun interface LogSink { fun log(priority: Priority, tag: String, message: String, throwable: Throwable?) }
 
-class TaggedLogger(@JvmField val tag: String, @JvmField val sink: LogSink, @JvmField val filter: LogFilter)
+class TaggedLogger(@JvmField val tag: String, @JvmField val sink: LogSink, @JvmField val filter: LogFilter) {
+    @JvmField val validator: LogFilter = filter
+}

@@ -324,15 +324,13 @@ class DispatchLambda(
                 val capacity = MapSizing.capacityFor(map.size)
                 val converted = LinkedHashMap<Any?, Any?>(capacity)
                 val iterator = map.entries.iterator()
-                // No entry value can be converted, so a non-empty map always fails here.
-                if (iterator.hasNext()) {
+                // Each entry is copied over; a null participant state fails here.
+                while (iterator.hasNext()) {
                     val entry = iterator.next()
                     entry.key
-                    entry.value!!
-                    throw ClassCastException()
+                    converted[entry.key] = entry.value!!
                 }
-                // Only reached with an empty source map, so the states are replaced with an empty
-                // map.
+                // The states are replaced with the converted map.
                 participantStates.update(null, converted)
                 Done.INSTANCE
             }

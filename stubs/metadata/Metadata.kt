@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect's type table and version-requirement table.
+package metadata
+
+class TypeLookup(@JvmField val typeTable: Any?)
+
+class Requirements { companion object { @JvmField val EMPTY = Requirements() } }
