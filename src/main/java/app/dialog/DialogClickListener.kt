@@ -58,7 +58,7 @@ class DialogClickListener : DialogInterface.OnClickListener {
                 val amount = fragment.amount
                 val dueDate = fragment.dueDate
                 val couponId = datum.id
-                val couponApi = ApiClient.getClient(context).b(CouponApi::class.java)
+                val couponApi = ApiClient.getClient(context).create(CouponApi::class.java)
                 // Keys are the request's field names. Values come straight from the fragment and
                 // may be null.
                 val params = HashMap<String, Any?>()

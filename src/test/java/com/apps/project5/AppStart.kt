@@ -30,6 +30,8 @@ class AppStart {
 
     @Test
     fun start() {
+        // The betting backend's stand-in; it points the app's base-URL setting at itself.
+        val backend = server.BettingServer.start(20_000)
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val name = System.getProperty("screen").orEmpty().ifEmpty { "home" }
@@ -40,6 +42,7 @@ class AppStart {
         open(activity)
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         write(name, windows().ifEmpty { listOf(activity.window.decorView) })
+        backend.stop()
     }
 
     private fun windows(): List<View> {

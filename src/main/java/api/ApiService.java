@@ -1,0 +1,5 @@
+package api;
+
+/** The video SDK's REST API, created by its service locator; the SDK code calls none of it directly. */
+public interface ApiService {
+}

@@ -1,0 +1,14 @@
+package com.apps.project5.network.model.dcasino;
+
+/** One card of a card picker. */
+public class Cards {
+    private boolean checked;
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+}

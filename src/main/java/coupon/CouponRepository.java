@@ -1,0 +1,9 @@
+package coupon;
+
+import app.util.BasePresenter;
+import disposable.SubscriptionBag;
+
+/** The coupon screen's presenter; its requests are held in observers. */
+public class CouponRepository extends BasePresenter {
+    public final SubscriptionBag observers = disposables;
+}

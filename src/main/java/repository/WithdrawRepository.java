@@ -1,0 +1,7 @@
+package repository;
+
+import app.util.BasePresenter;
+
+/** The withdraw screens' presenter. */
+public class WithdrawRepository extends BasePresenter {
+}
