@@ -25,16 +25,14 @@ class AppStart {
 
     /** Each named screen, opened from the launcher's activity the way the app opens it. */
     private val screens: Map<String, (Activity) -> Unit> = mapOf(
-        "home" to { _ -> },
+        "home" to { _ -> awaitTheme() },
     )
 
     @Test
     fun start() {
+        // The betting backend's stand-in; it points the app's base-URL setting at itself.
+        val backend = server.BettingServer.start(20_000)
         val context = org.robolectric.RuntimeEnvironment.getApplication()
-        // The theme the site serves, stored as the app stores it, until the server stand-in serves it.
-        app.theme.ThemePrefs.setThemeJson("""{"data":{"facebookLink":"https://facebook.example","instagramLink":"https://instagram.example",
-            "youtubeLink":"","twitterLink":"https://x.example","whatsappLink":"https://wa.example","newsLink":"",
-            "telegramLink":"https://t.example","supportNum":"+91 98765 43210","footerMsg":"Play responsibly. 18+ only.","amlPolicy":true}}""")
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val name = System.getProperty("screen").orEmpty().ifEmpty { "home" }
         val open = screens[name] ?: error("unknown screen $name; known: ${screens.keys}")
@@ -44,6 +42,17 @@ class AppStart {
         open(activity)
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         write(name, windows().ifEmpty { listOf(activity.window.decorView) })
+        backend.stop()
+    }
+
+    /** The home page asks the backend for the site theme as it starts; waits for its answer. */
+    private fun awaitTheme() {
+        val looper = Shadows.shadowOf(android.os.Looper.getMainLooper())
+        for (i in 0 until 100) {
+            looper.idle()
+            if (app.theme.ThemePrefs.getThemeJson() != null) return
+            Thread.sleep(50)
+        }
     }
 
     private fun windows(): List<View> {

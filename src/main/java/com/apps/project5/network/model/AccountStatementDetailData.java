@@ -1,7 +1,8 @@
 package com.apps.project5.network.model;
 
-/** An account-statement result's detail: data.t1.win names the winning side. */
+/** The detail of one closed round. */
 public class AccountStatementDetailData {
+    public int status;
     public Data data;
 
     public static class Data {
@@ -9,6 +10,10 @@ public class AccountStatementDetailData {
 
         public static class T1 {
             public String win;
+        }
+
+        public static class T2 {
+            public int position;
         }
     }
 }

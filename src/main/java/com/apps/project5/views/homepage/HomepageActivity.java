@@ -12,13 +12,16 @@ import com.google.gson.Gson;
 
 import app.binding.HomepageBinding;
 import app.theme.ThemePrefs;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * The home page: fragment_homepage bound through the app's mapper to this activity and the stored
- * theme, which decides the social links, the support line and the footer.
+ * The home page: fragment_homepage bound through the app's mapper to this activity and the site
+ * theme, which decides the social links, the support line and the footer. The stored theme shows
+ * at once and the backend's current one when it arrives.
  */
 public class HomepageActivity extends Activity {
     public HomepageBinding binding;
+    private Disposable themeRequest;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,11 +31,25 @@ public class HomepageActivity extends Activity {
         setContentView(binding.h);
         // Variables are written directly, flagged dirty (0x4 the activity, 0x8 the theme) and rebound.
         binding.homepageActivity = this;
+        synchronized (binding) {
+            binding.mDirtyFlags |= 4L;
+        }
+        themeRequest = ThemePrefs.fetch(this, this::showTheme);
+        showTheme();
+    }
+
+    private void showTheme() {
         binding.themeInfo = new Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData.class);
         synchronized (binding) {
-            binding.mDirtyFlags |= 12L;
+            binding.mDirtyFlags |= 8L;
         }
         binding.x();
         binding.S();
+    }
+
+    @Override
+    protected void onDestroy() {
+        themeRequest.dispose();
+        super.onDestroy();
     }
 }
