@@ -41,6 +41,7 @@ public final class BettingServer {
     private static final class Table {
         final String name; final Line[] lines;
         final List<JsonObject> results = new ArrayList<>();
+        /** The last round whose result is known. */
         long settled = -1;
         Table(String name, Line... lines) { this.name = name; this.lines = lines; }
     }
@@ -129,6 +130,7 @@ public final class BettingServer {
         switch (path) {
             case "/buttons": return buttons();
             case "/theme": return theme();
+            case "/user": return user();
             case "/casino/getcodds":
             case "/vip/getcodds": return odds(gtype);
             case "/casino/lastresults": return results(gtype);
@@ -385,6 +387,19 @@ public final class BettingServer {
         if (amt <= 0 || amt > limit) return reply(400, "Please enter valid withdraw amount.");
         balance -= amt;
         return reply(200, "Withdraw request of " + amt + " received.");
+    }
+
+    /** The wallet: the balance, and as exposure the stakes still at risk in open rounds. */
+    private JsonObject user() {
+        double exposure = 0;
+        for (Bet bet : bets) {
+            Table table = table(bet.gtype);
+            if (table != null && bet.mid > table.settled) exposure -= bet.amount;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("bal", String.valueOf(balance));
+        data.addProperty("exp", String.valueOf(exposure));
+        return answer(data);
     }
 
     // ----- settings

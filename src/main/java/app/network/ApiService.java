@@ -53,4 +53,7 @@ public interface ApiService {
 
     @GET("theme")
     Observable<JsonObject> getTheme();
+
+    @GET("user")
+    Observable<JsonObject> getUserData();
 }

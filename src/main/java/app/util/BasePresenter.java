@@ -28,7 +28,7 @@ public class BasePresenter extends java.util.Observable {
     public final SubscriptionBag disposables = new SubscriptionBag();
     /** The table whose odds are polled; a Worli screen adds the chosen market, as "worli_42". */
     public String currentGameType;
-    private boolean polling;
+    private volatile boolean polling;
 
     /** Hands one answer to the observing screen. */
     public void deliver(Object answer) {
@@ -65,7 +65,8 @@ public class BasePresenter extends java.util.Observable {
         polling = true;
         ApiService api = api(context);
         request(Observable.interval(0, pollMillis, TimeUnit.MILLISECONDS)
-                .concatMap(tick -> api.getCasinoOdds("getcodds", game(currentGameType))), 2);
+                .concatMap(tick -> api.getCasinoOdds("getcodds", game(currentGameType)))
+                .doFinally(() -> polling = false), 2);
     }
 
     public void getLastResults(Context context, String gameType) {

@@ -3,6 +3,7 @@ package com.apps.project5.network
 import android.os.Looper
 import app.network.ApiService
 import app.theme.ThemePrefs
+import app.user.UserPrefs
 import app.util.BasePresenter
 import app.util.ResponseObserver
 import com.apps.project5.network.model.BaseResponse
@@ -10,6 +11,7 @@ import com.apps.project5.network.model.ButtonListData
 import com.apps.project5.network.model.CasinoBookData
 import com.apps.project5.network.model.LastResultsData
 import com.apps.project5.network.model.TeenPatti20Data
+import com.apps.project5.network.model.UserData
 import com.apps.project5.network.model.VipAudioRoomTokenData
 import com.apps.project5.network.model.dcasino.Worli3MarketData
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -101,6 +103,12 @@ class BackendTest {
         val book = await<CasinoBookData>()
         assertEquals(1, book.data.bet.size)
         assertEquals("2", book.data.fancy[0].sid)
+
+        var loaded = false
+        UserPrefs.fetch(context) { loaded = true }
+        repeat(300) { if (!loaded) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        val user = Gson().fromJson(UserPrefs.getUserJson(), UserData::class.java)
+        assertEquals(listOf("9500.0", "-500.0"), listOf(user.data.bal, user.data.exp))
 
         presenter.placeBet(context, "placebet", line, 50_000, "BACK", null)
         val refused = await<BaseResponse>()
