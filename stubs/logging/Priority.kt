@@ -5,10 +5,19 @@ enum class Priority(val level: Int) { VERBOSE(2), DEBUG(3), INFO(4), WARN(5), ER
 
 typealias LogLevel = Priority
 
-fun interface LogFilter { fun isLoggable(priority: Priority, tag: String): Boolean }
+fun interface LogFilter {
+    fun isLoggable(priority: Priority, tag: String): Boolean
+    fun f(priority: Priority, tag: String): Boolean = isLoggable(priority, tag)
+}
 
-fun interface LogSink { fun log(priority: Priority, tag: String, message: String, throwable: Throwable?) }
+fun interface LogSink {
+    fun log(priority: Priority, tag: String, message: String, throwable: Throwable?)
+    fun o(priority: Priority, tag: String, message: String, throwable: Throwable?) = log(priority, tag, message, throwable)
+}
 
 class TaggedLogger(@JvmField val tag: String, @JvmField val sink: LogSink, @JvmField val filter: LogFilter) {
     @JvmField val validator: LogFilter = filter
+    @JvmField val a = tag
+    @JvmField val b = sink
+    @JvmField val c = filter
 }

@@ -5,9 +5,18 @@ open class DescriptorHolder(
     @JvmField val serialName: String,
     @JvmField val isNullable: Boolean = false,
     private val elements: List<DescriptorHolder> = emptyList(),
+    private val kind: Any? = null,
+    private val names: List<String> = emptyList(),
+    private val elementAnnotations: List<List<Any>> = emptyList(),
+    @JvmField val annotations: List<Annotation> = emptyList(),
 ) {
     fun getElementDescriptor(index: Int): DescriptorHolder = elements[index]
     fun label(): String = serialName
+    fun e(): Int = elements.size
+    fun f(index: Int): String = names[index]
+    fun g(index: Int): List<Any> = elementAnnotations.getOrElse(index) { emptyList() }
+    fun getKind(): Any? = kind
+    override fun toString() = serialName
 }
 
 class DescriptorBuilder(@JvmField val serialName: String) {

@@ -387,7 +387,7 @@ class LazyActionDispatcher(
                 return z_2.a
             }
             25 -> {
-                return (first as he.l_2).invoke(
+                return (first as he.l_2<Any?, Any?>).invoke(
                     (second as m0_2).getValue()
                 )
             }

@@ -17,3 +17,5 @@ class o_2(private val first: Any?, private val second: Any?) : () -> Any? {
 open class W_2
 
 class D_2(@JvmField val view: W_2)
+
+object G_2 { @JvmField val f = app.ui.dispatch.CompositionLocal(null) }

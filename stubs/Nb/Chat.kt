@@ -1,0 +1,4 @@
+// Stands in for the chat SDK's screen holding its chat id.
+package Nb
+
+open class n_2(@JvmField val t0: Any?)

@@ -1,0 +1,9 @@
+// Stands in for the chat SDK's screen-event enum and its event reporter.
+package Xa
+
+enum class a { Opened, Closed }
+
+object d_2 {
+    @JvmField val reported = ArrayList<Pair<a, Any?>>()
+    @JvmStatic fun e(event: a, target: Any?) { reported.add(event to target) }
+}

@@ -1,0 +1,35 @@
+// Stands in for Compose runtime's composer: groups, remembered slots and composition locals.
+package app.ui.dispatch
+
+class CompositionLocal(@JvmField val defaultValue: Any?)
+
+object ComposerSentinel { @JvmField val EMPTY = Any() }
+
+open class Composer {
+    @JvmField val slots = ArrayList<Any?>()
+    @JvmField var index = 0
+    @JvmField val groups = ArrayList<Int>()
+    @JvmField val locals = HashMap<CompositionLocal, Any?>()
+    @JvmField var node: Any? = null
+
+    /** Starts the next pass over the same slots. */
+    fun recompose() { index = 0; groups.clear() }
+
+    fun startReplaceableGroup(key: Int) { groups.add(key) }
+    fun endReplaceableGroup(unused: Boolean) { groups.removeAt(groups.size - 1) }
+    fun rememberedValue(): Any? = if (index < slots.size) slots[index++] else { index++; ComposerSentinel.EMPTY }
+    fun updateRememberedValue(value: Any?) { while (slots.size < index) slots.add(ComposerSentinel.EMPTY); slots[index - 1] = value }
+    fun changed(value: Any?): Boolean {
+        val previous = rememberedValue()
+        if (previous != value) { updateRememberedValue(value); return true }
+        return false
+    }
+    fun consume(local: CompositionLocal): Any? = if (locals.containsKey(local)) locals[local] else local.defaultValue
+
+    fun N(key: Int) = startReplaceableGroup(key)
+    fun n(unused: Boolean) = endReplaceableGroup(unused)
+    fun w(): Any? = rememberedValue()
+    fun X(value: Any?) = updateRememberedValue(value)
+    fun d(value: Any?): Boolean = changed(value)
+    fun i(local: Any?): Any? = consume(local as CompositionLocal)
+}

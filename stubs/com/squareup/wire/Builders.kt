@@ -1,0 +1,6 @@
+// Stands in for Wire's message builder and its Kotlin-constructor builder.
+package com.squareup.wire
+
+open class j
+
+class g_2(@JvmField val messageType: Class<*>) : j()

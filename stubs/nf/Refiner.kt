@@ -1,0 +1,4 @@
+// Stands in for kotlin-reflect's KotlinTypeRefiner.
+package nf
+
+class f

@@ -1,0 +1,4 @@
+// Stands in for kotlin-reflect's KotlinTypeMarker.
+package pf
+
+interface c_2

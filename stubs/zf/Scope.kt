@@ -1,0 +1,4 @@
+// Stands in for kotlinx-coroutines' CoroutineScope under its merged name.
+package zf
+
+typealias x_2 = kotlinx.coroutines.CoroutineScope
