@@ -58,6 +58,7 @@ public final class BettingServer {
     private static final int[] STAKES = {100, 500, 1000, 5000, 10000, 25000};
     /** Bonus coupons: id to {minimum deposit, bonus percent}. */
     private static final Map<Integer, int[]> COUPONS = Map.of(1, new int[] {500, 10}, 2, new int[] {1000, 20});
+    private static final int VIP_MINIMUM = 500;
     /** Withdraw methods: id to the number of fields their details form has. */
     private static final Map<Integer, Integer> WITHDRAW_FIELDS = Map.of(1, 3, 2, 1);
 
@@ -75,7 +76,8 @@ public final class BettingServer {
         tables.put("teen20", new Table("20-20 Teenpatti",
                 new Line(1, "Player A", "Player", 1.98), new Line(2, "Player B", "Player", 1.98)));
         tables.put("worli", new Table("Worli Matka",
-                new Line(1, "Single", "Single", 9), new Line(2, "Pana", "Pana", 140)));
+                new Line(1, "Single", "Single", 9), new Line(2, "SP Pana", "Pana", 140),
+                new Line(3, "DP Pana", "Pana", 280), new Line(4, "TP Pana", "Pana", 700)));
         tables.put("vip", new Table("VIP Teenpatti",
                 new Line(1, "Player A", "Player", 1.98), new Line(2, "Player B", "Player", 1.98),
                 new Line(3, "Khal", "Khal", 2.5), new Line(4, "Total", "Total", 1.9),
@@ -137,6 +139,9 @@ public final class BettingServer {
             case "/casino/book": return book(gtype, text(request, "mid"));
             case "/casino/rules": return rules(gtype);
             case "/casino/gamedata": return gameData(gtype);
+            case "/casino/result": return resultDetail(gtype, text(request, "mid"));
+            case "/casino/worlirules": return worliRules(gtype);
+            case "/vip/limits": return limits();
             case "/casino/markets": return markets(gtype);
             case "/vip/audiotoken": return audioToken(text(request, "username"), gtype);
             case "/coupon/apply": return applyCoupon(request);
@@ -304,6 +309,47 @@ public final class BettingServer {
         Table table = table(gtype);
         if (table == null) return reply(404, "Unknown game.");
         return reply(200, table.name + " round " + round());
+    }
+
+    /** A closed round's cards and winner: "1" for player A, "2" for player B. */
+    private JsonObject resultDetail(String gtype, String mid) {
+        Table table = table(gtype);
+        if (table == null) return reply(404, "Unknown game.");
+        long round = mid == null ? 0 : Long.parseLong(mid);
+        if (round < 1 || round > table.settled) return reply(404, "No result for this round yet.");
+        List<String> cards = cards(base(gtype), round);
+        JsonObject t1 = new JsonObject();
+        t1.addProperty("mid", mid);
+        t1.addProperty("card", String.join(",", cards));
+        t1.addProperty("win", String.valueOf(winner(cards)));
+        JsonObject data = new JsonObject();
+        data.add("t1", t1);
+        return answer(data);
+    }
+
+    /** A Worli table's payouts for single, double and triple panas, from its pana lines. */
+    private JsonObject worliRules(String gtype) {
+        Table table = table(gtype);
+        if (table == null || table.lines.length < 4) return reply(404, "Unknown game.");
+        JsonObject row = new JsonObject();
+        row.addProperty("sp", String.valueOf(table.lines[1].rate));
+        row.addProperty("dp", String.valueOf(table.lines[2].rate));
+        row.addProperty("tp", String.valueOf(table.lines[3].rate));
+        JsonArray rows = new JsonArray();
+        rows.add(row);
+        JsonObject data = new JsonObject();
+        data.add("table", rows);
+        return answer(data);
+    }
+
+    /** Each VIP table's minimum balance. */
+    private JsonObject limits() {
+        JsonArray data = new JsonArray();
+        JsonObject limit = new JsonObject();
+        limit.addProperty("t", "vip");
+        limit.addProperty("l", String.valueOf(VIP_MINIMUM));
+        data.add(limit);
+        return answer(data);
     }
 
     /** A Worli table's markets: the open round and the one before it, which is closed. */

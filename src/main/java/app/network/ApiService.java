@@ -1,13 +1,16 @@
 package app.network;
 
+import com.apps.project5.network.model.AccountStatementDetailData;
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.LastResultsData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.VipAudioRoomTokenData;
+import com.apps.project5.network.model.VipTableAmountLimitData;
 import com.apps.project5.network.model.dcasino.CasinoRulesData;
 import com.apps.project5.network.model.dcasino.Worli3MarketData;
+import com.apps.project5.network.model.dcasino.WorliRuleData;
 import com.google.gson.JsonObject;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -47,6 +50,15 @@ public interface ApiService {
 
     @POST("casino/markets")
     Observable<Worli3MarketData> getMarkets(@Body HashMap<String, String> params);
+
+    @POST("casino/result")
+    Observable<AccountStatementDetailData> getResultDetail(@Body HashMap<String, String> params);
+
+    @POST("casino/worlirules")
+    Observable<WorliRuleData> getWorliRules(@Body HashMap<String, String> params);
+
+    @GET("vip/limits")
+    Observable<VipTableAmountLimitData> getTableLimits();
 
     @POST("casino/{type}")
     Observable<BaseResponse> placeBet(@Path("type") String type, @Body HashMap<String, Object> params);

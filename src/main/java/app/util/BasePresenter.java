@@ -93,6 +93,22 @@ public class BasePresenter extends java.util.Observable {
         request(api(context).getMarkets(game(gameType)), 7);
     }
 
+    /** Asks for the cards and winner of one closed round, as a tap on a last result does. */
+    public void getResultDetail(Context context, String gameType, String mid) {
+        HashMap<String, String> params = game(gameType);
+        params.put("mid", mid);
+        request(api(context).getResultDetail(params), 9);
+    }
+
+    public void getWorliRules(Context context, String gameType) {
+        request(api(context).getWorliRules(game(gameType)), 10);
+    }
+
+    /** Asks for each VIP table's minimum balance. */
+    public void getTableLimits(Context context) {
+        request(api(context).getTableLimits(), 14);
+    }
+
     /**
      * Places a bet of amount on one line of the open round of currentGameType. The loader, when
      * it is a view, is hidden once the answer arrives.

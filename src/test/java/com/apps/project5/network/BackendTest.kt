@@ -6,6 +6,7 @@ import app.theme.ThemePrefs
 import app.user.UserPrefs
 import app.util.BasePresenter
 import app.util.ResponseObserver
+import com.apps.project5.network.model.AccountStatementDetailData
 import com.apps.project5.network.model.BaseResponse
 import com.apps.project5.network.model.ButtonListData
 import com.apps.project5.network.model.CasinoBookData
@@ -13,6 +14,8 @@ import com.apps.project5.network.model.LastResultsData
 import com.apps.project5.network.model.TeenPatti20Data
 import com.apps.project5.network.model.UserData
 import com.apps.project5.network.model.VipAudioRoomTokenData
+import com.apps.project5.network.model.VipTableAmountLimitData
+import com.apps.project5.network.model.dcasino.WorliRuleData
 import com.apps.project5.network.model.dcasino.Worli3MarketData
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -135,6 +138,11 @@ class BackendTest {
         assertTrue(results[0].mid.toLong() > results[1].mid.toLong())
         val round = results.first { it.mid == odds.data.mid }
         if (placed) assertEquals(if (round.result == "A") 10098.0 else 9900.0, server.balance(), 0.001)
+
+        presenter.getResultDetail(context, "teen20", round.mid)
+        assertEquals(if (round.result == "A") "1" else "2", await<AccountStatementDetailData>().data.t1.win)
+        presenter.getResultDetail(context, "teen20", "999999")
+        assertEquals(404, await<BaseResponse>().status)
     }
 
     @Test
@@ -164,11 +172,15 @@ class BackendTest {
         val odds = await<TeenPatti20Data>()
         assertEquals(markets.data[0].mid.toString(), odds.data.mid)
         assertEquals(gameType, odds.data.gtype)
+        presenter.getWorliRules(context, "worli")
+        assertEquals("140.0", await<WorliRuleData>().data.table[0].sp)
     }
 
     @Test
     fun vipTableJoinsItsAudioRoomOnlyWithABet() {
         val presenter = screen(TeenPatti20Model())
+        presenter.getTableLimits(context)
+        assertEquals("500", await<VipTableAmountLimitData>().data.first { it.t == "vip" }.l)
         val api = ApiClient.getDefaultClient().create(ApiService::class.java)
         api.getVipOdds("getcodds", hashMapOf("gtype" to "vip")).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(ResponseObserver(presenter, 11))
