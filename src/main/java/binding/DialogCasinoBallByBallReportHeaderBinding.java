@@ -8,6 +8,8 @@ import androidx.databinding.f;
 
 /** Binding of layout dialog_casino_ball_by_ball_report_header. */
 public class DialogCasinoBallByBallReportHeaderBinding extends f {
+    public static String chatId;
+
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long dirtyFlags;
 
