@@ -152,6 +152,22 @@ class BackendTest {
         val error = await<BaseResponse>()
         assertEquals(404, error.status)
         assertEquals("Unknown game.", error.msg)
+        server.stop()
+        presenter.getLastResults(context, "teen20")
+        assertEquals(0, await<BaseResponse>().status)
+    }
+
+    @Test
+    fun oddsArePolledForTheCurrentGameType() {
+        BasePresenter.pollMillis = 100
+        val presenter = screen(BasePresenter())
+        presenter.getOdds(context, "teen20")
+        assertEquals("teen20", await<TeenPatti20Data>().data.gtype)
+        presenter.currentGameType = "vip"
+        // Up to two polls for the old table may still be on their way.
+        assertEquals("vip", List(4) { await<TeenPatti20Data>().data.gtype }.last())
+        presenter.release()
+        BasePresenter.pollMillis = 1000
     }
 
     @Test
