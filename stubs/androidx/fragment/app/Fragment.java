@@ -165,6 +165,11 @@ public class Fragment implements LifecycleOwner {
         requireActivity().startActivity(intent);
     }
 
+    public final <I, O> k_2<I, O> registerForActivityResult(androidx.activity.result.contract.ActivityResultContract<I, O> contract,
+            androidx.activity.result.ActivityResultCallback<O> callback) {
+        return new k_2<>(this, contract, callback);
+    }
+
     public final void requestPermissions(String[] permissions, int requestCode) {
         getParentFragmentManager().requestPermissions(this, permissions, requestCode);
     }

@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity;
 public class FragmentActivity extends ComponentActivity {
     private final I_2 fragments = new I_2(null);
     Fragment permissionRequester;
+    final android.util.SparseArray<k_2<?, ?>> launchers = new android.util.SparseArray<>();
 
     public FragmentActivity() {
         fragments.attach(this);
@@ -50,6 +51,14 @@ public class FragmentActivity extends ComponentActivity {
     protected void onDestroy() {
         fragments.dispatchDestroy();
         super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        k_2<?, ?> launcher = launchers.get(requestCode);
+        launchers.remove(requestCode);
+        if (launcher != null) launcher.deliver(resultCode, data);
+        else super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

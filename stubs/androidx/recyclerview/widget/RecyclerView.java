@@ -258,6 +258,16 @@ public class RecyclerView extends ViewGroup {
     }
 
     @Override
+    protected int computeHorizontalScrollRange() {
+        return mLayout == null ? 0 : mLayout.contentWidth + getPaddingLeft() + getPaddingRight();
+    }
+
+    @Override
+    protected int computeVerticalScrollRange() {
+        return mLayout == null ? 0 : mLayout.contentHeight + getPaddingTop() + getPaddingBottom();
+    }
+
+    @Override
     protected void onScrollChanged(int x, int y, int oldX, int oldY) {
         super.onScrollChanged(x, y, oldX, oldY);
         for (OnScrollListener listener : new ArrayList<>(scrollListeners)) listener.onScrolled(this, x - oldX, y - oldY);
