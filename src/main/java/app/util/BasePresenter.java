@@ -28,7 +28,7 @@ public class BasePresenter extends java.util.Observable {
     public final SubscriptionBag disposables = new SubscriptionBag();
     /** The table whose odds are polled; a Worli screen adds the chosen market, as "worli_42". */
     public String currentGameType;
-    private boolean polling;
+    private volatile boolean polling;
 
     /** Hands one answer to the observing screen. */
     public void deliver(Object answer) {
@@ -65,7 +65,8 @@ public class BasePresenter extends java.util.Observable {
         polling = true;
         ApiService api = api(context);
         request(Observable.interval(0, pollMillis, TimeUnit.MILLISECONDS)
-                .concatMap(tick -> api.getCasinoOdds("getcodds", game(currentGameType))), 2);
+                .concatMap(tick -> api.getCasinoOdds("getcodds", game(currentGameType)))
+                .doFinally(() -> polling = false), 2);
     }
 
     public void getLastResults(Context context, String gameType) {
@@ -90,6 +91,22 @@ public class BasePresenter extends java.util.Observable {
     public void getMarkets(Context context, String gameType) {
         currentGameType = gameType;
         request(api(context).getMarkets(game(gameType)), 7);
+    }
+
+    /** Asks for the cards and winner of one closed round, as a tap on a last result does. */
+    public void getResultDetail(Context context, String gameType, String mid) {
+        HashMap<String, String> params = game(gameType);
+        params.put("mid", mid);
+        request(api(context).getResultDetail(params), 9);
+    }
+
+    public void getWorliRules(Context context, String gameType) {
+        request(api(context).getWorliRules(game(gameType)), 10);
+    }
+
+    /** Asks for each VIP table's minimum balance. */
+    public void getTableLimits(Context context) {
+        request(api(context).getTableLimits(), 14);
     }
 
     /**

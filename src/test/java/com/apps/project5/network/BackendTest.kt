@@ -3,14 +3,19 @@ package com.apps.project5.network
 import android.os.Looper
 import app.network.ApiService
 import app.theme.ThemePrefs
+import app.user.UserPrefs
 import app.util.BasePresenter
 import app.util.ResponseObserver
+import com.apps.project5.network.model.AccountStatementDetailData
 import com.apps.project5.network.model.BaseResponse
 import com.apps.project5.network.model.ButtonListData
 import com.apps.project5.network.model.CasinoBookData
 import com.apps.project5.network.model.LastResultsData
 import com.apps.project5.network.model.TeenPatti20Data
+import com.apps.project5.network.model.UserData
 import com.apps.project5.network.model.VipAudioRoomTokenData
+import com.apps.project5.network.model.VipTableAmountLimitData
+import com.apps.project5.network.model.dcasino.WorliRuleData
 import com.apps.project5.network.model.dcasino.Worli3MarketData
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -102,6 +107,12 @@ class BackendTest {
         assertEquals(1, book.data.bet.size)
         assertEquals("2", book.data.fancy[0].sid)
 
+        var loaded = false
+        UserPrefs.fetch(context) { loaded = true }
+        repeat(300) { if (!loaded) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        val user = Gson().fromJson(UserPrefs.getUserJson(), UserData::class.java)
+        assertEquals(listOf("9500.0", "-500.0"), listOf(user.data.bal, user.data.exp))
+
         presenter.placeBet(context, "placebet", line, 50_000, "BACK", null)
         val refused = await<BaseResponse>()
         assertEquals(400, refused.status)
@@ -127,6 +138,11 @@ class BackendTest {
         assertTrue(results[0].mid.toLong() > results[1].mid.toLong())
         val round = results.first { it.mid == odds.data.mid }
         if (placed) assertEquals(if (round.result == "A") 10098.0 else 9900.0, server.balance(), 0.001)
+
+        presenter.getResultDetail(context, "teen20", round.mid)
+        assertEquals(if (round.result == "A") "1" else "2", await<AccountStatementDetailData>().data.t1.win)
+        presenter.getResultDetail(context, "teen20", "999999")
+        assertEquals(404, await<BaseResponse>().status)
     }
 
     @Test
@@ -136,6 +152,22 @@ class BackendTest {
         val error = await<BaseResponse>()
         assertEquals(404, error.status)
         assertEquals("Unknown game.", error.msg)
+        server.stop()
+        presenter.getLastResults(context, "teen20")
+        assertEquals(0, await<BaseResponse>().status)
+    }
+
+    @Test
+    fun oddsArePolledForTheCurrentGameType() {
+        BasePresenter.pollMillis = 100
+        val presenter = screen(BasePresenter())
+        presenter.getOdds(context, "teen20")
+        assertEquals("teen20", await<TeenPatti20Data>().data.gtype)
+        presenter.currentGameType = "vip"
+        // Up to two polls for the old table may still be on their way.
+        assertEquals("vip", List(4) { await<TeenPatti20Data>().data.gtype }.last())
+        presenter.release()
+        BasePresenter.pollMillis = 1000
     }
 
     @Test
@@ -156,11 +188,15 @@ class BackendTest {
         val odds = await<TeenPatti20Data>()
         assertEquals(markets.data[0].mid.toString(), odds.data.mid)
         assertEquals(gameType, odds.data.gtype)
+        presenter.getWorliRules(context, "worli")
+        assertEquals("140.0", await<WorliRuleData>().data.table[0].sp)
     }
 
     @Test
     fun vipTableJoinsItsAudioRoomOnlyWithABet() {
         val presenter = screen(TeenPatti20Model())
+        presenter.getTableLimits(context)
+        assertEquals("500", await<VipTableAmountLimitData>().data.first { it.t == "vip" }.l)
         val api = ApiClient.getDefaultClient().create(ApiService::class.java)
         api.getVipOdds("getcodds", hashMapOf("gtype" to "vip")).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(ResponseObserver(presenter, 11))
