@@ -16,7 +16,7 @@ public abstract class ViewDataBinding implements Observable {
     /** The root view, read as h and as root. */
     public final View h;
     public final View root;
-    /** The binding that includes this one; piece 3 and HomepageBinding call it m. */
+    /** The binding that includes this one, written as m by some includers and mContainingBinding by others. */
     public ViewDataBinding m;
     public ViewDataBinding mContainingBinding;
     private final ArrayList<OnPropertyChangedCallback> callbacks = new ArrayList<>();

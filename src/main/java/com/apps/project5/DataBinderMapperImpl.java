@@ -410,7 +410,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final SparseIntArray layoutIdToIndex;
 
-    /**
+    /*
      * Keys are layout resource ids and values are local indexes from 1 to 334. SparseIntArray.get
      * returns 0 for a key that was never put, so 0 means "not handled by this mapper". That is why
      * every lookup below checks for a value above 0.
@@ -777,7 +777,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToIndex.put(2131559093, 334);
   }
 
-  /**
+  /*
    * Maps a layout id to its generated binding, so the id constants and the cases in the switch must
    * stay in step. Adding a layout needs both a new constant and a matching case.
    */
@@ -1329,7 +1329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
 
-  /**
+  /*
    * Maps a layout index and the tag on its root view to a generated binding. Only indices 51 to 100
    * are handled here; any other index falls through to a null result.
    */
@@ -1945,7 +1945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
 
-  /**
+  /*
    * Maps a layout id and the tag found on its inflated root to the generated binding for that
    * layout. Ids 101 through 150 are handled, and any other id falls through to a null result.
    */
@@ -2817,7 +2817,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
 
-  /**
+  /*
    * Maps layout ids to their generated binding classes. Every case first checks the root view's tag
    * against the layout it expects. Ids 151 to 200 are each handled once, and there are no
    * fall-through cases.
@@ -3387,7 +3387,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
 
-  /**
+  /*
    * Maps layout ids to their generated bindings. In this range each id matches exactly one layout
    * tag.
    */
@@ -3945,7 +3945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
 
-  /**
+  /*
    * Maps an inflated layout to its binding class. Every case checks the view's tag against one exact
    * layout tag before it builds anything, and throws if the tag does not match.
    */
