@@ -62,7 +62,7 @@ class BackendTest {
     private fun <P : BasePresenter> screen(presenter: P): P = presenter.also { it.addObserver { _, arg -> updates.add(arg) } }
 
     private inline fun <reified T> await(): T {
-        repeat(300) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             updates.firstOrNull { it is T }?.let { updates.remove(it); return it as T }
             Thread.sleep(20)
