@@ -2,3 +2,6 @@
 package events
 
 fun interface EventListener { fun onEvent(payload: Any?) }
+
+/** Stands in for Socket.IO's event thread: runs each task in order. */
+object EventLoop { @JvmStatic fun exec(task: Runnable) = task.run() }

@@ -6,3 +6,7 @@ class AppConfig(@JvmField val packedValue: Long) {
         const val UNSPECIFIED: Long = 0x7fc000007fc00000L
     }
 }
+
+enum class BoundsModes { DEFAULT, RELATIVE }
+
+class BoundsState { @JvmField var mode: BoundsModes? = null }

@@ -21,3 +21,5 @@ class TaggedLogger(@JvmField val tag: String, @JvmField val sink: LogSink, @JvmF
     @JvmField val b = sink
     @JvmField val c = filter
 }
+
+class LogSettings(@JvmField val output: Any?)

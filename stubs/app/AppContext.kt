@@ -1,0 +1,4 @@
+// Stands in for an unidentified application context type.
+package app
+
+class AppContext

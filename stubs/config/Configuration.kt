@@ -1,0 +1,4 @@
+// Stands in for an unidentified configuration holder.
+package config
+
+class Configuration
