@@ -25,7 +25,7 @@ class AppStart {
 
     /** Each named screen, opened from the launcher's activity the way the app opens it. */
     private val screens: Map<String, (Activity) -> Unit> = mapOf(
-        "home" to { _ -> },
+        "home" to { _ -> awaitTheme() },
     )
 
     @Test
@@ -43,6 +43,16 @@ class AppStart {
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         write(name, windows().ifEmpty { listOf(activity.window.decorView) })
         backend.stop()
+    }
+
+    /** The home page asks the backend for the site theme as it starts; waits for its answer. */
+    private fun awaitTheme() {
+        val looper = Shadows.shadowOf(android.os.Looper.getMainLooper())
+        for (i in 0 until 100) {
+            looper.idle()
+            if (app.theme.ThemePrefs.getThemeJson() != null) return
+            Thread.sleep(50)
+        }
     }
 
     private fun windows(): List<View> {

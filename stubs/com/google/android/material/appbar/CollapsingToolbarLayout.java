@@ -1,4 +1,4 @@
-// Stands in for Material's CollapsingToolbarLayout (an AAR): a frame that keeps its last window insets.
+// Stands in for Material's CollapsingToolbarLayout: a plain FrameLayout until a part needs more.
 package com.google.android.material.appbar;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ public class CollapsingToolbarLayout extends FrameLayout {
     /** The last window insets, when the layout fits system windows. */
     public Object U;
 
-    public CollapsingToolbarLayout(Context context) { super(context); }
-
-    public CollapsingToolbarLayout(Context context, AttributeSet attrs) { super(context, attrs); }
+    public CollapsingToolbarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }
