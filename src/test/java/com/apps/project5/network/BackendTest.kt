@@ -2,7 +2,14 @@ package com.apps.project5.network
 
 import android.os.Looper
 import app.network.ApiService
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
 import app.theme.ThemePrefs
+import base.ObserverFragment
+import org.robolectric.Robolectric
 import app.user.UserPrefs
 import app.util.BasePresenter
 import app.util.ResponseObserver
@@ -90,6 +97,27 @@ class BackendTest {
         presenter.getLastResults(context, "teen20")
         assertEquals("20-20 Teenpatti", await<LastResultsData>().data.res1.cname)
         presenter.stop()
+    }
+
+    /** A screen on the app's base class, as the casino screens are: its presenter's answers reach update. */
+    class TableScreen : ObserverFragment() {
+        val viewModel = TeenPatti20Model()
+        val shown = ArrayList<Any?>()
+        override fun observable() = viewModel
+        override fun inflateView(inflater: LayoutInflater, group: ViewGroup?): View = FrameLayout(requireContext())
+        override fun onViewCreated(view: View) = viewModel.load(requireContext(), "teen20")
+        override fun update(observable: java.util.Observable?, arg: Any?) { shown.add(arg) }
+    }
+
+    @Test
+    fun screenObservesItsPresenterWhileItIsShown() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val screen = TableScreen()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        repeat(500) { if (screen.shown.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(200, (screen.shown.single() as ButtonListData).status)
+        activity.supportFragmentManager.beginTransaction().remove(screen).commitNow()
+        assertEquals(0, screen.viewModel.countObservers())
     }
 
     @Test
