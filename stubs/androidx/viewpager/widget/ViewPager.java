@@ -60,6 +60,25 @@ public class ViewPager extends ViewGroup {
         listeners.add(listener);
     }
 
+    public void addPageChangeListener(paging.PageChangeListener listener) {
+        addOnPageChangeListener(new OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                listener.onPageScrolled(position, positionOffset);
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                listener.onPageSelected(position);
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                listener.onPageScrollStateChanged(state);
+            }
+        });
+    }
+
     public void removeOnPageChangeListener(OnPageChangeListener listener) {
         listeners.remove(listener);
     }
