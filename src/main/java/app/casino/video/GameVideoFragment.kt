@@ -269,7 +269,7 @@ class GameVideoFragment : ObserverFragment(), View.OnClickListener {
         token: String,
     ) {
         val user = User(
-            id = BaseDecoder.getUserName(),
+            id = BaseDecoder.getUserName().orEmpty(),
             name = BaseDecoder.getUserName(),
         )
 
@@ -384,7 +384,7 @@ class GameVideoFragment : ObserverFragment(), View.OnClickListener {
             builder.tokenProvider,
             builder.user,
             builder.scope,
-            "https:///${builder.host}",
+            "https://${builder.host}",
             "wss://${builder.host}/video/connect",
             builder.timeoutMillis,
             builder.connectionConfig,

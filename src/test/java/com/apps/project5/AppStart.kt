@@ -26,6 +26,7 @@ class AppStart {
     /** Each named screen, opened from the launcher's activity the way the app opens it. */
     private val screens: Map<String, (Activity) -> Unit> = mapOf(
         "home" to { _ -> awaitTheme() },
+        "video" to { activity -> openVideo(activity) },
     )
 
     @Test
@@ -53,6 +54,22 @@ class AppStart {
             if (app.theme.ThemePrefs.getThemeJson() != null) return
             Thread.sleep(50)
         }
+    }
+
+    /** The home page's casino list opens the live video table; waits for its round, then opens its bet panel. */
+    private fun openVideo(home: Activity) {
+        awaitTheme()
+        home.findViewById<View>(R.id.home_casino_video).performClick()
+        val intent = Shadows.shadowOf(home).nextStartedActivity
+        val table = Robolectric.buildActivity(app.casino.video.GameVideoActivity::class.java, intent).setup().visible().get()
+        val fragment = table.supportFragmentManager.getFragments()[0] as app.casino.video.GameVideoFragment
+        val looper = Shadows.shadowOf(android.os.Looper.getMainLooper())
+        for (i in 0 until 100) {
+            looper.idle()
+            if (fragment.binding.betCells.childCount > 0) break
+            Thread.sleep(50)
+        }
+        fragment.binding.controls.btnAction.performClick()
     }
 
     private fun windows(): List<View> {

@@ -11,6 +11,7 @@ import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
 
 import app.binding.HomepageBinding;
+import app.util.BaseDecoder;
 import app.theme.ThemePrefs;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -26,6 +27,9 @@ public class HomepageActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The app's settings (the signed-in user's name among them), kept where BaseDecoder reads them.
+        BaseDecoder.preferences = getSharedPreferences("app", MODE_PRIVATE);
+        BaseDecoder.editor = BaseDecoder.preferences.edit();
         View view = getLayoutInflater().inflate(R.layout.fragment_homepage, null);
         binding = (HomepageBinding) c_2.a.b(view, R.layout.fragment_homepage);
         setContentView(binding.h);
@@ -36,6 +40,9 @@ public class HomepageActivity extends Activity {
         }
         themeRequest = ThemePrefs.fetch(this, this::showTheme);
         showTheme();
+        // The casino list opens each table's screen with its id.
+        findViewById(R.id.home_casino_video).setOnClickListener(v ->
+                startActivity(app.casino.video.GameVideoActivity.intent(this, "vip")));
     }
 
     private void showTheme() {
