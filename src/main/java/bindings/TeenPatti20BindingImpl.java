@@ -72,7 +72,9 @@ public class TeenPatti20BindingImpl extends TeenPatti20Binding {
             tvTitle.setText(gameData.data.remark);
             betCells.removeAllViews();
             for (TeenPatti20Data.Data.Sub sub : gameData.data.sub) {
-                betCells.addView(betCell(sub), new LinearLayout.LayoutParams(0, -2, 1f));
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, -1, 1f);
+                params.setMargins(2, 2, 2, 2);
+                betCells.addView(betCell(sub), params);
             }
         }
     }

@@ -69,7 +69,8 @@ class CardRowAdapter(val cards: List<String>) : RecyclerView.Adapter<RecyclerVie
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val card = TextView(parent.context).apply {
-            layoutParams = RecyclerView.LayoutParams(96, ViewGroup.LayoutParams.MATCH_PARENT).apply { rightMargin = 12 }
+            val dp = parent.resources.displayMetrics.density
+            layoutParams = RecyclerView.LayoutParams((36 * dp).toInt(), ViewGroup.LayoutParams.MATCH_PARENT).apply { rightMargin = (6 * dp).toInt() }
             gravity = android.view.Gravity.CENTER
             setTextColor(0xFF000000.toInt())
         }
