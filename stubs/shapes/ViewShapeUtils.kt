@@ -1,8 +1,24 @@
 // Stands in for a merged helper class: roundToInt and view-shape helpers.
 package shapes
 
+import android.graphics.Outline
+import android.view.View
+import android.view.ViewOutlineProvider
+import com.squareup.wire.n_2
 import kotlin.math.roundToInt
 
 object ViewShapeUtils {
     @JvmStatic fun round(value: Float): Int = value.roundToInt()
+
+    /** Clips the view to a rounded outline of radiusDp; elevationDp lifts it. */
+    @JvmStatic fun applyCornerRadius(view: View, radiusDp: Int, color: Int?, elevationDp: Int) {
+        view.outlineProvider = object : ViewOutlineProvider() {
+            override fun getOutline(v: View, outline: Outline) {
+                outline.setRoundRect(0, 0, v.width, v.height, n_2.v(radiusDp.toFloat()))
+            }
+        }
+        view.clipToOutline = true
+        view.elevation = n_2.v(elevationDp.toFloat()) / 10
+        if (color != null) view.setBackgroundColor(color)
+    }
 }

@@ -22,27 +22,34 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(qualifiers = "w400dp-h800dp")
 class AppStart {
+    private lateinit var chatServer: chatserver.ChatServer
 
     /** Each named screen, opened from the launcher's activity the way the app opens it. */
     private val screens: Map<String, (Activity) -> Unit> = mapOf(
         "home" to { _ -> },
+        // The chat, opened by tapping the floating chat button on a conversation holding one message of each type.
+        "chat" to { activity -> ChatScreens.open(chatServer, activity) },
     )
 
     @Test
     fun start() {
         // The betting backend's stand-in; it points the app's base-URL setting at itself.
         val backend = server.BettingServer.start(20_000)
+        // The chat service's stand-in; it points the chat SDK's base-URL setting at itself.
+        chatServer = chatserver.ChatServer.start()
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val name = System.getProperty("screen").orEmpty().ifEmpty { "home" }
         val open = screens[name] ?: error("unknown screen $name; known: ${screens.keys}")
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(launch.component!!.className) as Class<Activity>
+        ChatScreens.startProviders()
         val activity = Robolectric.buildActivity(cls, launch).setup().visible().get()
         open(activity)
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         write(name, windows().ifEmpty { listOf(activity.window.decorView) })
         backend.stop()
+        chatServer.stop()
     }
 
     private fun windows(): List<View> {

@@ -1,0 +1,15 @@
+package api
+
+import network.ApiRequest
+
+/** Builds the chat service's URLs from the base-URL setting and a path pattern. */
+object ApiUrlBuilder {
+    /** The setting (a system property) holding the chat service's base URL. */
+    const val BASE_URL_SETTING = "salesiq.api.url"
+
+    @JvmStatic
+    fun build(path: String, vararg args: Any?): ApiRequest? {
+        val base = System.getProperty(BASE_URL_SETTING) ?: return null
+        return ApiRequest(base + String.format(path, *args))
+    }
+}

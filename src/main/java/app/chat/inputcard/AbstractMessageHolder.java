@@ -1,0 +1,117 @@
+package app.chat.inputcard;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.apps.project5.R;
+import com.zoho.livechat.android.models.SalesIQChat;
+import com.zoho.livechat.android.modules.messages.domain.entities.Message;
+
+import recycler.RecyclerViewHolder;
+
+/**
+ * The base chat-bubble holder: aligns the row by sender, colours the bubble, and shows the text,
+ * time and status. Each message type's holder adds its own card inside the bubble.
+ */
+public class AbstractMessageHolder extends RecyclerViewHolder {
+    public ConstraintLayout bubbleLayout;
+    public ConstraintLayout bubbleContainer;
+    public ConstraintLayout parentLayout;
+    public final View avatarContainer;
+    public final Object chatCallbacks;
+    public Message message;
+    public SalesIQChat chat;
+    private final TextView messageView;
+    private final TextView timeView;
+
+    public AbstractMessageHolder(View itemView) {
+        this(itemView, null);
+    }
+
+    public AbstractMessageHolder(View itemView, Object chatCallbacks) {
+        super(itemView);
+        this.chatCallbacks = chatCallbacks;
+        avatarContainer = itemView.findViewById(R.id.siq_avatar);
+        messageView = itemView.findViewById(R.id.siq_msg_text);
+        timeView = itemView.findViewById(R.id.siq_msg_time);
+    }
+
+    /** Binds the parts every message shows; a holder's own bind calls this first. */
+    public void bind(SalesIQChat chat, Message message) {
+        bindChat(chat, message);
+    }
+
+    public void bindChat(SalesIQChat chat, Message message) {
+        this.chat = chat;
+        this.message = message;
+        boolean left = isLeftAligned();
+        View row = itemView.findViewById(R.id.siq_msg_row);
+        ((FrameLayout.LayoutParams) row.getLayoutParams()).gravity = left ? Gravity.START : Gravity.END;
+        avatarContainer.setVisibility(left ? View.VISIBLE : View.GONE);
+        View bubble = itemView.findViewById(R.id.siq_msg_bubble);
+        bubble.setBackgroundResource(left ? R.drawable.mobilisten_rounded_square_msg_received : R.drawable.mobilisten_rounded_square_msg_sent_grouped);
+        messageView.setTextColor(left ? 0xFF212121 : 0xFFFFFFFF);
+        timeView.setTextColor(left ? 0xFF757575 : 0xFFE0E0E0);
+        String content = message.getContent();
+        messageView.setVisibility(content == null || content.isEmpty() ? View.GONE : View.VISIBLE);
+        messageView.setText(content);
+        timeView.setText(Message.d_2.isFailed(message.getStatus()) ? context().getString(R.string.siq_msg_failed) : message.getFormattedClientTime());
+    }
+
+    /** Messages from an operator or bot sit on the left, the visitor's own on the right. */
+    public boolean isLeftAligned() {
+        return message != null && !message.isOwn();
+    }
+
+    public boolean isDarkTheme() {
+        return isLeftAligned();
+    }
+
+    public Context context() {
+        return itemView.getContext();
+    }
+
+    public Context getContext() {
+        return itemView.getContext();
+    }
+
+    public Context getHostContext() {
+        return itemView.getContext();
+    }
+
+    public LayoutInflater getInflater() {
+        return LayoutInflater.from(itemView.getContext());
+    }
+
+    public TextView getMessageView() {
+        return messageView;
+    }
+
+    public TextView getTextView() {
+        return messageView;
+    }
+
+    public TextView getContentView() {
+        return messageView;
+    }
+
+    public TextView getTimeView() {
+        return timeView;
+    }
+
+    public TextView getStatusView() {
+        return timeView;
+    }
+
+    public static int deviceWidth() {
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
+}

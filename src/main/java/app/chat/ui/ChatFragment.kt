@@ -1,0 +1,135 @@
+package app.chat.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import api.ApiUrlBuilder
+import com.apps.project5.R
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.zoho.livechat.android.models.SalesIQChat
+import com.zoho.livechat.android.modules.messages.domain.entities.Message
+import com.zoho.livechat.android.ui.activities.ChatActivity
+import com.zoho.livechat.android.utils.LiveChatUtil
+import holders.ChatViewHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The conversation: loads the chat ChatActivity names from the chat service, lists its messages
+ * through MessagesAdapter and sends what the visitor types or picks.
+ */
+class ChatFragment : Fragment() {
+    lateinit var chatViewHolder: ChatViewHolder
+    lateinit var layoutManager: LinearLayoutManager
+    lateinit var adapter: MessagesAdapter
+    var chat: SalesIQChat? = null
+    private val gson = Gson()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.siq_fragment_chat, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        chatViewHolder = ChatViewHolder(view)
+        layoutManager = LinearLayoutManager(view.context)
+        adapter = MessagesAdapter(this)
+        chatViewHolder.messageList.layoutManager = layoutManager
+        chatViewHolder.messageList.adapter = adapter
+        chatViewHolder.sendButton.setOnClickListener {
+            val text = chatViewHolder.editText.text.toString().trim()
+            if (text.isNotEmpty()) {
+                chatViewHolder.editText.setText("")
+                sendMessage(text, Message.e_2.Text, null, null)
+            }
+        }
+        val activity = activity as ChatActivity
+        lifecycleScope.launch {
+            val loaded = withContext(Dispatchers.IO) { runCatching { findChat(activity) }.onFailure(LiveChatUtil::log).getOrNull() }
+            activity.e0 = loaded
+            chat = loaded
+            activity.setTitle(loaded)
+            refresh()
+        }
+    }
+
+    /**
+     * The chat by chid, else by conversation id; with a question, a new one; else the visitor's
+     * latest chat.
+     */
+    private fun findChat(activity: ChatActivity): SalesIQChat? {
+        val all = gson.fromJson(conversations()!!.get(), Array<SalesIQChat>::class.java)
+        return all.firstOrNull { it.chid == activity.a0 }
+            ?: all.firstOrNull { activity.b0 != null && it.convID == activity.b0 }
+            ?: activity.d0?.let { open(it, activity.c0) }
+            ?: all.lastOrNull { it.visitorid == LiveChatUtil.getAnnonID() }
+    }
+
+    private fun conversations() = ApiUrlBuilder.build("visitor/v2/%1\$s/conversations", LiveChatUtil.getScreenName())
+
+    private fun open(question: String, departmentId: String?): SalesIQChat {
+        val body = JsonObject().apply {
+            addProperty("visitor_id", LiveChatUtil.getAnnonID())
+            addProperty("question", question)
+            addProperty("department_id", departmentId)
+        }
+        return gson.fromJson(conversations()!!.post(body.toString()), SalesIQChat::class.java)
+    }
+
+    private fun messages(chid: String?) =
+        ApiUrlBuilder.build("visitor/v2/%1\$s/conversations/%2\$s/messages", LiveChatUtil.getScreenName(), chid)!!
+
+    /** Reloads the transcript and shows it. */
+    fun refresh() {
+        val current = chat ?: return showMessages(emptyList())
+        lifecycleScope.launch {
+            val list = withContext(Dispatchers.IO) {
+                runCatching { gson.fromJson(messages(current.chid).get(), Array<Message>::class.java).toList() }
+                    .onFailure(LiveChatUtil::log).getOrNull()
+            }
+            if (list != null) showMessages(list)
+        }
+    }
+
+    private fun showMessages(list: List<Message>) {
+        list.forEach { it.isLastMessage = false }
+        list.lastOrNull()?.isLastMessage = true
+        adapter.setMessages(chat, list)
+        chatViewHolder.emptyView.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+        if (list.isNotEmpty()) chatViewHolder.messageList.scrollToPosition(list.size - 1)
+    }
+
+    /**
+     * Sends the visitor's text (or a widget's reply: the shown text, its type and its value). With no
+     * chat yet, the text opens one as its question.
+     */
+    fun sendMessage(text: String?, type: Message.e_2, value: String?, extra: Any?) {
+        if (text.isNullOrEmpty()) return
+        val activity = activity as ChatActivity
+        lifecycleScope.launch {
+            val sent = withContext(Dispatchers.IO) {
+                runCatching {
+                    val current = chat
+                    if (current != null) post(current, text, type, value)
+                    else open(text, activity.c0).also { chat = it; activity.e0 = it }
+                }.onFailure(LiveChatUtil::log).isSuccess
+            }
+            if (!sent) android.widget.Toast.makeText(activity, R.string.siq_no_network, android.widget.Toast.LENGTH_SHORT).show()
+            refresh()
+        }
+    }
+
+    private fun post(chat: SalesIQChat, text: String, type: Message.e_2, value: String?) {
+        val body = JsonObject().apply {
+            addProperty("content", text)
+            addProperty("messageType", type.name)
+            addProperty("value", value)
+            addProperty("clientTime", System.currentTimeMillis())
+        }
+        messages(chat.chid).post(body.toString())
+    }
+}

@@ -1,0 +1,121 @@
+package com.zoho.livechat.android.modules.messages.domain.entities
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * One chat message as the chat service sends it: its type, status, sender, text and what a widget,
+ * card or attachment carries.
+ */
+class Message(
+    val id: String? = null,
+    val uniqueID: String? = null,
+    val chatId: String? = null,
+    val content: String? = null,
+    val comment: String? = null,
+    val messageType: e_2 = e_2.Text,
+    var status: d_2 = d_2.Sent,
+    val sender: String? = null,
+    val displayName: String? = null,
+    val serverTime: Long = 0,
+    val clientTime: Long = 0,
+    var isRead: Boolean? = null,
+    val replyTo: Message? = null,
+    val attachment: Attachment? = null,
+    var extras: Extras? = null,
+    val meta: Meta? = null,
+    val respondedMessage: String? = null,
+) {
+    /** Set by the list for the newest message; widgets take input only there. */
+    @Transient
+    var isLastMessage: Boolean = false
+
+    val hasComment: Boolean get() = !comment.isNullOrEmpty()
+
+    /** Sent by the visitor, not by an operator or bot. */
+    val isOwn: Boolean get() = sender == null || sender.startsWith("\$")
+
+    val formattedClientTime: String
+        get() = SimpleDateFormat("hh:mm a", Locale.US).format(Date(if (clientTime > 0) clientTime else serverTime))
+
+    class Attachment(
+        val fileName: String? = null,
+        val size: Long = 0,
+        val url: String? = null,
+        val blurImage: String? = null,
+        val contentType: String? = null,
+    )
+
+    class Extras(
+        var localFilePath: String? = null,
+        var localFileSize: Long = 0,
+        var mediaDuration: Long = 0,
+    ) {
+        val mediaDurationText: String get() = "%d:%02d".format(mediaDuration / 60000, mediaDuration / 1000 % 60)
+    }
+
+    class Meta(
+        val displayCard: DisplayCard? = null,
+        val inputCard: InputCard? = null,
+        val suggestions: List<String>? = null,
+    ) {
+        class DisplayCard(
+            val title: String? = null,
+            val subTitle: String? = null,
+            val image: String? = null,
+            val elements: List<Element>? = null,
+            val actions: List<Action>? = null,
+            val phrases: List<Phrase>? = null,
+        ) {
+            class Action(
+                val label: String? = null,
+                val name: String? = null,
+                val type: String? = null,
+                val clientActionName: String? = null,
+                val link: String? = null,
+            )
+
+            class Element(
+                val id: String? = null,
+                val image: String? = null,
+                val title: String? = null,
+                val subTitle: String? = null,
+                val actions: MutableList<Action>? = null,
+            )
+
+            class Phrase(val text: String? = null)
+        }
+
+        class InputCard(
+            val type: String? = null,
+            val placeholder: String? = null,
+            val value: String? = null,
+            val countryCode: String? = null,
+            val error: List<String>? = null,
+            val options: List<Any?>? = null,
+            val labels: List<Any?>? = null,
+        )
+    }
+
+    class RespondedMessage {
+        data class Value(val value: String?, val label: String?)
+    }
+
+    /** The message type. */
+    enum class e_2 {
+        Text, Question, Skip, Image, Audio, File, WidgetLikeRating, WidgetInputDropdown, WidgetInputTelephone,
+        WidgetInputUrl, WidgetImage, WidgetMultipleProduct, WidgetSuggestions, WidgetSingleSelection,
+        WidgetMultiSelect, WidgetDepartments, WidgetSlider, WidgetRangeSlider
+    }
+
+    /** The delivery status. */
+    enum class d_2 {
+        Sending, Uploading, Sent, Failure;
+
+        companion object {
+            @JvmStatic
+            fun isFailed(status: d_2?): Boolean = status == Failure
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package holders
+
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.apps.project5.R
+
+/** The chat screen's views: the message list and the input row. */
+class ChatViewHolder(root: View) {
+    @JvmField val messageList: RecyclerView = root.findViewById(R.id.siq_messages)!!
+    @JvmField val editText: EditText = root.findViewById(R.id.siq_msg_input)!!
+    @JvmField val inputView: View = root.findViewById(R.id.siq_input_layout)!!
+    @JvmField val sendButton: View = root.findViewById(R.id.siq_send)!!
+    @JvmField val emptyView: TextView = root.findViewById(R.id.siq_empty)!!
+}

@@ -1,0 +1,62 @@
+package com.apps.project5
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import app.chat.ui.ChatFragment
+import chatserver.ChatServer
+import com.google.gson.JsonObject
+import com.zoho.livechat.android.ui.activities.ChatActivity
+import com.zoho.livechat.android.utils.LiveChatUtil
+import org.robolectric.Robolectric
+import org.robolectric.Shadows
+
+/** Opens the chat from an app screen's floating chat button, as a visitor would. */
+object ChatScreens {
+    /** Creates the manifest's content providers, as Android does when the app's process starts. */
+    fun startProviders() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val info = context.packageManager.getPackageInfo(context.packageName, android.content.pm.PackageManager.GET_PROVIDERS)
+        for (provider in info.providers.orEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(provider.name) as Class<android.content.ContentProvider>, provider.authority)
+        }
+    }
+
+    /** Seeds the visitor's conversation with one message of each type, taps the button, waits for the list. */
+    fun open(server: ChatServer, from: Activity): ChatActivity {
+        val chid = server.open(LiveChatUtil.getAnnonID(), "Hello", null)["chid"].asString
+        for (message in samples()) server.post(chid, "Ava", message)
+        return tapLauncher(from)
+    }
+
+    fun tapLauncher(from: Activity): ChatActivity {
+        from.findViewById<View>(R.id.siq_launcher)!!.performClick()
+        val intent = Shadows.shadowOf(from).nextStartedActivity
+        val chat = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().visible().get()
+        awaitMessages(chat)
+        return chat
+    }
+
+    fun fragment(chat: ChatActivity): ChatFragment =
+        chat.supportFragmentManager.findFragmentById(R.id.siq_chat_container) as ChatFragment
+
+    /** Runs the main looper until the chat's list shows what the service holds. */
+    fun awaitMessages(chat: ChatActivity, count: Int = 1) {
+        repeat(200) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            if (fragment(chat).adapter.itemCount >= count) return
+            Thread.sleep(20)
+        }
+    }
+
+    fun message(type: String, content: String?, meta: String? = null): JsonObject = JsonObject().apply {
+        addProperty("messageType", type)
+        addProperty("content", content)
+        if (meta != null) add("meta", com.google.gson.JsonParser.parseString(meta))
+    }
+
+    private fun samples(): List<JsonObject> = listOf(
+        message("Text", "Hi! How can we help you today?"),
+    )
+}

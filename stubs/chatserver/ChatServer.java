@@ -1,0 +1,178 @@
+// Stands in for the chat SDK's service (its REST calls), which can't be had here: a small local HTTP
+// server on a free loopback port that keeps conversations and their messages, stores what the visitor
+// sends and answers it in the transcript, and serves attachments.
+package chatserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ChatServer {
+    /** The setting (a system property) the SDK reads its service's base URL from. */
+    public static final String BASE_URL_SETTING = "salesiq.api.url";
+
+    private final HttpServer http;
+    private final Map<String, JsonObject> conversations = new LinkedHashMap<>();
+    private final Map<String, JsonArray> transcripts = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private long lastTime;
+
+    private ChatServer() throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", this::handle);
+    }
+
+    public static ChatServer start() throws IOException {
+        ChatServer server = new ChatServer();
+        server.http.start();
+        System.setProperty(BASE_URL_SETTING, server.url());
+        return server;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Opens a conversation as the visitor's question does; returns it. */
+    public synchronized JsonObject open(String visitorId, String question, String departmentId) {
+        String chid = "chid_" + (conversations.size() + 1);
+        JsonObject chat = new JsonObject();
+        chat.addProperty("chid", chid);
+        chat.addProperty("convID", "conv_" + (conversations.size() + 1));
+        chat.addProperty("visitorid", visitorId);
+        chat.addProperty("status", 2);
+        chat.addProperty("question", question);
+        chat.addProperty("deptid", departmentId);
+        conversations.put(chid, chat);
+        transcripts.put(chid, new JsonArray());
+        if (question != null && !question.isEmpty()) add(chid, visitorMessage(question, "Text", null));
+        return chat;
+    }
+
+    /** Posts a message into a conversation from the operator's side (a bot or an agent). */
+    public synchronized JsonObject post(String chid, String sender, JsonObject message) {
+        JsonObject chat = conversations.get(chid);
+        chat.addProperty("status", 5);
+        chat.addProperty("attenderName", sender);
+        message.addProperty("sender", sender);
+        message.addProperty("displayName", sender);
+        return add(chid, message);
+    }
+
+    /** Keeps a file for attachments; returns the URL it is served at. */
+    public synchronized String file(String name, byte[] bytes) {
+        files.put(name, bytes);
+        return url() + "files/" + name;
+    }
+
+    public synchronized JsonArray transcript(String chid) {
+        return transcripts.get(chid);
+    }
+
+    private JsonObject add(String chid, JsonObject message) {
+        JsonArray transcript = transcripts.get(chid);
+        lastTime = Math.max(lastTime + 1, System.currentTimeMillis());
+        message.addProperty("id", String.valueOf(lastTime));
+        if (!message.has("uniqueID")) message.addProperty("uniqueID", "m" + lastTime);
+        message.addProperty("chatId", chid);
+        message.addProperty("serverTime", lastTime);
+        if (!message.has("clientTime")) message.addProperty("clientTime", lastTime);
+        message.addProperty("status", "Sent");
+        transcript.add(message);
+        return message;
+    }
+
+    private static JsonObject visitorMessage(String content, String type, String value) {
+        JsonObject message = new JsonObject();
+        message.addProperty("content", content);
+        message.addProperty("messageType", type);
+        message.addProperty("sender", "$visitor");
+        if (value != null) message.addProperty("respondedMessage", value);
+        return message;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        byte[] out;
+        String type = "application/json";
+        synchronized (this) {
+            try {
+                String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                JsonObject request = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+                String[] path = exchange.getRequestURI().getPath().substring(1).split("/");
+                Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+                if (path[0].equals("files") || path[path.length - 1].equals("download")) {
+                    String name = path[0].equals("files") ? path[1] : query.getOrDefault("file_name", "");
+                    out = files.get(name);
+                    type = "application/octet-stream";
+                    if (out == null) throw new IllegalArgumentException("no file " + name);
+                } else {
+                    out = new Gson().toJson(route(exchange.getRequestMethod(), path, request)).getBytes(StandardCharsets.UTF_8);
+                }
+            } catch (RuntimeException e) {
+                status = e instanceof IllegalArgumentException ? 404 : 400;
+                out = ("{\"error\":\"" + e.getMessage() + "\"}").getBytes(StandardCharsets.UTF_8);
+            }
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream stream = exchange.getResponseBody()) {
+            stream.write(out);
+        }
+    }
+
+    /** visitor/v2/{screen}/conversations[/{chid}[/messages]] */
+    private JsonElement route(String method, String[] path, JsonObject request) {
+        if (path.length < 4 || !path[3].equals("conversations")) throw new IllegalArgumentException("no route");
+        if (path.length == 4) {
+            if (method.equals("POST")) return open(text(request, "visitor_id"), text(request, "question"), text(request, "department_id"));
+            JsonArray all = new JsonArray();
+            conversations.values().forEach(all::add);
+            return all;
+        }
+        String chid = path[4];
+        JsonObject chat = conversations.get(chid);
+        if (chat == null) throw new IllegalArgumentException("no conversation " + chid);
+        if (path.length == 5) return chat;
+        if (!method.equals("POST")) return transcripts.get(chid);
+        String content = text(request, "content");
+        if (content == null || content.trim().isEmpty()) throw new IllegalStateException("empty message");
+        JsonObject message = visitorMessage(content, text(request, "messageType"), text(request, "value"));
+        if (request.has("uniqueID")) message.add("uniqueID", request.get("uniqueID"));
+        if (request.has("clientTime")) message.add("clientTime", request.get("clientTime"));
+        return add(chid, message);
+    }
+
+    private static String text(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> query = new HashMap<>();
+        if (raw == null) return query;
+        for (String pair : raw.split("&")) {
+            int at = pair.indexOf('=');
+            if (at > 0) query.put(pair.substring(0, at), URLDecoder.decode(pair.substring(at + 1), StandardCharsets.UTF_8));
+        }
+        return query;
+    }
+}
