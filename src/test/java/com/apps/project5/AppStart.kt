@@ -26,9 +26,9 @@ class AppStart {
 
     /** Each named screen, opened from the launcher's activity the way the app opens it. */
     private val screens: Map<String, (Activity) -> Unit> = mapOf(
-        "home" to { _ -> },
+        "home" to { _ -> awaitTheme() },
         // The chat, opened by tapping the floating chat button on a conversation holding one message of each type.
-        "chat" to { activity -> ChatScreens.open(chatServer, activity) },
+        "chat" to { activity -> awaitTheme(); ChatScreens.open(chatServer, activity) },
     )
 
     @Test
@@ -50,6 +50,16 @@ class AppStart {
         write(name, windows().ifEmpty { listOf(activity.window.decorView) })
         backend.stop()
         chatServer.stop()
+    }
+
+    /** The home page asks the backend for the site theme as it starts; waits for its answer. */
+    private fun awaitTheme() {
+        val looper = Shadows.shadowOf(android.os.Looper.getMainLooper())
+        for (i in 0 until 100) {
+            looper.idle()
+            if (app.theme.ThemePrefs.getThemeJson() != null) return
+            Thread.sleep(50)
+        }
     }
 
     private fun windows(): List<View> {
