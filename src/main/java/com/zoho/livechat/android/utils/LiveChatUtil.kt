@@ -28,7 +28,7 @@ object LiveChatUtil {
     }
 
     @JvmStatic
-    fun getString(value: Any?): String? = value?.toString()
+    fun getString(value: Any?): String = value?.toString() ?: ""
 
     @JvmStatic
     fun getLong(value: Any?): Long = when (value) {
