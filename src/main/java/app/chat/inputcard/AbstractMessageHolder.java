@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -109,6 +110,44 @@ public class AbstractMessageHolder extends RecyclerViewHolder {
 
     public TextView getStatusView() {
         return timeView;
+    }
+
+    public boolean isRichTextEnabled() {
+        return true;
+    }
+
+    /** Colours a view with a theme colour attribute, keeping its rounded bubble shape. */
+    public void applyBackgroundColor(View view, int attr) {
+        view.setBackground(uiutils.ThemeColors.createRoundedDrawable(uiutils.ThemeColors.getAttrColor(view.getContext(), attr), display.DensityUtils.dpToPx(8f), 0, 0));
+    }
+
+    public void applyRoundedBackground(View view, int radius, int attr) {
+        view.setBackground(uiutils.ThemeColors.createRoundedDrawable(uiutils.ThemeColors.getAttrColor(view.getContext(), attr), radius, 0, 0));
+    }
+
+    /** An input card's field: single line, themed, watched by its card. */
+    public void setupInputField(EditText field) {
+        field.setSingleLine(true);
+        if (this instanceof android.text.TextWatcher) field.addTextChangedListener((android.text.TextWatcher) this);
+        field.setTextColor(0xFF212121);
+    }
+
+    public void applyInputStyle(EditText field) {
+        field.setHintTextColor(0xFF9E9E9E);
+        field.setPadding(display.DensityUtils.dpToPx(8f), 0, display.DensityUtils.dpToPx(8f), 0);
+    }
+
+    /**
+     * Shows the card's title, and widens the bubble to 80% of the screen while the card shows an
+     * image or input; a stale card wraps its content.
+     */
+    public void bindFooter(Message message, boolean staleCard, TextView titleView) {
+        String title = message.getMeta() != null && message.getMeta().getDisplayCard() != null ? message.getMeta().getDisplayCard().getTitle() : null;
+        titleView.setVisibility(title == null ? View.GONE : View.VISIBLE);
+        titleView.setText(title);
+        View card = itemView.findViewById(R.id.siq_msg_card);
+        card.getLayoutParams().width = staleCard ? -2 : (int) (deviceWidth() * 0.7);
+        card.requestLayout();
     }
 
     public static int deviceWidth() {

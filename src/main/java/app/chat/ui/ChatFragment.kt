@@ -15,6 +15,8 @@ import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.ui.activities.ChatActivity
 import com.zoho.livechat.android.utils.LiveChatUtil
+import callbacks.ChatHost
+import chathelpers.ChatMessageHelper
 import holders.ChatViewHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -24,7 +26,9 @@ import kotlinx.coroutines.withContext
  * The conversation: loads the chat ChatActivity names from the chat service, lists its messages
  * through MessagesAdapter and sends what the visitor types or picks.
  */
-class ChatFragment : Fragment() {
+class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks {
+    /** What the visitor typed into the open input card, kept across rebinds. */
+    val inputState = ChatMessageHelper()
     lateinit var chatViewHolder: ChatViewHolder
     lateinit var layoutManager: LinearLayoutManager
     lateinit var adapter: MessagesAdapter
@@ -107,7 +111,7 @@ class ChatFragment : Fragment() {
      * Sends the visitor's text (or a widget's reply: the shown text, its type and its value). With no
      * chat yet, the text opens one as its question.
      */
-    fun sendMessage(text: String?, type: Message.e_2, value: String?, extra: Any?) {
+    override fun sendMessage(text: String?, type: Message.e_2, value: String?, extra: Any?) {
         if (text.isNullOrEmpty()) return
         val activity = activity as ChatActivity
         lifecycleScope.launch {
@@ -131,5 +135,11 @@ class ChatFragment : Fragment() {
             addProperty("clientTime", System.currentTimeMillis())
         }
         messages(chat.chid).post(body.toString())
+    }
+
+    /** A tap on a card's image: the element's at the position, else the card's own, opens full size. */
+    override fun onMessageClick(message: Message, position: Int) {
+        val card = message.meta?.displayCard ?: return
+        LiveChatUtil.openUrl(card.elements?.getOrNull(position)?.image ?: card.image)
     }
 }

@@ -1,14 +1,24 @@
 package app.chat.ui
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.inputcard.AbstractMessageHolder
+import app.chat.inputcard.FeedbackViewHolder
+import app.chat.inputcard.PhoneInputViewHolder
+import app.chat.inputcard.UrlInputViewHolder
 import com.apps.project5.R
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
+import com.zoho.livechat.android.modules.messages.domain.entities.Message.e_2
 
-/** The chat's message list: one holder per message type, each in the common bubble row. */
+/**
+ * The chat's message list: each message type gets its holder, built around the common bubble row
+ * with the type's card inside.
+ */
 class MessagesAdapter(private val fragment: ChatFragment) : RecyclerView.Adapter<AbstractMessageHolder>() {
     private var chat: SalesIQChat? = null
     var messages: List<Message> = emptyList()
@@ -25,8 +35,34 @@ class MessagesAdapter(private val fragment: ChatFragment) : RecyclerView.Adapter
     override fun getItemViewType(position: Int): Int = messages[position].messageType.ordinal
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AbstractMessageHolder {
-        val row = LayoutInflater.from(parent.context).inflate(R.layout.siq_item_message, parent, false)
-        return AbstractMessageHolder(row, fragment)
+        val inflater = LayoutInflater.from(parent.context)
+        val row = inflater.inflate(R.layout.siq_item_message, parent, false) as ConstraintLayout
+        val bubble = row.findViewById<ConstraintLayout>(R.id.siq_msg_bubble)!!
+        fun card(layout: Int): View = inflater.inflate(layout, row.findViewById<FrameLayout>(R.id.siq_msg_card), true)
+        return when (e_2.entries[viewType]) {
+            e_2.WidgetLikeRating -> {
+                card(R.layout.siq_card_feedback)
+                FeedbackViewHolder(row).apply {
+                    rootLayout = row.findViewById(R.id.siq_feedback_root)
+                    cardImage = row.findViewById(R.id.siq_feedback_image)
+                    lastMessageLayout = row.findViewById(R.id.siq_feedback_row)
+                    thumbsUpButton = row.findViewById(R.id.siq_thumbs_up)
+                    thumbsDownButton = row.findViewById(R.id.siq_thumbs_down)
+                    timeView = row.findViewById(R.id.siq_feedback_time)
+                    listener = fragment
+                    secondaryListener = fragment
+                }
+            }
+            e_2.WidgetInputTelephone -> {
+                card(R.layout.siq_card_phone)
+                PhoneInputViewHolder(row, bubble, fragment, fragment.inputState, fragment)
+            }
+            e_2.WidgetInputUrl -> {
+                card(R.layout.siq_card_url)
+                UrlInputViewHolder(row, bubble, fragment, fragment.inputState, fragment)
+            }
+            else -> AbstractMessageHolder(row, fragment)
+        }
     }
 
     override fun onBindViewHolder(holder: AbstractMessageHolder, position: Int) {

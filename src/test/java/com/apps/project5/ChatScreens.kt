@@ -24,10 +24,16 @@ object ChatScreens {
     }
 
     /** Seeds the visitor's conversation with one message of each type, taps the button, waits for the list. */
-    fun open(server: ChatServer, from: Activity): ChatActivity {
+    fun open(server: ChatServer, from: Activity, messages: List<JsonObject> = samples()): ChatActivity {
         val chid = server.open(LiveChatUtil.getAnnonID(), "Hello", null)["chid"].asString
-        for (message in samples()) server.post(chid, "Ava", message)
+        for (message in messages) server.post(chid, "Ava", message)
         return tapLauncher(from)
+    }
+
+    /** The row showing the list's message at position. */
+    fun row(chat: ChatActivity, position: Int): View {
+        val list = fragment(chat).chatViewHolder.messageList
+        return (0 until list.childCount).map(list::getChildAt).first { androidx.recyclerview.widget.RecyclerView.N(it) == position }
     }
 
     fun tapLauncher(from: Activity): ChatActivity {
@@ -58,5 +64,9 @@ object ChatScreens {
 
     private fun samples(): List<JsonObject> = listOf(
         message("Text", "Hi! How can we help you today?"),
+        message("WidgetLikeRating", "Was this answer helpful?"),
+        message("WidgetInputUrl", "Share a link to your bet slip", """{"inputCard":{"placeholder":"https://"}}"""),
+        message("WidgetInputTelephone", "Which number can we call you on?",
+            """{"inputCard":{"placeholder":"Phone number","error":["That number does not look right"]}}"""),
     )
 }

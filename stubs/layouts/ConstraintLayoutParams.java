@@ -1,0 +1,17 @@
+// Stands in for ConstraintLayout.LayoutParams under a renamed name: the layout params of a ConstraintLayout's children.
+package layouts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+public class ConstraintLayoutParams extends FrameLayout.LayoutParams {
+    public ConstraintLayoutParams(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ConstraintLayoutParams(ViewGroup.LayoutParams source) {
+        super(source);
+    }
+}
