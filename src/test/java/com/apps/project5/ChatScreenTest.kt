@@ -30,7 +30,7 @@ class ChatScreenTest {
 
     @Test
     fun floatingButtonOpensTheVisitorsConversation() {
-        val chat = ChatScreens.open(server, home())
+        val chat = ChatScreens.open(server, home(), listOf(ChatScreens.message("Text", "Hi! How can we help?")))
         val fragment = ChatScreens.fragment(chat)
         assertEquals(2, fragment.adapter.itemCount)
         assertEquals("Ava", chat.findViewById<TextView>(R.id.siq_chat_title)!!.text.toString())
@@ -39,7 +39,7 @@ class ChatScreenTest {
 
     @Test
     fun typedMessageComesBackInTheTranscript() {
-        val chat = ChatScreens.open(server, home())
+        val chat = ChatScreens.open(server, home(), listOf(ChatScreens.message("Text", "Hi! How can we help?")))
         val fragment = ChatScreens.fragment(chat)
         fragment.chatViewHolder.editText.setText("Where is my bet?")
         chat.findViewById<android.view.View>(R.id.siq_send)!!.performClick()
