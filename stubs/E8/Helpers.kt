@@ -7,4 +7,7 @@ object a {
         val height = Float.fromBits(size.toInt())
         return V.c_2(offset.x, offset.y, offset.x + width, offset.y + height)
     }
+
+    /** Lazy Java annotations of an element, resolved in the context. */
+    @JvmStatic fun k(context: Any?, annotations: Any?): Any? = listOf(context, annotations)
 }

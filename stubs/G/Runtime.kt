@@ -50,3 +50,11 @@ class A_2(@JvmField val I: CompositionComposer) {
     @JvmField val writes = ArrayList<Any?>()
     fun o(value: Any?) { writes.add(value) }
 }
+
+typealias l0_2 = app.ui.dispatch.Recomposer
+typealias g0_2 = app.ui.dispatch.RecomposerState
+
+/** AndroidUiFrameClock's frame callback and its choreographer holder. */
+typealias D_2 = android.view.Choreographer.FrameCallback
+
+object E_2 { @JvmField val f: android.view.Choreographer = android.view.Choreographer.getInstance() }

@@ -3,10 +3,10 @@ package H
 
 typealias g_2 = collection.MutableVector<Any?>
 
-/** IdentityArrayIntMap: a(key, value) stores the value and returns the previous one, or -1. */
+/** IdentityArrayIntMap: a(value, key) stores the value and returns the previous one, or -1. */
 class a {
     @JvmField val values = java.util.IdentityHashMap<Any?, Int>()
-    fun a(key: Any?, value: Int): Int = values.put(key, value) ?: -1
+    fun a(value: Int, key: Any?): Int = values.put(key, value) ?: -1
 }
 
 /** IdentityArraySet: the first b entries in insertion order. */

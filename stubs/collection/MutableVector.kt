@@ -3,11 +3,11 @@ package collection
 
 @Suppress("UNCHECKED_CAST")
 class MutableVector<T> {
-    @JvmField var content: Array<T?> = arrayOfNulls<Any?>(16) as Array<T?>
+    @JvmField var content: Array<*> = arrayOfNulls<Any?>(16)
     @JvmField var size = 0
-    var b: Array<out Any?>
+    var b: Array<*>
         get() = content
-        set(value) { content = value as Array<T?> }
+        set(value) { content = value }
     var g: Int
         get() = size
         set(value) { size = value }
@@ -16,14 +16,15 @@ class MutableVector<T> {
 
     fun add(element: T): Boolean {
         if (size == content.size) content = content.copyOf(size * 2 + 1)
-        content[size++] = element
+        (content as Array<Any?>)[size++] = element
         return true
     }
 
     fun removeAt(index: Int): T {
-        val removed = content[index]
-        System.arraycopy(content, index + 1, content, index, size - index - 1)
-        content[--size] = null
+        val items = content as Array<Any?>
+        val removed = items[index]
+        System.arraycopy(items, index + 1, items, index, size - index - 1)
+        items[--size] = null
         return removed as T
     }
 }

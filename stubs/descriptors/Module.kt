@@ -16,3 +16,13 @@ class FragmentProvider(@JvmField val fragments: List<Fragment>)
 object Fragments {
     @JvmStatic fun packageFragments(provider: FragmentProvider, fqName: QualifiedName): Iterable<Fragment> = provider.fragments.filter { it.fqName == fqName }
 }
+
+/** LazyJavaPackageFragment: its lazily found binary parts. */
+class PackagePartsOwner(@JvmField val partsLazy: Lazy<Map<String, binaryclasses.BinaryClass>>)
+
+class ScopeContext(@JvmField val components: Any?)
+
+/** JvmPackageScope. */
+class CompositeScope(@JvmField val descriptor: PackagePartsOwner, @JvmField val context: ScopeContext)
+
+object ClassDescriptorImpl { @JvmField val properties: Array<kotlin.reflect.KProperty<*>?> = arrayOfNulls(1) }

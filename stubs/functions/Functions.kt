@@ -4,3 +4,4 @@ package functions
 typealias ComposableFunction = Function2<Any?, Any?, Any?>
 
 typealias UnaryFunction = Function1<Any?, Any?>
+typealias ModifierFunction = Function3<Any?, Any?, Any?, Any?>

@@ -10,3 +10,6 @@ class AppConfig(@JvmField val packedValue: Long) {
 enum class BoundsModes { DEFAULT, RELATIVE }
 
 class BoundsState { @JvmField var mode: BoundsModes? = null }
+
+/** Compose UI's IntSize packing: width in the high half. */
+object LongUtils { @JvmStatic fun pack(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL) }

@@ -15,7 +15,7 @@ class SnapshotObserver(@JvmField val e: ((Any?) -> Any?)?) {
         /** Moves pending changed values into every map's changes; true when any were moved. */
         @JvmStatic fun drainChanges(observer: SnapshotObserver): Boolean {
             if (observer.pendingChanges.isEmpty()) return false
-            for (index in 0 until observer.scopeMaps.size) observer.scopeMaps.content[index]!!.changes.addAll(observer.pendingChanges)
+            for (index in 0 until observer.scopeMaps.size) (observer.scopeMaps.content[index] as ObservedScopeMap).changes.addAll(observer.pendingChanges)
             observer.pendingChanges.clear()
             return true
         }

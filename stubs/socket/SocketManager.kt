@@ -12,3 +12,10 @@ class SocketManager {
     @JvmField val packets = ArrayList<Packet>()
     fun sendPacket(packet: Packet) { packets.add(packet) }
 }
+
+/** Stands in for the video SDK's SFU socket (named SocketManager where SdkConfig imports it). */
+class SfuSocket(
+    @JvmField val apiKey: String, @JvmField val url: String, @JvmField val httpClient: httpclient.HttpClient,
+    @JvmField val connectionProvider: connection.ConnectionProvider, @JvmField val parser: serialization.MessageParser,
+    @JvmField val lifecycle: androidx.lifecycle.Lifecycle, @JvmField val tokenProvider: auth.TokenProvider,
+)

@@ -2,3 +2,6 @@
 package storage
 
 class Store { @JvmField var closed = false; fun close() { closed = true } }
+
+/** kotlin-reflect's lock-free storage manager. */
+object Dispatchers { @JvmField val NO_LOCKS = Any() }

@@ -33,3 +33,18 @@ open class Composer {
     fun d(value: Any?): Boolean = changed(value)
     fun i(local: Any?): Any? = consume(local as CompositionLocal)
 }
+
+/** A pending item and its validity check. */
+fun interface ValidityCheck { fun isValid(): Boolean }
+
+class PendingItem(@JvmField val target: Any?, @JvmField val check: ValidityCheck?)
+
+/** Merged fold lambda; 5 expands a composed modifier element with the composer (materialize). */
+class SwitchedFunction2(private val kind: Int, private val composer: Composer) : (Any?, Any?) -> Any? {
+    override fun invoke(acc: Any?, element: Any?): Any? {
+        val expanded = if (element is ui.ComposedModifier) {
+            L6.c_2.e0(composer, element.factory(ui.EmptyModifier.INSTANCE, composer, 0) as ui.Modifier)
+        } else element as ui.Modifier
+        return (acc as ui.Modifier).then(expanded)
+    }
+}

@@ -4,3 +4,6 @@ package com.squareup.wire
 open class j
 
 class g_2(@JvmField val messageType: Class<*>) : j()
+
+/** A Wire message. */
+open class l_2

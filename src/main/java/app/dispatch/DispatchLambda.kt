@@ -115,7 +115,7 @@ import traversal.NodeTraversal
 
 import types.TypeProjection
 
-import viewbinding.ViewBindingUtil
+import elastic.FinishListener as ViewBindingUtil
 
 import wirebinding.ReflectiveFieldBinding
 
@@ -180,7 +180,7 @@ class DispatchLambda(
                         null
                     }
                 val map = if (enumRef != null) mapOf(Pair(AnnotationArgumentNames.retentionArgument, enumRef)) else null
-                map ?: emptyMap()
+                map ?: emptyMap<Any?, Any?>()
             }
             4 -> {
                 // A ClassLiteralRef contributes all its elements, and a single EnumReference is
@@ -195,7 +195,7 @@ class DispatchLambda(
                         null
                     }
                 val map = if (descriptor != null) mapOf(Pair(AnnotationArgumentNames.targetArgument, descriptor)) else null
-                map ?: emptyMap()
+                map ?: emptyMap<Any?, Any?>()
             }
             // Entries are grouped by key, or by (key, objectKey) when objectKey is non-null. Each
             // LinkedHashSet keeps insertion order and drops equal duplicates, while the order of

@@ -29,7 +29,7 @@ import network.ServiceLocator
 import serialization.MessageParser
 import serialization.SerializerProvider
 
-import socket.SocketManager
+import socket.SfuSocket as SocketManager
 
 import timeouts.DurationChecks
 
@@ -44,8 +44,9 @@ class SdkConfig(
     lifecycle: t_2,
     eventStream: EventStream,
     sessionHolder: CallbackDispatchLambda,
-) {
+) : ErrorCallbackHolder {
     val sessionHolder = sessionHolder
+    override val onError get() = sessionHolder
 
     val httpClient = run {
         val authInterceptor = AuthInterceptor(apiKey, userToken)

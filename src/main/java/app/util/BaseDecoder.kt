@@ -254,7 +254,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         fun getCountryCurrency(): String? = preferences.getString("COUNTRY_CURRENCY", "INR")
 
         @JvmStatic
-        fun getDefaultSportTab(): Int? = preferences.getInt("default_sport_tab", -1)
+        fun getDefaultSportTab(): Int = preferences.getInt("default_sport_tab", -1)
 
         @JvmStatic
         fun getLoginType(): Int? = preferences.getInt("LOGIN_TYPE", 0)

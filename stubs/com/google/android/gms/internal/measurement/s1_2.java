@@ -12,4 +12,9 @@ public final class s1_2 {
     public static LinearLayoutManager c(Context context) {
         return new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
     }
+
+    /** True for an ASCII letter or digit. */
+    public static boolean x(char c) {
+        return (c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9');
+    }
 }

@@ -1,0 +1,4 @@
+// Stands in for kotlin-reflect's KotlinJvmBinaryClass.
+package binaryclasses
+
+class BinaryClass(@JvmField val name: String)

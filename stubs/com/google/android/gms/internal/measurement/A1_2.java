@@ -1,0 +1,11 @@
+// Stands in for an R8-merged helper class: kotlin-reflect's representativeUpperBound.
+package com.google.android.gms.internal.measurement;
+
+import declarations.TypeParameter;
+import types.KotlinType;
+
+public final class A1_2 {
+    private A1_2() {}
+
+    public static KotlinType s(TypeParameter parameter) { return parameter.upperBound; }
+}

@@ -1,0 +1,4 @@
+// Stands in for fragment-ktx's view-model owner producer.
+package providers
+
+fun interface OwnerProvider { fun invoke(): Any? }

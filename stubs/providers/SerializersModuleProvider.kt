@@ -1,0 +1,4 @@
+// Stands in for kotlinx-serialization's built serializers module.
+package providers
+
+class SerializersModuleProvider(@JvmField val builder: modules.SerializersModuleBuilder)

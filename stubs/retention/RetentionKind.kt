@@ -1,0 +1,4 @@
+// Stands in for kotlin-reflect's KotlinRetention.
+package retention
+
+enum class RetentionKind { RUNTIME, BINARY, SOURCE }

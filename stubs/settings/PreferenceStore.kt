@@ -1,0 +1,4 @@
+// Stands in for the app's preference store: Android's SharedPreferences.
+package settings
+
+typealias PreferenceStore = android.content.SharedPreferences
