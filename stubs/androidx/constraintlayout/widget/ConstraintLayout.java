@@ -1,4 +1,4 @@
-// Stands in for AndroidX ConstraintLayout: a FrameLayout whose children carry its layout params.
+// Stands in for AndroidX ConstraintLayout: a plain FrameLayout until a part needs more; its children carry ConstraintLayout's layout params.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
@@ -6,18 +6,24 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import layouts.ConstraintLayoutParams;
+
 public class ConstraintLayout extends FrameLayout {
+    public ConstraintLayout(Context context) {
+        super(context);
+    }
+
     public ConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public static class LayoutParams extends constraint.ConstraintLayoutParams {
+    public static class LayoutParams extends ConstraintLayoutParams {
         public LayoutParams(Context context, AttributeSet attrs) {
             super(context, attrs);
         }
 
-        public LayoutParams(int width, int height) {
-            super(width, height);
+        public LayoutParams(ViewGroup.LayoutParams source) {
+            super(source);
         }
     }
 
@@ -28,6 +34,11 @@ public class ConstraintLayout extends FrameLayout {
 
     @Override
     protected FrameLayout.LayoutParams generateDefaultLayoutParams() {
-        return new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        return new LayoutParams(new ViewGroup.LayoutParams(-2, -2));
+    }
+
+    @Override
+    protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams source) {
+        return new LayoutParams(source);
     }
 }
