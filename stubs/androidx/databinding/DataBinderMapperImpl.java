@@ -16,6 +16,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         addMapper(new com.apps.project5.DataBinderMapperImpl());
         // Layouts with no row in the app's mapper (game_screen, live_casino_video) join here, each
         // through a mapper of its own.
+        addMapper(new layouts.GameScreenMapper());
     }
 
     public void addMapper(DataBinderMapper mapper) {

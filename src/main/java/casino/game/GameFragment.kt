@@ -85,6 +85,10 @@ class GameFragment : BaseBindingFragment(), View.OnClickListener, PageChangeList
     @JvmField
     var soundOn = true
     @JvmField
+    var isFirstLoad = true
+    @JvmField
+    var cardsHidden = true
+    @JvmField
     val betAmountState = StateFactory.create(0, EqualityPolicy.DEFAULT)
 
     @JvmField

@@ -2258,16 +2258,15 @@ class GameUpdateTask(
 
                     var tPos = 0
 
-                    // tPos is an index into payload.data, which includes the inserted Cricket
-                    // entry and entries whose tab is false. It is not an index into tabsName. When
-                    // several entries are default, the last one wins.
+                    // tPos is the default entry's index in tabsName. When several entries are
+                    // default, the last one wins.
                     for (i in payload.data.indices) {
                         if (payload.data[i].tab) {
                             dataArrayList.add(payload.data[i])
                             tabsName.add(payload.data[i].ename)
 
                             if (payload.data[i].isdefault) {
-                                tPos = i
+                                tPos = tabsName.size - 1
                             }
                         }
                     }

@@ -26,6 +26,7 @@ class AppStart {
     /** Each named screen, opened from the launcher's activity the way the app opens it. */
     private val screens: Map<String, (Activity) -> Unit> = mapOf(
         "home" to { _ -> awaitTheme() },
+        "game" to { activity -> openGame(activity) },
     )
 
     @Test
@@ -53,6 +54,22 @@ class AppStart {
             if (app.theme.ThemePrefs.getThemeJson() != null) return
             Thread.sleep(50)
         }
+    }
+
+    /** The home page's casino list opens the Worli game; waits until its bet pages have the round's lines. */
+    private fun openGame(home: Activity) {
+        awaitTheme()
+        home.findViewById<View>(R.id.home_casino_worli).performClick()
+        val intent = Shadows.shadowOf(home).nextStartedActivity
+        val game = Robolectric.buildActivity(casino.game.GameActivity::class.java, intent).setup().visible().get()
+        val fragment = game.supportFragmentManager.getFragments()[0] as casino.game.GameFragment
+        val looper = Shadows.shadowOf(android.os.Looper.getMainLooper())
+        for (i in 0 until 100) {
+            looper.idle()
+            if (fragment.tabs.isNotEmpty() && fragment.binding.rvLastResults.adapter != null) break
+            Thread.sleep(50)
+        }
+        looper.idle()
     }
 
     private fun windows(): List<View> {

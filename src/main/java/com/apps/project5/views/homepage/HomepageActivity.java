@@ -36,6 +36,9 @@ public class HomepageActivity extends Activity {
         }
         themeRequest = ThemePrefs.fetch(this, this::showTheme);
         showTheme();
+        // The casino list opens each game's screen with its id and name.
+        findViewById(R.id.home_casino_worli).setOnClickListener(v ->
+                startActivity(casino.game.GameActivity.intent(this, "worli", getString(R.string.worli_matka))));
     }
 
     private void showTheme() {

@@ -1,0 +1,12 @@
+package app.tasks
+
+import androidx.recyclerview.widget.ListUpdateCallback
+import androidx.recyclerview.widget.RecyclerView
+
+/** Hands list changes to an adapter's notify calls. */
+class AdapterUpdateCallback(val kind: Int, val adapter: RecyclerView.Adapter<*>) : ListUpdateCallback {
+    override fun onInserted(position: Int, count: Int) = adapter.notifyItemRangeInserted(position, count)
+    override fun onRemoved(position: Int, count: Int) = adapter.notifyItemRangeRemoved(position, count)
+    override fun onMoved(fromPosition: Int, toPosition: Int) = adapter.notifyItemMoved(fromPosition, toPosition)
+    override fun onChanged(position: Int, count: Int, payload: Any?) = adapter.notifyItemRangeChanged(position, count)
+}

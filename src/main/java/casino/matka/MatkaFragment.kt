@@ -1,0 +1,3 @@
+package casino.matka
+
+typealias MatkaFragment = casino.game.GameFragment

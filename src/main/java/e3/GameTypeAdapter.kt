@@ -1,0 +1,3 @@
+package e3
+
+typealias GameTypeAdapter = app.adapters.GameTypeAdapter

@@ -1,0 +1,3 @@
+package fragments
+
+typealias ChatFragment = app.chat.ChatFragment

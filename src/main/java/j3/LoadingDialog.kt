@@ -1,0 +1,3 @@
+package j3
+
+typealias LoadingDialog = app.util.LoadingDialog

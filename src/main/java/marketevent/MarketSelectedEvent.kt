@@ -1,0 +1,3 @@
+package marketevent
+
+typealias MarketSelectedEvent = events.MarketSelectedEvent

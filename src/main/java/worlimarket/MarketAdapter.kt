@@ -1,0 +1,3 @@
+package worlimarket
+
+typealias MarketAdapter = adapters.MarketAdapter
