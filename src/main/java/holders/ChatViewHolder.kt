@@ -2,6 +2,21 @@ package holders
 
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.apps.project5.R
 
-/** The chat screen's input row: the message box, its raised layout and the message actions. */
-class ChatViewHolder(val messageEditText: EditText, val elevatedLayout: View, val actionLayout: View)
+/** The chat screen's views: the message list and the input row. */
+class ChatViewHolder(root: View) {
+    @JvmField val messageList: RecyclerView = root.findViewById(R.id.siq_messages)!!
+    @JvmField val editText: EditText = root.findViewById(R.id.siq_msg_input)!!
+    @JvmField val inputView: View = root.findViewById(R.id.siq_input_layout)!!
+    @JvmField val sendButton: View = root.findViewById(R.id.siq_send)!!
+    @JvmField val emptyView: TextView = root.findViewById(R.id.siq_empty)!!
+
+    // The names the message actions use for the input row's views.
+    val messageEditText: EditText get() = editText
+    val elevatedLayout: View get() = inputView
+    val actionLayout: View get() = sendButton
+}

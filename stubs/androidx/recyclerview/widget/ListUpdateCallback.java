@@ -1,4 +1,4 @@
-// Stands in for androidx.recyclerview's ListUpdateCallback.
+// Stands in for androidx.recyclerview's ListUpdateCallback (an AAR): told of the inserts, removes, moves and changes that turn one list into another.
 package androidx.recyclerview.widget;
 
 public interface ListUpdateCallback {
