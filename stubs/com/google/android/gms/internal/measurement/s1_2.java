@@ -1,7 +1,12 @@
-// Stands in for an R8-merged holder of the app's static helpers that was placed in Play services' measurement package; c() makes a card row's layout manager.
+// Stands in for an R8-merged holder of the app's static helpers that was placed in Play services' measurement package; c() makes a card row's layout manager, I() copies a text.
 package com.google.android.gms.internal.measurement;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class s1_2 {
@@ -11,5 +16,12 @@ public final class s1_2 {
     /** A horizontal row, first item at the start. */
     public static LinearLayoutManager c(Context context) {
         return new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
+    }
+
+    /** Copies the text to the clipboard and says so. */
+    public static void I(Activity activity, View view, String text) {
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+        Toast.makeText(view.getContext(), "Copied", Toast.LENGTH_SHORT).show();
     }
 }
