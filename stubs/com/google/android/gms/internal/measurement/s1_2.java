@@ -24,4 +24,9 @@ public final class s1_2 {
         clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
         Toast.makeText(view.getContext(), "Copied", Toast.LENGTH_SHORT).show();
     }
+
+    /** True for an ASCII letter or digit. */
+    public static boolean x(char c) {
+        return (c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9');
+    }
 }
