@@ -56,6 +56,7 @@ public class RecyclerView extends ViewGroup {
         touchSlop = configuration.getScaledTouchSlop();
         maxFlingVelocity = configuration.getScaledMaximumFlingVelocity();
         setWillNotDraw(false);
+        setNestedScrollingEnabled(true);
     }
 
     public void setAdapter(Adapter adapter) {
@@ -294,6 +295,7 @@ public class RecyclerView extends ViewGroup {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downX = lastX = event.getX();
             downY = lastY = event.getY();
+            if (mLayout != null) startNestedScroll(mLayout.canScrollVertically() ? SCROLL_AXIS_VERTICAL : SCROLL_AXIS_HORIZONTAL);
             if (scrollState == SCROLL_STATE_SETTLING) {
                 stopScroll();
                 return true;
@@ -319,15 +321,22 @@ public class RecyclerView extends ViewGroup {
             case MotionEvent.ACTION_DOWN:
                 lastX = event.getX();
                 lastY = event.getY();
+                startNestedScroll(mLayout.canScrollVertically() ? SCROLL_AXIS_VERTICAL : SCROLL_AXIS_HORIZONTAL);
                 return true;
             case MotionEvent.ACTION_MOVE:
                 setScrollState(SCROLL_STATE_DRAGGING);
-                scrollBy(mLayout.canScrollHorizontally() ? (int) (lastX - event.getX()) : 0, mLayout.canScrollVertically() ? (int) (lastY - event.getY()) : 0);
+                int dx = mLayout.canScrollHorizontally() ? (int) (lastX - event.getX()) : 0;
+                int dy = mLayout.canScrollVertically() ? (int) (lastY - event.getY()) : 0;
+                int startX = getScrollX(), startY = getScrollY();
+                scrollBy(dx, dy);
+                // What the list could not take goes on to a scrolling parent, as a nested scroll.
+                dispatchNestedScroll(getScrollX() - startX, getScrollY() - startY, dx - (getScrollX() - startX), dy - (getScrollY() - startY), null);
                 lastX = event.getX();
                 lastY = event.getY();
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                stopNestedScroll();
                 velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
                 int vx = mLayout.canScrollHorizontally() ? (int) -velocityTracker.getXVelocity() : 0;
                 int vy = mLayout.canScrollVertically() ? (int) -velocityTracker.getYVelocity() : 0;
