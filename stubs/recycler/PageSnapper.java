@@ -5,13 +5,22 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class PageSnapper extends RecyclerView.OnScrollListener {
+    private boolean scrolled;
+
     public void attach(RecyclerView recyclerView) {
         recyclerView.addOnScrollListener(this);
     }
 
     @Override
+    public void onScrolled(RecyclerView view, int dx, int dy) {
+        if (dx != 0 || dy != 0) scrolled = true;
+    }
+
+    /** Snaps once after each scroll that moved the list. */
+    @Override
     public void onScrollStateChanged(RecyclerView view, int newState) {
-        if (newState != RecyclerView.SCROLL_STATE_IDLE || view.getLayoutManager() == null) return;
+        if (newState != RecyclerView.SCROLL_STATE_IDLE || !scrolled || view.getLayoutManager() == null) return;
+        scrolled = false;
         RecyclerView.LayoutManager layout = view.getLayoutManager();
         boolean vertical = view.canScrollVertically(1) || view.canScrollVertically(-1);
         int centre = vertical ? view.getScrollY() + view.getHeight() / 2 : view.getScrollX() + view.getWidth() / 2;

@@ -111,6 +111,7 @@ public class RecyclerView extends ViewGroup {
 
     public void stopScroll() {
         scroller.abortAnimation();
+        removeCallbacks(flinger);
         setScrollState(SCROLL_STATE_IDLE);
     }
 
@@ -129,7 +130,7 @@ public class RecyclerView extends ViewGroup {
         if (dx == 0 && dy == 0) return;
         scroller.startScroll(getScrollX(), getScrollY(), dx, dy);
         setScrollState(SCROLL_STATE_SETTLING);
-        postInvalidateOnAnimation();
+        postDelayed(flinger, FRAME_MILLIS);
     }
 
     /** The adapter position of a child of a RecyclerView. */
@@ -251,11 +252,17 @@ public class RecyclerView extends ViewGroup {
         pendingScrollPosition = NO_POSITION;
     }
 
+    private int maxScrollX() {
+        return mLayout == null || !mLayout.canScrollHorizontally() ? 0 : Math.max(0, mLayout.contentWidth - (getWidth() - getPaddingLeft() - getPaddingRight()));
+    }
+
+    private int maxScrollY() {
+        return mLayout == null || !mLayout.canScrollVertically() ? 0 : Math.max(0, mLayout.contentHeight - (getHeight() - getPaddingTop() - getPaddingBottom()));
+    }
+
     @Override
     public void scrollTo(int x, int y) {
-        int maxX = mLayout == null || !mLayout.canScrollHorizontally() ? 0 : Math.max(0, mLayout.contentWidth - (getWidth() - getPaddingLeft() - getPaddingRight()));
-        int maxY = mLayout == null || !mLayout.canScrollVertically() ? 0 : Math.max(0, mLayout.contentHeight - (getHeight() - getPaddingTop() - getPaddingBottom()));
-        super.scrollTo(Math.max(0, Math.min(x, maxX)), Math.max(0, Math.min(y, maxY)));
+        super.scrollTo(Math.max(0, Math.min(x, maxScrollX())), Math.max(0, Math.min(y, maxScrollY())));
     }
 
     @Override
@@ -280,15 +287,20 @@ public class RecyclerView extends ViewGroup {
         for (OnScrollListener listener : new ArrayList<>(scrollListeners)) listener.onScrollStateChanged(this, newState);
     }
 
-    @Override
-    public void computeScroll() {
-        if (scroller.computeScrollOffset()) {
-            scrollTo(scroller.getCurrX(), scroller.getCurrY());
-            postInvalidateOnAnimation();
-        } else if (scrollState == SCROLL_STATE_SETTLING) {
-            setScrollState(SCROLL_STATE_IDLE);
+    private static final long FRAME_MILLIS = 16;
+
+    /** Steps a fling or smooth scroll, one frame at a time. */
+    private final Runnable flinger = new Runnable() {
+        @Override
+        public void run() {
+            if (scroller.computeScrollOffset()) {
+                scrollTo(scroller.getCurrX(), scroller.getCurrY());
+                postDelayed(this, FRAME_MILLIS);
+            } else {
+                setScrollState(SCROLL_STATE_IDLE);
+            }
         }
-    }
+    };
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
@@ -343,9 +355,9 @@ public class RecyclerView extends ViewGroup {
                 velocityTracker.recycle();
                 velocityTracker = null;
                 if (event.getActionMasked() == MotionEvent.ACTION_UP && (vx != 0 || vy != 0)) {
-                    scroller.fling(getScrollX(), getScrollY(), vx, vy, 0, Math.max(0, mLayout.contentWidth), 0, Math.max(0, mLayout.contentHeight));
+                    scroller.fling(getScrollX(), getScrollY(), vx, vy, 0, maxScrollX(), 0, maxScrollY());
                     setScrollState(SCROLL_STATE_SETTLING);
-                    postInvalidateOnAnimation();
+                    postDelayed(flinger, FRAME_MILLIS);
                 } else {
                     setScrollState(SCROLL_STATE_IDLE);
                 }
