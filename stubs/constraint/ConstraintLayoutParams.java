@@ -1,8 +1,9 @@
-// Stands in for ConstraintLayout.LayoutParams under its renamed name.
+// Stands in for ConstraintLayout.LayoutParams under a second renamed name; layouts.ConstraintLayoutParams, which ConstraintLayout hands out, is one.
 package constraint;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class ConstraintLayoutParams extends FrameLayout.LayoutParams {
@@ -10,7 +11,7 @@ public class ConstraintLayoutParams extends FrameLayout.LayoutParams {
         super(context, attrs);
     }
 
-    public ConstraintLayoutParams(int width, int height) {
-        super(width, height);
+    public ConstraintLayoutParams(ViewGroup.LayoutParams source) {
+        super(source);
     }
 }

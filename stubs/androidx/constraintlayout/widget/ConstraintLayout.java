@@ -1,4 +1,4 @@
-// Stands in for AndroidX ConstraintLayout: a FrameLayout whose children carry its layout params.
+// Stands in for AndroidX ConstraintLayout: a plain FrameLayout until a part needs more; its children carry ConstraintLayout's layout params.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
@@ -6,28 +6,29 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import layouts.ConstraintLayoutParams;
+
 public class ConstraintLayout extends FrameLayout {
+    public ConstraintLayout(Context context) {
+        super(context);
+    }
+
     public ConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public static class LayoutParams extends constraint.ConstraintLayoutParams {
-        public LayoutParams(Context context, AttributeSet attrs) {
-            super(context, attrs);
-        }
-
-        public LayoutParams(int width, int height) {
-            super(width, height);
-        }
-    }
-
     @Override
     public FrameLayout.LayoutParams generateLayoutParams(AttributeSet attrs) {
-        return new LayoutParams(getContext(), attrs);
+        return new ConstraintLayoutParams(getContext(), attrs);
     }
 
     @Override
     protected FrameLayout.LayoutParams generateDefaultLayoutParams() {
-        return new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        return new ConstraintLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+    }
+
+    @Override
+    protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams source) {
+        return new ConstraintLayoutParams(source);
     }
 }
