@@ -17,3 +17,5 @@ interface ErrorCallbackHolder { val onError: (Any?) -> Any? }
 class ServiceFactory(private val config: Any?, private val context: android.content.Context) : () -> Any? {
     override fun invoke(): Any? = connection.ConnectionProvider(context)
 }
+
+typealias ActionDispatcher = DispatchLambda

@@ -43,7 +43,7 @@ class PendingItem(@JvmField val target: Any?, @JvmField val check: ValidityCheck
 class SwitchedFunction2(private val kind: Int, private val composer: Composer) : (Any?, Any?) -> Any? {
     override fun invoke(acc: Any?, element: Any?): Any? {
         val expanded = if (element is ui.ComposedModifier) {
-            L6.c_2.e0(composer, element.factory(ui.EmptyModifier.INSTANCE, composer, 0) as ui.Modifier)
+            app.util.BaseDecoder.composeModifier(composer, element.factory(ui.EmptyModifier.INSTANCE, composer, 0) as ui.Modifier)
         } else element as ui.Modifier
         return (acc as ui.Modifier).then(expanded)
     }

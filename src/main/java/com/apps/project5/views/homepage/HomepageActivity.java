@@ -11,6 +11,7 @@ import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
 
 import app.binding.HomepageBinding;
+import app.util.BaseDecoder;
 import app.theme.ThemePrefs;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -26,6 +27,7 @@ public class HomepageActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        BaseDecoder.editor = (BaseDecoder.preferences = getSharedPreferences("project5", MODE_PRIVATE)).edit();
         View view = getLayoutInflater().inflate(R.layout.fragment_homepage, null);
         binding = (HomepageBinding) c_2.a.b(view, R.layout.fragment_homepage);
         setContentView(binding.h);
