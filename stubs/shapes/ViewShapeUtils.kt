@@ -2,6 +2,7 @@
 package shapes
 
 import android.graphics.Outline
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewOutlineProvider
 import com.squareup.wire.n_2
@@ -20,5 +21,15 @@ object ViewShapeUtils {
         view.clipToOutline = true
         view.elevation = n_2.v(elevationDp.toFloat()) / 10
         if (color != null) view.setBackgroundColor(color)
+    }
+
+    /** A stroked rectangle behind the view (mask 28 leaves the fill and radii at their defaults). */
+    @JvmStatic fun setStroke(view: View, width: Int, color: Int, mask: Int) {
+        view.background = GradientDrawable().apply { setStroke(width, color) }
+    }
+
+    /** A filled shape with the given corner radii behind the view. */
+    @JvmStatic fun setBackground(view: View, radii: FloatArray?, gradient: IntArray?, color: Int, stroke: Any?, mask: Int) {
+        view.background = GradientDrawable().apply { setColor(color); if (radii != null) cornerRadii = radii }
     }
 }

@@ -119,3 +119,21 @@ class DispatchTest {
         helper.close()
     }
 }
+
+@RunWith(RobolectricTestRunner::class)
+class DepartmentSheetTest {
+    @Test
+    fun sheetShowRunsItsCallbackAndRefStoresTheDialog() {
+        val sheet = app.dialog2.ThemedBottomSheetFragment(com.zoho.salesiqembed.d_2())
+        var shown = 0
+        sheet.onShowCallback = callback.Action { shown++ }
+        val dialog = android.app.Dialog(RuntimeEnvironment.getApplication())
+        app.dialog2.DialogShowListener(0, sheet).onShow(dialog)
+        assertEquals(1, shown)
+        val ref = kotlin.jvm.internal.Ref.ObjectRef<android.content.DialogInterface?>()
+        app.dialog2.DialogShowListener(1, ref).onShow(dialog)
+        assertSame(dialog, ref.element)
+        assertFalse(sheet.shouldClose())
+        DispatchLambda(25, sheet).invoke()
+    }
+}

@@ -1,0 +1,21 @@
+package display
+
+import android.graphics.Typeface
+import com.squareup.wire.n_2
+
+/** The chat SDK's fonts and dp conversion. */
+class DensityUtils {
+    class Fonts(@JvmField val regular: Typeface, @JvmField val medium: Typeface)
+
+    @JvmField val typeface: Typeface = Typeface.DEFAULT
+
+    companion object {
+        private val fonts = Fonts(Typeface.DEFAULT, Typeface.create("sans-serif-medium", Typeface.NORMAL))
+        private val instance = DensityUtils()
+
+        @JvmStatic fun getInstance(): DensityUtils = instance
+        @JvmStatic fun getFonts(): Fonts = fonts
+        @JvmStatic fun getTypefaces(): Fonts = fonts
+        @JvmStatic fun dpToPx(dp: Float): Int = n_2.t(dp)
+    }
+}
