@@ -56,6 +56,7 @@ public class RecyclerView extends ViewGroup {
         touchSlop = configuration.getScaledTouchSlop();
         maxFlingVelocity = configuration.getScaledMaximumFlingVelocity();
         setWillNotDraw(false);
+        setNestedScrollingEnabled(true);
     }
 
     public void setAdapter(Adapter adapter) {
@@ -110,6 +111,7 @@ public class RecyclerView extends ViewGroup {
 
     public void stopScroll() {
         scroller.abortAnimation();
+        removeCallbacks(flinger);
         setScrollState(SCROLL_STATE_IDLE);
     }
 
@@ -128,7 +130,7 @@ public class RecyclerView extends ViewGroup {
         if (dx == 0 && dy == 0) return;
         scroller.startScroll(getScrollX(), getScrollY(), dx, dy);
         setScrollState(SCROLL_STATE_SETTLING);
-        postInvalidateOnAnimation();
+        postDelayed(flinger, FRAME_MILLIS);
     }
 
     /** The adapter position of a child of a RecyclerView. */
@@ -250,11 +252,17 @@ public class RecyclerView extends ViewGroup {
         pendingScrollPosition = NO_POSITION;
     }
 
+    private int maxScrollX() {
+        return mLayout == null || !mLayout.canScrollHorizontally() ? 0 : Math.max(0, mLayout.contentWidth - (getWidth() - getPaddingLeft() - getPaddingRight()));
+    }
+
+    private int maxScrollY() {
+        return mLayout == null || !mLayout.canScrollVertically() ? 0 : Math.max(0, mLayout.contentHeight - (getHeight() - getPaddingTop() - getPaddingBottom()));
+    }
+
     @Override
     public void scrollTo(int x, int y) {
-        int maxX = mLayout == null || !mLayout.canScrollHorizontally() ? 0 : Math.max(0, mLayout.contentWidth - (getWidth() - getPaddingLeft() - getPaddingRight()));
-        int maxY = mLayout == null || !mLayout.canScrollVertically() ? 0 : Math.max(0, mLayout.contentHeight - (getHeight() - getPaddingTop() - getPaddingBottom()));
-        super.scrollTo(Math.max(0, Math.min(x, maxX)), Math.max(0, Math.min(y, maxY)));
+        super.scrollTo(Math.max(0, Math.min(x, maxScrollX())), Math.max(0, Math.min(y, maxScrollY())));
     }
 
     @Override
@@ -279,21 +287,27 @@ public class RecyclerView extends ViewGroup {
         for (OnScrollListener listener : new ArrayList<>(scrollListeners)) listener.onScrollStateChanged(this, newState);
     }
 
-    @Override
-    public void computeScroll() {
-        if (scroller.computeScrollOffset()) {
-            scrollTo(scroller.getCurrX(), scroller.getCurrY());
-            postInvalidateOnAnimation();
-        } else if (scrollState == SCROLL_STATE_SETTLING) {
-            setScrollState(SCROLL_STATE_IDLE);
+    private static final long FRAME_MILLIS = 16;
+
+    /** Steps a fling or smooth scroll, one frame at a time. */
+    private final Runnable flinger = new Runnable() {
+        @Override
+        public void run() {
+            if (scroller.computeScrollOffset()) {
+                scrollTo(scroller.getCurrX(), scroller.getCurrY());
+                postDelayed(this, FRAME_MILLIS);
+            } else {
+                setScrollState(SCROLL_STATE_IDLE);
+            }
         }
-    }
+    };
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downX = lastX = event.getX();
             downY = lastY = event.getY();
+            if (mLayout != null) startNestedScroll(mLayout.canScrollVertically() ? SCROLL_AXIS_VERTICAL : SCROLL_AXIS_HORIZONTAL);
             if (scrollState == SCROLL_STATE_SETTLING) {
                 stopScroll();
                 return true;
@@ -319,24 +333,31 @@ public class RecyclerView extends ViewGroup {
             case MotionEvent.ACTION_DOWN:
                 lastX = event.getX();
                 lastY = event.getY();
+                startNestedScroll(mLayout.canScrollVertically() ? SCROLL_AXIS_VERTICAL : SCROLL_AXIS_HORIZONTAL);
                 return true;
             case MotionEvent.ACTION_MOVE:
                 setScrollState(SCROLL_STATE_DRAGGING);
-                scrollBy(mLayout.canScrollHorizontally() ? (int) (lastX - event.getX()) : 0, mLayout.canScrollVertically() ? (int) (lastY - event.getY()) : 0);
+                int dx = mLayout.canScrollHorizontally() ? (int) (lastX - event.getX()) : 0;
+                int dy = mLayout.canScrollVertically() ? (int) (lastY - event.getY()) : 0;
+                int startX = getScrollX(), startY = getScrollY();
+                scrollBy(dx, dy);
+                // What the list could not take goes on to a scrolling parent, as a nested scroll.
+                dispatchNestedScroll(getScrollX() - startX, getScrollY() - startY, dx - (getScrollX() - startX), dy - (getScrollY() - startY), null);
                 lastX = event.getX();
                 lastY = event.getY();
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                stopNestedScroll();
                 velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
                 int vx = mLayout.canScrollHorizontally() ? (int) -velocityTracker.getXVelocity() : 0;
                 int vy = mLayout.canScrollVertically() ? (int) -velocityTracker.getYVelocity() : 0;
                 velocityTracker.recycle();
                 velocityTracker = null;
                 if (event.getActionMasked() == MotionEvent.ACTION_UP && (vx != 0 || vy != 0)) {
-                    scroller.fling(getScrollX(), getScrollY(), vx, vy, 0, Math.max(0, mLayout.contentWidth), 0, Math.max(0, mLayout.contentHeight));
+                    scroller.fling(getScrollX(), getScrollY(), vx, vy, 0, maxScrollX(), 0, maxScrollY());
                     setScrollState(SCROLL_STATE_SETTLING);
-                    postInvalidateOnAnimation();
+                    postDelayed(flinger, FRAME_MILLIS);
                 } else {
                     setScrollState(SCROLL_STATE_IDLE);
                 }

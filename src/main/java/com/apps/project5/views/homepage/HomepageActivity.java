@@ -27,9 +27,7 @@ public class HomepageActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The app's settings (the signed-in user's name among them), kept where BaseDecoder reads them.
-        BaseDecoder.preferences = getSharedPreferences("app", MODE_PRIVATE);
-        BaseDecoder.editor = BaseDecoder.preferences.edit();
+        BaseDecoder.editor = (BaseDecoder.preferences = getSharedPreferences("project5", MODE_PRIVATE)).edit();
         View view = getLayoutInflater().inflate(R.layout.fragment_homepage, null);
         binding = (HomepageBinding) c_2.a.b(view, R.layout.fragment_homepage);
         setContentView(binding.h);
@@ -40,7 +38,9 @@ public class HomepageActivity extends Activity {
         }
         themeRequest = ThemePrefs.fetch(this, this::showTheme);
         showTheme();
-        // The casino list opens each table's screen with its id.
+        // The casino list opens each game's screen with its id and name.
+        findViewById(R.id.home_casino_worli).setOnClickListener(v ->
+                startActivity(casino.game.GameActivity.intent(this, "worli", getString(R.string.worli_matka))));
         findViewById(R.id.home_casino_video).setOnClickListener(v ->
                 startActivity(app.casino.video.GameVideoActivity.intent(this, "vip")));
     }
