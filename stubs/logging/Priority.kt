@@ -5,6 +5,8 @@ enum class Priority(val level: Int) { VERBOSE(2), DEBUG(3), INFO(4), WARN(5), ER
 
 typealias LogLevel = Priority
 
+typealias LogPriority = Priority
+
 fun interface LogFilter {
     fun isLoggable(priority: Priority, tag: String): Boolean
     fun f(priority: Priority, tag: String): Boolean = isLoggable(priority, tag)

@@ -1,7 +1,7 @@
-// Stands in for the chat SDK's entry point (theme style) and its department-sheet configuration.
+// Stands in for the chat SDK's entry point (theme style) and its merged lambda class d_2 (captures and a kind).
 package com.zoho.salesiqembed
 
-class d_2(@JvmField val title: String? = null)
+open class d_2(@JvmField val first: Any? = null, @JvmField val kind: Int = 0, @JvmField val second: Any? = null)
 
 object ZohoSalesIQ {
     @JvmField var styleForCurrentThemeMode = android.R.style.Theme_DeviceDefault_Light
