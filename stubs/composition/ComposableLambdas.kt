@@ -1,7 +1,7 @@
-// Stands in for Compose runtime's composableLambdaInstance; it is BaseDecoder.composableLambdaInstance.
+// Stands in for Compose runtime's composableLambdaInstance under a renamed name: the block is the content.
 package composition
 
 object ComposableLambdas {
-    @JvmStatic fun lambdaInstance(key: Int, tracked: Boolean, block: content.ComposableContent): composable.ComposableLambda =
-        app.util.BaseDecoder.composableLambdaInstance(key, tracked, block)
+    @JvmStatic
+    fun lambdaInstance(key: Int, tracked: Boolean, block: Any): Any = block
 }

@@ -124,7 +124,7 @@ class DispatchTest {
 class DepartmentSheetTest {
     @Test
     fun sheetShowRunsItsCallbackAndRefStoresTheDialog() {
-        val sheet = app.dialog2.ThemedBottomSheetFragment(com.zoho.salesiqembed.d_2())
+        val sheet = app.dialog2.ThemedBottomSheetFragment(com.zoho.salesiqembed.d_2(casino.game.GameFragment(), 1, androidx.compose.ui.platform.T_2(RuntimeEnvironment.getApplication())))
         var shown = 0
         sheet.onShowCallback = callback.Action { shown++ }
         val dialog = android.app.Dialog(RuntimeEnvironment.getApplication())
