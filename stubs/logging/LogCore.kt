@@ -1,8 +1,6 @@
 // Stands in for the video SDK's StreamLog: the installed logger and the check of what it logs.
 package logging
 
-typealias LogPriority = Priority
-
 object LogCore {
     var installed = false
     var logger: LogSink = LogSink { _, _, _, _ -> }
