@@ -55,6 +55,10 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         dismissInternal(false);
     }
 
+    public void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss, boolean immediate) {
+        dismissInternal(fromOnDismiss);
+    }
+
     private void dismissInternal(boolean fromOnDismiss) {
         if (dismissed) return;
         dismissed = true;

@@ -29,6 +29,10 @@ class AppStart {
         "home" to { _ -> awaitTheme() },
         // The chat, opened by tapping the floating chat button on a conversation holding one message of each type.
         "chat" to { activity -> awaitTheme(); ChatScreens.open(chatServer, activity) },
+        // The security settings (fingerprint sign-in), the withdraw details form and the live-TV page.
+        "security" to { _ -> Robolectric.buildActivity(host.HostActivity::class.java).setup().visible() },
+        "withdraw" to { _ -> open(withdraw.WithdrawFormFragment().apply { withdrawMethod = com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdrawFormData.Data.T1().apply { wid = 1; details = listOf("Account Number", "IFSC Code").map { l -> com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdrawFormData.Data.T1.Detail().apply { label = l } } } }) },
+        "livetv" to { _ -> open(livetv.LiveTvFragment()) },
     )
 
     @Test
@@ -51,6 +55,9 @@ class AppStart {
         backend.stop()
         chatServer.stop()
     }
+
+    private fun open(screen: androidx.fragment.app.Fragment) =
+        Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().visible().get().supportFragmentManager.beginTransaction().replace(android.R.id.content, screen).commitNow()
 
     /** The home page asks the backend for the site theme as it starts; waits for its answer. */
     private fun awaitTheme() {

@@ -1,6 +1,7 @@
 // Stands in for an R8-merged holder of the app's static helpers that was placed in Play services' measurement package; c() makes a card row's layout manager.
 package com.google.android.gms.internal.measurement;
 
+import android.app.Activity;
 import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -11,5 +12,10 @@ public final class s1_2 {
     /** A horizontal row, first item at the start. */
     public static LinearLayoutManager c(Context context) {
         return new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
+    }
+
+    /** No signed-in user is stored: the screen that needs one closes. */
+    public static void h(Activity activity) {
+        activity.finish();
     }
 }
