@@ -18,4 +18,9 @@ public final class s1_2 {
     public static void h(Activity activity) {
         activity.finish();
     }
+
+    /** True for an ASCII letter or digit. */
+    public static boolean x(char c) {
+        return (c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9');
+    }
 }
