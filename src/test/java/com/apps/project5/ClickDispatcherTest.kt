@@ -199,4 +199,23 @@ class ClickDispatcherTest {
         assertNull(form.binding.amountLayout.error)
         assertEquals("Withdraw request of ${limit.toInt().toDouble()} received.", awaitToast())
     }
+
+    @Test
+    fun linksOpenSectionsSwitchAndConversationsUpdate() {
+        val view = View(context)
+        ClickDispatcher(0, com.zoho.livechat.android.modules.messages.domain.entities.Message.Meta.DisplayCard.Action(link = "https://example.org/card")).onClick(view)
+        assertEquals("https://example.org/card", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        ClickDispatcher(1, "https://example.org/page").onClick(view)
+        assertEquals("https://example.org/page", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+
+        val sections = navigation.SectionSelector(context, null)
+        repeat(4) { sections.addView(View(context)) }
+        ClickDispatcher(14, sections).onClick(view)
+        assertEquals(3, sections.displayedChild)
+
+        val conversation = conversation.ConversationScreen()
+        ClickDispatcher(25, conversation).onClick(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, conversation.updates)
+    }
 }
