@@ -14,4 +14,9 @@ class ChatViewHolder(root: View) {
     @JvmField val inputView: View = root.findViewById(R.id.siq_input_layout)!!
     @JvmField val sendButton: View = root.findViewById(R.id.siq_send)!!
     @JvmField val emptyView: TextView = root.findViewById(R.id.siq_empty)!!
+
+    // The names the message actions use for the input row's views.
+    val messageEditText: EditText get() = editText
+    val elevatedLayout: View get() = inputView
+    val actionLayout: View get() = sendButton
 }
