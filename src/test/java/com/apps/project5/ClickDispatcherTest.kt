@@ -121,15 +121,15 @@ class ClickDispatcherTest {
     }
 
     @Test
-    fun muteButtonMutesTheStreamAndSaysWhatItWillDoNext() {
+    fun muteButtonMutesAndUnmutesTheStream() {
         val page = show(LiveTvFragment())
         page.binding.controls.muteButton.performClick()
         assertTrue(page.muted)
         assertTrue(shadowOf(page.binding.webView).lastEvaluatedJavascript.contains("video.muted = true"))
-        assertEquals("Unmute", page.binding.controls.muteButton.text.toString())
+        assertEquals(page.getString(R.string.str_mute), page.binding.controls.muteButton.text.toString())
         page.binding.controls.muteButton.performClick()
         assertTrue(shadowOf(page.binding.webView).lastEvaluatedJavascript.contains("video.muted = false"))
-        assertEquals("Mute", page.binding.controls.muteButton.text.toString())
+        assertEquals(page.getString(R.string.str_unmute), page.binding.controls.muteButton.text.toString())
     }
 
     @Test
