@@ -33,6 +33,11 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     }
 
     @Override
+    protected boolean anchorsAtEnd() {
+        return reverseLayout;
+    }
+
+    @Override
     protected void place(int width, int height) {
         boolean vertical = orientation == VERTICAL;
         int along = 0, across = 0;

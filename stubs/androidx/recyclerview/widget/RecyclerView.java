@@ -34,6 +34,8 @@ public class RecyclerView extends ViewGroup {
     private ItemAnimator itemAnimator = new itemanim.SimpleChangeAnimator();
     private boolean hasFixedSize;
     private int pendingScrollPosition = NO_POSITION;
+    /** How far the view is scrolled back from the end, kept for layouts that start at the end. */
+    private int endGapX, endGapY;
     private int scrollState = SCROLL_STATE_IDLE;
     private final OverScroller scroller;
     private final int touchSlop;
@@ -244,8 +246,17 @@ public class RecyclerView extends ViewGroup {
             child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
         }
         if (pendingScrollPosition != NO_POSITION && pendingScrollPosition < holders.size()) {
-            LayoutParams lp = (LayoutParams) holders.get(pendingScrollPosition).itemView.getLayoutParams();
-            scrollTo(lp.x - lp.decorInsets.left - lp.leftMargin, lp.y - lp.decorInsets.top - lp.topMargin);
+            View child = holders.get(pendingScrollPosition).itemView;
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            int x = lp.x - lp.decorInsets.left - lp.leftMargin, y = lp.y - lp.decorInsets.top - lp.topMargin;
+            if (mLayout.anchorsAtEnd()) {
+                // The item goes to the layout's start, which is the far end.
+                x += LayoutManager.outerWidth(child) - (getWidth() - getPaddingLeft() - getPaddingRight());
+                y += LayoutManager.outerHeight(child) - (getHeight() - getPaddingTop() - getPaddingBottom());
+            }
+            scrollTo(x, y);
+        } else if (mLayout.anchorsAtEnd()) {
+            scrollTo(maxScrollX() - endGapX, maxScrollY() - endGapY);
         } else {
             scrollTo(getScrollX(), getScrollY());
         }
@@ -278,6 +289,8 @@ public class RecyclerView extends ViewGroup {
     @Override
     protected void onScrollChanged(int x, int y, int oldX, int oldY) {
         super.onScrollChanged(x, y, oldX, oldY);
+        endGapX = maxScrollX() - x;
+        endGapY = maxScrollY() - y;
         for (OnScrollListener listener : new ArrayList<>(scrollListeners)) listener.onScrolled(this, x - oldX, y - oldY);
     }
 
@@ -578,6 +591,11 @@ public class RecyclerView extends ViewGroup {
         protected abstract boolean canScrollHorizontally();
 
         protected abstract boolean canScrollVertically();
+
+        /** A layout whose first item is at the far end shows that end first and keeps its place from there. */
+        protected boolean anchorsAtEnd() {
+            return false;
+        }
 
         public void requestLayout() {
             if (mRecyclerView != null) mRecyclerView.requestLayout();
