@@ -4,9 +4,8 @@ package layouts;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
-public class ConstraintLayoutParams extends FrameLayout.LayoutParams {
+public class ConstraintLayoutParams extends constraint.ConstraintLayoutParams {
     public ConstraintLayoutParams(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
