@@ -1,22 +1,15 @@
 package app.prefs
 
-import android.content.Context
-import android.content.SharedPreferences
+import app.util.BaseDecoder
 
-/** The app's own settings: the user's name and the sports tab opened first. */
+/** The app's settings under the names the table updates use; they are BaseDecoder's preferences. */
 object AppPrefs {
-    lateinit var prefs: SharedPreferences
-    lateinit var editor: SharedPreferences.Editor
+    val prefs get() = BaseDecoder.preferences
+    val editor get() = BaseDecoder.editor
 
     @JvmStatic
-    fun open(context: Context) {
-        prefs = context.applicationContext.getSharedPreferences("app", Context.MODE_PRIVATE)
-        editor = prefs.edit()
-    }
+    fun getUsername(): String? = BaseDecoder.getUserName()
 
     @JvmStatic
-    fun getUsername(): String? = prefs.getString("USER_NAME", null)
-
-    @JvmStatic
-    fun getDefaultSportTab(): Int = prefs.getInt("default_sport_tab", -1)
+    fun getDefaultSportTab(): Int = BaseDecoder.getDefaultSportTab()
 }
