@@ -18,6 +18,11 @@ public final class s1_2 {
         return new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
     }
 
+    /** No signed-in user is stored: the screen that needs one closes. */
+    public static void h(Activity activity) {
+        activity.finish();
+    }
+
     /** Copies the text to the clipboard and says so. */
     public static void I(Activity activity, View view, String text) {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
