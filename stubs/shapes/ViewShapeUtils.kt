@@ -10,6 +10,15 @@ import kotlin.math.roundToInt
 object ViewShapeUtils {
     @JvmStatic fun round(value: Float): Int = value.roundToInt()
 
+    /** A rounded background of the colour, with a stroke when strokeWidth is set. */
+    @JvmStatic fun applyBackground(view: View, color: Int, strokeColor: Int?, radius: Int, strokeWidth: Int, alpha: Int) {
+        view.background = android.graphics.drawable.GradientDrawable().apply {
+            setColor(color)
+            cornerRadius = radius.toFloat()
+            if (strokeWidth > 0) setStroke(strokeWidth, strokeColor ?: color)
+        }
+    }
+
     /** Clips the view to a rounded outline of radiusDp; elevationDp lifts it. */
     @JvmStatic fun applyCornerRadius(view: View, radiusDp: Int, color: Int?, elevationDp: Int) {
         view.outlineProvider = object : ViewOutlineProvider() {

@@ -16,18 +16,15 @@ import com.apps.project5.R;
 import com.zoho.livechat.android.models.SalesIQChat;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 
-import recycler.RecyclerViewHolder;
-
 /**
  * The base chat-bubble holder: aligns the row by sender, colours the bubble, and shows the text,
  * time and status. Each message type's holder adds its own card inside the bubble.
  */
-public class AbstractMessageHolder extends RecyclerViewHolder {
+public class AbstractMessageHolder extends ActionListHost {
     public ConstraintLayout bubbleLayout;
     public ConstraintLayout bubbleContainer;
     public ConstraintLayout parentLayout;
     public final View avatarContainer;
-    public final Object chatCallbacks;
     public Message message;
     public SalesIQChat chat;
     private final TextView messageView;
@@ -38,8 +35,7 @@ public class AbstractMessageHolder extends RecyclerViewHolder {
     }
 
     public AbstractMessageHolder(View itemView, Object chatCallbacks) {
-        super(itemView);
-        this.chatCallbacks = chatCallbacks;
+        super(itemView, chatCallbacks);
         avatarContainer = itemView.findViewById(R.id.siq_avatar);
         messageView = itemView.findViewById(R.id.siq_msg_text);
         timeView = itemView.findViewById(R.id.siq_msg_time);
@@ -53,6 +49,18 @@ public class AbstractMessageHolder extends RecyclerViewHolder {
     public void bindChat(SalesIQChat chat, Message message) {
         this.chat = chat;
         this.message = message;
+        itemCount = 0;
+        if (message.getMeta() != null && message.getMeta().getDisplayCard() != null && message.getMeta().getDisplayCard().getElements() != null) {
+            for (Message.Meta.DisplayCard.Element element : message.getMeta().getDisplayCard().getElements()) {
+                int shown = 0;
+                if (element.getActions() != null) {
+                    for (Message.Meta.DisplayCard.Action action : element.getActions()) {
+                        if (!"client_action".equalsIgnoreCase(action.getType()) || clientactions.ClientActionRegistry.supportedActions.contains(action.getClientActionName())) shown++;
+                    }
+                }
+                itemCount = Math.max(itemCount, shown);
+            }
+        }
         boolean left = isLeftAligned();
         View row = itemView.findViewById(R.id.siq_msg_row);
         ((FrameLayout.LayoutParams) row.getLayoutParams()).gravity = left ? Gravity.START : Gravity.END;
@@ -148,6 +156,29 @@ public class AbstractMessageHolder extends RecyclerViewHolder {
         View card = itemView.findViewById(R.id.siq_msg_card);
         card.getLayoutParams().width = staleCard ? -2 : (int) (deviceWidth() * 0.7);
         card.requestLayout();
+    }
+
+    /** The bubble's corner radii, 8 values as GradientDrawable takes them. */
+    public static float[] getCornerRadii() {
+        float r = display.DensityUtils.dpToPx(12f);
+        return new float[] {r, r, r, r, r, r, r, r};
+    }
+
+    public static float[] getCornerRadius() {
+        return getCornerRadii();
+    }
+
+    public static boolean isAvatarEnabled() {
+        return true;
+    }
+
+    /** The space before a carousel's first page when no avatar is shown. */
+    public static int getLeadingSpace() {
+        return display.DensityUtils.dpToPx(16f);
+    }
+
+    public static int getScreenWidth() {
+        return deviceWidth();
     }
 
     public static int deviceWidth() {

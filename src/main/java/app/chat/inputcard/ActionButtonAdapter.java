@@ -10,10 +10,10 @@ import com.zoho.livechat.android.listeners.LoaderTimerListener;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
-import actionmodel.ClientActionEntry;
+import clientactions.ClientActionEntry;
 import actionstore.PendingActionStore;
 import chatutil.ThemeColors;
-import fonts.FontProvider;
+import display.FontProvider;
 import recycler.RecyclerAdapter;
 import recycler.RecyclerViewHolder;
 import shapes.ViewShapeUtils;

@@ -13,7 +13,7 @@ import com.zoho.livechat.android.utils.LiveChatUtil;
 import actionmodel.ClientActionEntry;
 import actionstore.PendingActionStore;
 import chatutil.ThemeColors;
-import fonts.FontProvider;
+import display.FontProvider;
 import recycler.RecyclerAdapter;
 import recycler.RecyclerViewHolder;
 import viewutil.LayoutInflater2;

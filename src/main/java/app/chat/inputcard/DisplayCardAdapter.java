@@ -10,6 +10,7 @@ import com.zoho.livechat.android.listeners.LoaderTimerListener;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
+import com.zoho.livechat.android.R;
 import views.LayoutInflater2;
 import recycler.RecyclerAdapter;
 import recycler.RecyclerViewHolder;
@@ -50,9 +51,9 @@ public final class DisplayCardAdapter extends RecyclerAdapter implements LoaderT
     }
 
     @Override
-    public RecyclerViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater2.inflate(parent, 2131559075, parent, false);
-        DisplayCardViewHolder holder = new DisplayCardViewHolder(v);
+        DisplayCardActionHolder holder = new DisplayCardActionHolder(v);
         holder.actionContainer = (LinearLayout) v.findViewById(R.id.actionContainer);
         TextView labelView = (TextView) v.findViewById(R.id.display_card_reply_text_view);
         holder.labelView = labelView;
@@ -64,8 +65,8 @@ public final class DisplayCardAdapter extends RecyclerAdapter implements LoaderT
 
 
     @Override
-    public void bindViewHolder(RecyclerViewHolder holder, int position) {
-        DisplayCardViewHolder viewHolder = (DisplayCardViewHolder) holder;
+    public void onBindViewHolder(RecyclerViewHolder holder, int position) {
+        DisplayCardActionHolder viewHolder = (DisplayCardActionHolder) holder;
         DisplayCardHost chatAdapter = this.chatAdapter;
         Message message = this.message;
         List actions = this.actions;

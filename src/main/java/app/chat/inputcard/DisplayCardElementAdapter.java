@@ -126,6 +126,6 @@ public final class DisplayCardElementAdapter extends I1.P_2 {
             }
         }
 
-        holder.imageView.setOnClickListener(new ElementImageClickListener(this, holder));
+        holder.imageView.setOnClickListener(new ElementClickListener(this, holder));
     }
 }

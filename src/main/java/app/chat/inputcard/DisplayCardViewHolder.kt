@@ -14,7 +14,7 @@ import com.zoho.commons.PagerScrollingIndicator
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
-import fonts.DensityUtils
+import display.DensityUtils
 import indicator.RecyclerAttacher
 import java.util.ArrayList
 import messages.ChatMessageHelper
@@ -35,9 +35,9 @@ class DisplayCardViewHolder(layout: ConstraintLayout, bubbleLayout: ConstraintLa
     val subtitleView: TextView
     val actionsLayoutManager: LinearLayoutManager
     val actionsList: RecyclerView
-    val timeView: TextView
+    @get:JvmName("getCardTimeView") val timeView: TextView
     var scrollPosition = 0
-    var actionsAdapter: DisplayCardActionsAdapter? = null
+    var actionsAdapter: ActionButtonAdapter? = null
     val chatHandler: ChatCallbacks
 
     init {
@@ -86,8 +86,8 @@ class DisplayCardViewHolder(layout: ConstraintLayout, bubbleLayout: ConstraintLa
                 val elements = meta.displayCard.elements
                 if (elements != null && !elements.isEmpty()) {
                     elementsList.layoutManager = elementsLayoutManager
-                    elementsList.adapter = DisplayCardElementsAdapter(
-                        this, meta.displayCard, message
+                    elementsList.adapter = DisplayCardElementAdapter(
+                        this, meta.displayCard.elements, message
                     )
                     elementsList.m0(0)
                     val scrollingIndicator =
@@ -167,7 +167,7 @@ class DisplayCardViewHolder(layout: ConstraintLayout, bubbleLayout: ConstraintLa
                     if (list.size > 0) {
                         actionsList.layoutManager = actionsLayoutManager
                         actionsAdapter =
-                            DisplayCardActionsAdapter(this, list, meta.displayCard, message)
+                            ActionButtonAdapter(this, list, message)
                         actionsList.adapter = actionsAdapter
                     }
                 }

@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.inputcard.AbstractMessageHolder
+import app.chat.inputcard.DisplayCardViewHolder
 import app.chat.inputcard.FeedbackViewHolder
 import app.chat.inputcard.PhoneInputViewHolder
 import app.chat.inputcard.UrlInputViewHolder
@@ -38,7 +39,8 @@ class MessagesAdapter(private val fragment: ChatFragment) : RecyclerView.Adapter
         val inflater = LayoutInflater.from(parent.context)
         val row = inflater.inflate(R.layout.siq_item_message, parent, false) as ConstraintLayout
         val bubble = row.findViewById<ConstraintLayout>(R.id.siq_msg_bubble)!!
-        fun card(layout: Int): View = inflater.inflate(layout, row.findViewById<FrameLayout>(R.id.siq_msg_card), true)
+        val cards = row.findViewById<FrameLayout>(R.id.siq_msg_card)!!
+        fun card(layout: Int): View = inflater.inflate(layout, cards, false).also(cards::addView)
         return when (e_2.entries[viewType]) {
             e_2.WidgetLikeRating -> {
                 card(R.layout.siq_card_feedback)
@@ -61,7 +63,14 @@ class MessagesAdapter(private val fragment: ChatFragment) : RecyclerView.Adapter
                 card(R.layout.siq_card_url)
                 UrlInputViewHolder(row, bubble, fragment, fragment.inputState, fragment)
             }
+            e_2.WidgetMultipleProduct -> {
+                card(R.layout.siq_card_carousel)
+                DisplayCardViewHolder(row, bubble, fragment)
+            }
             else -> AbstractMessageHolder(row, fragment)
+        }.also {
+            it.adapter = this
+            it.chatCallbacks = fragment
         }
     }
 

@@ -56,6 +56,15 @@ object ChatScreens {
         }
     }
 
+    const val CAROUSEL = """{"displayCard":{"title":"Today's matches","subTitle":"Pick one to see its markets",
+        "elements":[{"id":"m1","title":"India v Australia","subTitle":"Starts 14:00",
+            "actions":[{"label":"Bet now","name":"bet","type":"url","link":"https://example.com/m1"},
+                {"label":"Remind me","name":"remind","type":"client_action","clientActionName":"remind"}]},
+            {"id":"m2","title":"England v Pakistan","subTitle":"Starts 18:00",
+            "actions":[{"label":"Bet now","name":"bet","type":"url","link":"https://example.com/m2"}]}],
+        "actions":[{"label":"All matches","name":"all","type":"url","link":"https://example.com/all"},
+            {"label":"Call me back","name":"call","type":"client_action","clientActionName":"callback"}]}}"""
+
     fun message(type: String, content: String?, meta: String? = null): JsonObject = JsonObject().apply {
         addProperty("messageType", type)
         addProperty("content", content)
@@ -64,6 +73,7 @@ object ChatScreens {
 
     private fun samples(): List<JsonObject> = listOf(
         message("Text", "Hi! How can we help you today?"),
+        message("WidgetMultipleProduct", null, CAROUSEL),
         message("WidgetLikeRating", "Was this answer helpful?"),
         message("WidgetInputUrl", "Share a link to your bet slip", """{"inputCard":{"placeholder":"https://"}}"""),
         message("WidgetInputTelephone", "Which number can we call you on?",

@@ -1,0 +1,13 @@
+package chatutils
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+
+/** The chat SDK's theme colours (under the carousel's name). */
+object ThemeColors {
+    @JvmStatic fun getColor(context: Context, attr: Int): Int = theme.ThemeColors.getAttrColor(context, attr)
+
+    @JvmStatic
+    fun createRoundedBackground(color: Int, radii: FloatArray, strokeWidth: Int, strokeColor: Int): Drawable =
+        theme.ThemeColors.createBackground(color, radii, strokeWidth, strokeColor)
+}
