@@ -34,6 +34,8 @@ public class RecyclerView extends ViewGroup {
     private ItemAnimator itemAnimator = new itemanim.SimpleChangeAnimator();
     private boolean hasFixedSize;
     private int pendingScrollPosition = NO_POSITION;
+    /** How far the view is scrolled back from the end, kept for layouts that start at the end. */
+    private int endGapX, endGapY;
     private int scrollState = SCROLL_STATE_IDLE;
     private final OverScroller scroller;
     private final int touchSlop;
@@ -56,6 +58,7 @@ public class RecyclerView extends ViewGroup {
         touchSlop = configuration.getScaledTouchSlop();
         maxFlingVelocity = configuration.getScaledMaximumFlingVelocity();
         setWillNotDraw(false);
+        setNestedScrollingEnabled(true);
     }
 
     public void setAdapter(Adapter adapter) {
@@ -110,6 +113,7 @@ public class RecyclerView extends ViewGroup {
 
     public void stopScroll() {
         scroller.abortAnimation();
+        removeCallbacks(flinger);
         setScrollState(SCROLL_STATE_IDLE);
     }
 
@@ -128,7 +132,7 @@ public class RecyclerView extends ViewGroup {
         if (dx == 0 && dy == 0) return;
         scroller.startScroll(getScrollX(), getScrollY(), dx, dy);
         setScrollState(SCROLL_STATE_SETTLING);
-        postInvalidateOnAnimation();
+        postDelayed(flinger, FRAME_MILLIS);
     }
 
     /** The adapter position of a child of a RecyclerView. */
@@ -242,19 +246,34 @@ public class RecyclerView extends ViewGroup {
             child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
         }
         if (pendingScrollPosition != NO_POSITION && pendingScrollPosition < holders.size()) {
-            LayoutParams lp = (LayoutParams) holders.get(pendingScrollPosition).itemView.getLayoutParams();
-            scrollTo(lp.x - lp.decorInsets.left - lp.leftMargin, lp.y - lp.decorInsets.top - lp.topMargin);
+            View child = holders.get(pendingScrollPosition).itemView;
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            int x = lp.x - lp.decorInsets.left - lp.leftMargin, y = lp.y - lp.decorInsets.top - lp.topMargin;
+            if (mLayout.anchorsAtEnd()) {
+                // The item goes to the layout's start, which is the far end.
+                x += LayoutManager.outerWidth(child) - (getWidth() - getPaddingLeft() - getPaddingRight());
+                y += LayoutManager.outerHeight(child) - (getHeight() - getPaddingTop() - getPaddingBottom());
+            }
+            scrollTo(x, y);
+        } else if (mLayout.anchorsAtEnd()) {
+            scrollTo(maxScrollX() - endGapX, maxScrollY() - endGapY);
         } else {
             scrollTo(getScrollX(), getScrollY());
         }
         pendingScrollPosition = NO_POSITION;
     }
 
+    private int maxScrollX() {
+        return mLayout == null || !mLayout.canScrollHorizontally() ? 0 : Math.max(0, mLayout.contentWidth - (getWidth() - getPaddingLeft() - getPaddingRight()));
+    }
+
+    private int maxScrollY() {
+        return mLayout == null || !mLayout.canScrollVertically() ? 0 : Math.max(0, mLayout.contentHeight - (getHeight() - getPaddingTop() - getPaddingBottom()));
+    }
+
     @Override
     public void scrollTo(int x, int y) {
-        int maxX = mLayout == null || !mLayout.canScrollHorizontally() ? 0 : Math.max(0, mLayout.contentWidth - (getWidth() - getPaddingLeft() - getPaddingRight()));
-        int maxY = mLayout == null || !mLayout.canScrollVertically() ? 0 : Math.max(0, mLayout.contentHeight - (getHeight() - getPaddingTop() - getPaddingBottom()));
-        super.scrollTo(Math.max(0, Math.min(x, maxX)), Math.max(0, Math.min(y, maxY)));
+        super.scrollTo(Math.max(0, Math.min(x, maxScrollX())), Math.max(0, Math.min(y, maxScrollY())));
     }
 
     @Override
@@ -270,6 +289,8 @@ public class RecyclerView extends ViewGroup {
     @Override
     protected void onScrollChanged(int x, int y, int oldX, int oldY) {
         super.onScrollChanged(x, y, oldX, oldY);
+        endGapX = maxScrollX() - x;
+        endGapY = maxScrollY() - y;
         for (OnScrollListener listener : new ArrayList<>(scrollListeners)) listener.onScrolled(this, x - oldX, y - oldY);
     }
 
@@ -279,21 +300,27 @@ public class RecyclerView extends ViewGroup {
         for (OnScrollListener listener : new ArrayList<>(scrollListeners)) listener.onScrollStateChanged(this, newState);
     }
 
-    @Override
-    public void computeScroll() {
-        if (scroller.computeScrollOffset()) {
-            scrollTo(scroller.getCurrX(), scroller.getCurrY());
-            postInvalidateOnAnimation();
-        } else if (scrollState == SCROLL_STATE_SETTLING) {
-            setScrollState(SCROLL_STATE_IDLE);
+    private static final long FRAME_MILLIS = 16;
+
+    /** Steps a fling or smooth scroll, one frame at a time. */
+    private final Runnable flinger = new Runnable() {
+        @Override
+        public void run() {
+            if (scroller.computeScrollOffset()) {
+                scrollTo(scroller.getCurrX(), scroller.getCurrY());
+                postDelayed(this, FRAME_MILLIS);
+            } else {
+                setScrollState(SCROLL_STATE_IDLE);
+            }
         }
-    }
+    };
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downX = lastX = event.getX();
             downY = lastY = event.getY();
+            if (mLayout != null) startNestedScroll(mLayout.canScrollVertically() ? SCROLL_AXIS_VERTICAL : SCROLL_AXIS_HORIZONTAL);
             if (scrollState == SCROLL_STATE_SETTLING) {
                 stopScroll();
                 return true;
@@ -319,24 +346,31 @@ public class RecyclerView extends ViewGroup {
             case MotionEvent.ACTION_DOWN:
                 lastX = event.getX();
                 lastY = event.getY();
+                startNestedScroll(mLayout.canScrollVertically() ? SCROLL_AXIS_VERTICAL : SCROLL_AXIS_HORIZONTAL);
                 return true;
             case MotionEvent.ACTION_MOVE:
                 setScrollState(SCROLL_STATE_DRAGGING);
-                scrollBy(mLayout.canScrollHorizontally() ? (int) (lastX - event.getX()) : 0, mLayout.canScrollVertically() ? (int) (lastY - event.getY()) : 0);
+                int dx = mLayout.canScrollHorizontally() ? (int) (lastX - event.getX()) : 0;
+                int dy = mLayout.canScrollVertically() ? (int) (lastY - event.getY()) : 0;
+                int startX = getScrollX(), startY = getScrollY();
+                scrollBy(dx, dy);
+                // What the list could not take goes on to a scrolling parent, as a nested scroll.
+                dispatchNestedScroll(getScrollX() - startX, getScrollY() - startY, dx - (getScrollX() - startX), dy - (getScrollY() - startY), null);
                 lastX = event.getX();
                 lastY = event.getY();
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                stopNestedScroll();
                 velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
                 int vx = mLayout.canScrollHorizontally() ? (int) -velocityTracker.getXVelocity() : 0;
                 int vy = mLayout.canScrollVertically() ? (int) -velocityTracker.getYVelocity() : 0;
                 velocityTracker.recycle();
                 velocityTracker = null;
                 if (event.getActionMasked() == MotionEvent.ACTION_UP && (vx != 0 || vy != 0)) {
-                    scroller.fling(getScrollX(), getScrollY(), vx, vy, 0, Math.max(0, mLayout.contentWidth), 0, Math.max(0, mLayout.contentHeight));
+                    scroller.fling(getScrollX(), getScrollY(), vx, vy, 0, maxScrollX(), 0, maxScrollY());
                     setScrollState(SCROLL_STATE_SETTLING);
-                    postInvalidateOnAnimation();
+                    postDelayed(flinger, FRAME_MILLIS);
                 } else {
                     setScrollState(SCROLL_STATE_IDLE);
                 }
@@ -557,6 +591,11 @@ public class RecyclerView extends ViewGroup {
         protected abstract boolean canScrollHorizontally();
 
         protected abstract boolean canScrollVertically();
+
+        /** A layout whose first item is at the far end shows that end first and keeps its place from there. */
+        protected boolean anchorsAtEnd() {
+            return false;
+        }
 
         public void requestLayout() {
             if (mRecyclerView != null) mRecyclerView.requestLayout();

@@ -27,8 +27,13 @@ class AppStart {
     /** Each named screen, opened from the launcher's activity the way the app opens it. */
     private val screens: Map<String, (Activity) -> Unit> = mapOf(
         "home" to { _ -> awaitTheme() },
+        "game" to { activity -> openGame(activity) },
         // The chat, opened by tapping the floating chat button on a conversation holding one message of each type.
         "chat" to { activity -> awaitTheme(); ChatScreens.open(chatServer, activity) },
+        // The security settings (fingerprint sign-in), the withdraw details form and the live-TV page.
+        "security" to { _ -> Robolectric.buildActivity(host.HostActivity::class.java).setup().visible() },
+        "withdraw" to { _ -> open(withdraw.WithdrawFormFragment().apply { withdrawMethod = com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdrawFormData.Data.T1().apply { wid = 1; details = listOf("Account Number", "IFSC Code").map { l -> com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdrawFormData.Data.T1.Detail().apply { label = l } } } }) },
+        "livetv" to { _ -> open(livetv.LiveTvFragment()) },
     )
 
     @Test
@@ -52,6 +57,9 @@ class AppStart {
         chatServer.stop()
     }
 
+    private fun open(screen: androidx.fragment.app.Fragment) =
+        Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().visible().get().supportFragmentManager.beginTransaction().replace(android.R.id.content, screen).commitNow()
+
     /** The home page asks the backend for the site theme as it starts; waits for its answer. */
     private fun awaitTheme() {
         val looper = Shadows.shadowOf(android.os.Looper.getMainLooper())
@@ -60,6 +68,22 @@ class AppStart {
             if (app.theme.ThemePrefs.getThemeJson() != null) return
             Thread.sleep(50)
         }
+    }
+
+    /** The home page's casino list opens the Worli game; waits until its bet pages have the round's lines. */
+    private fun openGame(home: Activity) {
+        awaitTheme()
+        home.findViewById<View>(R.id.home_casino_worli).performClick()
+        val intent = Shadows.shadowOf(home).nextStartedActivity
+        val game = Robolectric.buildActivity(casino.game.GameActivity::class.java, intent).setup().visible().get()
+        val fragment = game.supportFragmentManager.getFragments()[0] as casino.game.GameFragment
+        val looper = Shadows.shadowOf(android.os.Looper.getMainLooper())
+        for (i in 0 until 100) {
+            looper.idle()
+            if (fragment.tabs.isNotEmpty() && fragment.binding.rvLastResults.adapter != null) break
+            Thread.sleep(50)
+        }
+        looper.idle()
     }
 
     private fun windows(): List<View> {

@@ -11,6 +11,7 @@ import com.apps.project5.network.model.ThemeData;
 import com.google.gson.Gson;
 
 import app.binding.HomepageBinding;
+import app.util.BaseDecoder;
 import app.theme.ThemePrefs;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -26,6 +27,7 @@ public class HomepageActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        BaseDecoder.editor = (BaseDecoder.preferences = getSharedPreferences("project5", MODE_PRIVATE)).edit();
         View view = getLayoutInflater().inflate(R.layout.fragment_homepage, null);
         binding = (HomepageBinding) c_2.a.b(view, R.layout.fragment_homepage);
         setContentView(binding.h);
@@ -36,6 +38,9 @@ public class HomepageActivity extends Activity {
         }
         themeRequest = ThemePrefs.fetch(this, this::showTheme);
         showTheme();
+        // The casino list opens each game's screen with its id and name.
+        findViewById(R.id.home_casino_worli).setOnClickListener(v ->
+                startActivity(casino.game.GameActivity.intent(this, "worli", getString(R.string.worli_matka))));
     }
 
     private void showTheme() {
