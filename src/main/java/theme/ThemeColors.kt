@@ -6,6 +6,17 @@ import android.graphics.drawable.GradientDrawable
 
 /** The chat SDK's theme colours and the card backgrounds drawn with them. */
 object ThemeColors {
+    @JvmField var mode = "LIGHT"
+    @JvmStatic fun themeMode(context: Context): String = mode
+
+    /** An attribute colour of the context's theme, grey when it has none. */
+    @JvmStatic fun resolveAttrColor(context: Context, attr: Int): Int {
+        val value = android.util.TypedValue()
+        return if (context.theme.resolveAttribute(attr, value, true)) value.data else 0xFF808080.toInt()
+    }
+
+    @JvmStatic fun getAccentColor(context: Context): Int = resolveAttrColor(context, android.R.attr.colorAccent)
+
     @JvmStatic fun getAttrColor(context: Context, attr: Int): Int = colors.ContextColorUtils.resolveColor(context, attr)
 
     @JvmStatic fun getThemeColor(context: Context, attr: Int): Int = getAttrColor(context, attr)
