@@ -4,6 +4,7 @@ package Vd
 object p_2 {
     @JvmStatic fun s0(items: Iterable<*>): Any? = (items as? List<*>)?.singleOrNull() ?: items.toList().singleOrNull()
     @JvmStatic fun z0(items: Iterable<*>): List<Any?> = items.toList()
+    @JvmStatic fun j0(items: List<*>): Any? = items.lastOrNull()
 }
 
 object B_2 { @Suppress("UNCHECKED_CAST") @JvmStatic fun L(map: Map<*, *>, key: Any?): Any? = (map as Map<Any?, Any?>).getValue(key) }

@@ -1,6 +1,7 @@
 // Stands in for the chat SDK's service (its REST calls), which can't be had here: a small local HTTP
 // server on a free loopback port that keeps conversations and their messages, stores what the visitor
-// sends and answers it in the transcript, and serves attachments.
+// sends and uploads and answers it in the transcript, serves attachments and knowledge-base articles,
+// and signs visitors in with a JWT.
 package chatserver;
 
 import com.google.gson.Gson;
@@ -29,6 +30,8 @@ public final class ChatServer {
     private final Map<String, JsonObject> conversations = new LinkedHashMap<>();
     private final Map<String, JsonArray> transcripts = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, JsonObject> articles = new HashMap<>();
+    private final JsonObject configuration = new JsonObject();
     private long lastTime;
 
     private ChatServer() throws IOException {
@@ -115,16 +118,19 @@ public final class ChatServer {
         String type = "application/json";
         synchronized (this) {
             try {
-                String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-                JsonObject request = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+                byte[] raw = exchange.getRequestBody().readAllBytes();
                 String[] path = exchange.getRequestURI().getPath().substring(1).split("/");
                 Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
-                if (path[0].equals("files") || path[path.length - 1].equals("download")) {
+                if (path[path.length - 1].equals("upload")) {
+                    out = new Gson().toJson(upload(path[4], query, raw, exchange.getRequestHeaders().getFirst("Content-Type"))).getBytes(StandardCharsets.UTF_8);
+                } else if (path[0].equals("files") || path[path.length - 1].equals("download")) {
                     String name = path[0].equals("files") ? path[1] : query.getOrDefault("file_name", "");
                     out = files.get(name);
                     type = "application/octet-stream";
                     if (out == null) throw new IllegalArgumentException("no file " + name);
                 } else {
+                    String body = new String(raw, StandardCharsets.UTF_8);
+                    JsonObject request = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
                     out = new Gson().toJson(route(exchange.getRequestMethod(), path, request)).getBytes(StandardCharsets.UTF_8);
                 }
             } catch (RuntimeException e) {
@@ -139,8 +145,56 @@ public final class ChatServer {
         }
     }
 
-    /** visitor/v2/{screen}/conversations[/{chid}[/messages]] */
+    /** Keeps an uploaded file and adds it to the transcript as the visitor's attachment message. */
+    private JsonObject upload(String chid, Map<String, String> query, byte[] bytes, String contentType) {
+        if (!conversations.containsKey(chid)) throw new IllegalArgumentException("no conversation " + chid);
+        String name = query.get("file_name");
+        JsonObject attachment = new JsonObject();
+        attachment.addProperty("fileName", name);
+        attachment.addProperty("size", bytes.length);
+        attachment.addProperty("url", file(name, bytes));
+        attachment.addProperty("contentType", contentType);
+        JsonObject message = visitorMessage(name, query.getOrDefault("type", "File"), null);
+        message.addProperty("uniqueID", query.get("message_id"));
+        message.add("attachment", attachment);
+        return add(chid, message);
+    }
+
+    /** Keeps a knowledge-base article; returns it. */
+    public synchronized JsonObject article(String id, String title, String content, String departmentId) {
+        JsonObject article = new JsonObject();
+        article.addProperty("id", id);
+        article.addProperty("title", title);
+        article.addProperty("content", content);
+        article.addProperty("department_id", departmentId);
+        articles.put(id, article);
+        return article;
+    }
+
+    /** The portal's settings that the SDK reads (articles on or off, departments merged or not). */
+    public synchronized void configure(String key, boolean value) {
+        configuration.addProperty(key, value);
+    }
+
+    /** Signs a visitor in with a JWT of three dot-separated parts; answers fresh access and refresh tokens. */
+    private JsonObject signIn(JsonObject request) {
+        String token = text(request, "jwt_token");
+        if (token == null || token.split("\\.", -1).length != 3) throw new IllegalStateException("invalid jwt");
+        JsonObject tokens = new JsonObject();
+        tokens.addProperty("access_token", "at_" + (++lastTime));
+        tokens.addProperty("refresh_token", "rt_" + lastTime);
+        return tokens;
+    }
+
+    /** visitor/v2/{screen}/conversations[/{chid}[/messages]], .../articles[/{id}], .../configuration, .../jwt */
     private JsonElement route(String method, String[] path, JsonObject request) {
+        if (path.length == 4 && path[3].equals("jwt")) return signIn(request);
+        if (path.length == 4 && path[3].equals("configuration")) return configuration;
+        if (path.length == 5 && path[3].equals("articles")) {
+            JsonObject article = articles.get(path[4]);
+            if (article == null) throw new IllegalArgumentException("no article " + path[4]);
+            return article;
+        }
         if (path.length < 4 || !path[3].equals("conversations")) throw new IllegalArgumentException("no route");
         if (path.length == 4) {
             if (method.equals("POST")) return open(text(request, "visitor_id"), text(request, "question"), text(request, "department_id"));

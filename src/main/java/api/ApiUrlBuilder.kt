@@ -1,5 +1,8 @@
 package api
 
+import android.content.Context
+import android.content.SharedPreferences
+import appcontext.AppContext
 import network.ApiRequest
 
 /** Builds the chat service's URLs from the base-URL setting and a path pattern. */
@@ -12,4 +15,8 @@ object ApiUrlBuilder {
         val base = System.getProperty(BASE_URL_SETTING) ?: return null
         return ApiRequest(base + String.format(path, *args))
     }
+
+    /** The SDK's stored preferences. */
+    @JvmStatic
+    fun preferences(): SharedPreferences = AppContext.getApplication().getSharedPreferences("siq_session", Context.MODE_PRIVATE)
 }

@@ -1,4 +1,5 @@
-// Stands in for an R8-merged helper class: kotlin-reflect's representativeUpperBound.
+// Stands in for an R8-merged helper class: kotlin-reflect's representativeUpperBound and the chat
+// SDK's small value helpers.
 package com.google.android.gms.internal.measurement;
 
 import declarations.TypeParameter;
@@ -8,4 +9,10 @@ public final class A1_2 {
     private A1_2() {}
 
     public static KotlinType s(TypeParameter parameter) { return parameter.upperBound; }
+
+    /** Not null and not empty. */
+    public static boolean B(String value) { return value != null && !value.isEmpty(); }
+
+    /** The preference's stored name. */
+    public static String t(preferencekeys.PreferenceKey key) { return key.name(); }
 }

@@ -5,15 +5,23 @@ package com.zoho.livechat.android.models
  * the visitor's draft.
  */
 class SalesIQChat(
-    var chid: String? = null,
-    var convID: String? = null,
+    @JvmField var chid: String? = null,
+    @JvmField var convID: String? = null,
     var visitorid: String? = null,
     var status: Int = 2,
     var attenderName: String? = null,
     var attenderid: String? = null,
-    var deptid: String? = null,
-    var departmentName: String? = null,
+    @JvmField var deptid: String? = null,
+    @JvmField var departmentName: String? = null,
     var question: String? = null,
     var draft: String? = null,
     var lastmsgtime: Long = 0,
-)
+    var rchatid: String? = null,
+    @JvmField var visitid: String? = null,
+) {
+    fun getChid(): String? = chid
+    fun getConvID(): String? = convID
+    fun getDeptid(): String? = deptid
+    fun getDepartmentName(): String? = departmentName
+    fun getVisitid(): String? = visitid
+}

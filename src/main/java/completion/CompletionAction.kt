@@ -1,0 +1,5 @@
+package completion
+
+fun interface CompletionAction {
+    fun invoke()
+}

@@ -1,0 +1,7 @@
+package conversationdi
+
+import conversations.ConversationRepository
+
+object ConversationDependencies {
+    val repository: Lazy<*> = lazy { ConversationRepository() }
+}

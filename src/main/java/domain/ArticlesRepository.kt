@@ -1,0 +1,4 @@
+package domain
+
+/** The knowledge base: its settings and its articles. */
+interface ArticlesRepository

@@ -1,0 +1,5 @@
+package notificationrepo
+
+import notificationdata.NotificationDataSource
+
+class NotificationRepository(val dataSource: NotificationDataSource)
