@@ -44,6 +44,9 @@ class AppStart {
         // The chat service's stand-in; it points the chat SDK's base-URL setting at itself.
         chatServer = chatserver.ChatServer.start()
         val context = org.robolectric.RuntimeEnvironment.getApplication()
+        // The app's sign-in is not part of this program: the start leaves a signed-in player's name where the
+        // app reads it (BaseDecoder.getUserName), as the sign-in would.
+        context.getSharedPreferences("project5", android.content.Context.MODE_PRIVATE).edit().putString("USER_NAME", "player1").commit()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val name = System.getProperty("screen").orEmpty().ifEmpty { "home" }
         val open = screens[name] ?: error("unknown screen $name; known: ${screens.keys}")
