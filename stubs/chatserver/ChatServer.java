@@ -60,6 +60,7 @@ public final class ChatServer {
         JsonObject chat = new JsonObject();
         chat.addProperty("chid", chid);
         chat.addProperty("convID", "conv_" + (conversations.size() + 1));
+        chat.addProperty("rchatid", "LD" + (conversations.size() + 1));
         chat.addProperty("visitorid", visitorId);
         chat.addProperty("status", 2);
         chat.addProperty("question", question);
@@ -84,6 +85,10 @@ public final class ChatServer {
     public synchronized String file(String name, byte[] bytes) {
         files.put(name, bytes);
         return url() + "files/" + name;
+    }
+
+    public synchronized JsonObject conversation(String chid) {
+        return conversations.get(chid).deepCopy();
     }
 
     public synchronized JsonArray transcript(String chid) {
@@ -202,9 +207,19 @@ public final class ChatServer {
             conversations.values().forEach(all::add);
             return all;
         }
+        if (path.length == 5 && path[4].equals("close") && method.equals("POST")) {
+            JsonArray closed = new JsonArray();
+            for (JsonObject open : conversations.values())
+                if (java.util.Objects.equals(text(open, "visitorid"), text(request, "visitor_id")) && open.get("status").getAsInt() != 4) {
+                    open.addProperty("status", 4);
+                    closed.add(open);
+                }
+            return closed;
+        }
         String chid = path[4];
         JsonObject chat = conversations.get(chid);
         if (chat == null) throw new IllegalArgumentException("no conversation " + chid);
+        if (path.length == 5 && method.equals("POST")) request.entrySet().forEach(field -> chat.add(field.getKey(), field.getValue()));
         if (path.length == 5) return chat;
         if (!method.equals("POST")) return transcripts.get(chid);
         String content = text(request, "content");

@@ -8,6 +8,7 @@ class DensityUtils {
     class Fonts(@JvmField val regular: Typeface, @JvmField val medium: Typeface)
 
     @JvmField val typeface: Typeface = Typeface.DEFAULT
+    @JvmField val regular: Typeface = Typeface.DEFAULT
 
     companion object {
         private val fonts = Fonts(Typeface.DEFAULT, Typeface.create("sans-serif-medium", Typeface.NORMAL))

@@ -63,7 +63,7 @@ class ThemedBottomSheetFragment(val config: d_2) : SheetDialogFragment() {
                 this.binding = Host(view as LinearLayout, divider, recyclerView)
                 recyclerView.setAdapter(adapter)
                 val resolvedContext = this.binding!!.root.context
-                recyclerView.setLayoutManager(LinearLayoutManager())
+                recyclerView.setLayoutManager(LinearLayoutManager(resolvedContext))
                 view = this.binding!!.header
                 val strokeWidth = n_2.u(4)
                 val context1 = this.binding!!.root.context

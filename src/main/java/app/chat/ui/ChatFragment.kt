@@ -1,6 +1,23 @@
 package app.chat.ui
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import android.os.Environment
+import android.provider.OpenableColumns
+import android.widget.LinearLayout
+import android.widget.ListView
+import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.appcompat.app.AlertDialog
+import app.livechat.ui.DepartmentListAdapter
+import base.BaseActivity
+import com.zoho.livechat.android.modules.core.domain.entities.Channel
+import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
+import java.io.File
+import java.io.InputStream
+import utils.CloseChatTask
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -44,6 +61,7 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks {
         adapter = MessagesAdapter(this)
         chatViewHolder.messageList.layoutManager = layoutManager
         chatViewHolder.messageList.adapter = adapter
+        chatViewModel.onTranscriptChanged = ::refresh
         chatViewHolder.sendButton.setOnClickListener {
             val text = chatViewHolder.editText.text.toString().trim()
             if (text.isNotEmpty()) {
@@ -103,6 +121,7 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks {
         list.forEach { it.isLastMessage = false }
         list.lastOrNull()?.isLastMessage = true
         adapter.setMessages(chat, list)
+        chatViewModel.messages = list
         chatViewHolder.emptyView.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
         if (list.isNotEmpty()) chatViewHolder.messageList.scrollToPosition(list.size - 1)
     }
@@ -141,5 +160,82 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks {
     override fun onMessageClick(message: Message, position: Int) {
         val card = message.meta?.displayCard ?: return
         LiveChatUtil.openUrl(card.elements?.getOrNull(position)?.image ?: card.image)
+    }
+
+    // What the chat's dialogs, listeners and jobs call on the screen.
+    var salesIQChat: SalesIQChat?
+        get() = chat
+        set(value) { chat = value }
+
+    val chatObj: SalesIQChat? get() = chat
+
+    @get:JvmName("chatViewModelValue")
+    val chatViewModel = ChatViewModel()
+
+    fun chatViewModel(): ChatViewModel = chatViewModel
+
+    fun getChatViewModel(): ChatViewModel = chatViewModel
+
+    val rootView: View? get() = view
+
+    /** The system's file picker; a picked file is sent as an attachment. */
+    @JvmField
+    val filePickerLauncher: androidx.fragment.app.k_2<Intent, Uri?> = registerForActivityResult(object : ActivityResultContract<Intent, Uri?>() {
+        override fun createIntent(context: Context, input: Intent): Intent = input
+        override fun parseResult(resultCode: Int, intent: Intent?): Uri? = intent?.data
+    }) { uri -> if (uri != null) sendPicked(uri) }
+
+    val penPickingContract get() = filePickerLauncher
+
+    private fun sendPicked(uri: Uri) {
+        val resolver = requireContext().contentResolver
+        val (name, size) = resolver.query(uri, null, null, null, null)?.use { cursor ->
+            cursor.moveToFirst()
+            cursor.getString(cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)) to cursor.getLong(cursor.getColumnIndexOrThrow(OpenableColumns.SIZE))
+        } ?: (uri.lastPathSegment to 0L)
+        lifecycleScope.launch {
+            val stream = withContext(Dispatchers.IO) { resolver.openInputStream(uri) }
+            sendAttachment(null, null, stream, name, size, resolver.getType(uri), this@ChatFragment, false)
+        }
+    }
+
+    /** Ends the chat on the chat service and leaves the screen. */
+    fun closeChat() {
+        CloseChatTask(chat?.visitorid, true).start()
+        activity?.finish()
+    }
+
+    /** Code 10 (a large file goes out) and 11 (a send is done) both reload the transcript. */
+    fun updateChatView(code: Int) = refresh()
+
+    /** Keeps the previewed file in the app's downloads. */
+    fun saveFile(inputStream: InputStream, file: File?, filename: String?, filesize: Long, filetype: String?, timestamp: Int) {
+        val target = File(requireContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), filename ?: file!!.name)
+        (file?.inputStream() ?: inputStream).use { input -> target.outputStream().use { input.copyTo(it) } }
+        android.widget.Toast.makeText(requireContext(), getString(R.string.siq_file_saved, target.name), android.widget.Toast.LENGTH_SHORT).show()
+    }
+
+    /** Asks which department the chat goes to; a choice moves the chat there. */
+    fun showDepartments(departments: List<Channel.Department>, message: Message.RespondedMessage): AlertDialog {
+        val list = ListView(requireContext())
+        list.adapter = DepartmentListAdapter().apply {
+            context = requireActivity() as BaseActivity
+            this.departments = departments
+        }
+        val dialog = AlertDialog(requireContext())
+        dialog.setContentView(LinearLayout(requireContext()).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(TextView(context).apply { setText(R.string.siq_choose_department); textSize = 18f; setPadding(36, 36, 36, 12) })
+            addView(list)
+        })
+        list.onItemClickListener = DepartmentClickListener(list, this, chat?.status == 6, message, dialog)
+        dialog.show()
+        return dialog
+    }
+
+    /** Reloads the chat after it moved to another department. */
+    fun startChat(chat: SalesIQChat?, question: String?, consentConfig: Any?, isOnline: Boolean, message: Message.RespondedMessage) {
+        (activity as ChatActivity).setTitle(chat)
+        refresh()
     }
 }

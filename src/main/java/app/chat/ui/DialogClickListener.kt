@@ -3,6 +3,7 @@ package app.chat.ui
 import android.content.DialogInterface
 import android.content.Intent
 import android.widget.Toast
+import com.zoho.livechat.android.R
 import base.ChatApp
 import common.NetworkState
 import provider.MobilistenInitProvider

@@ -84,12 +84,14 @@ public final class DepartmentRecyclerAdapter extends RecyclerAdapter {
         ImageView statusIndicator = avatar;
         
         statusIndicator.setImageBitmap(tempBitmap);
+        if ( dept != null ) {
         String name = LiveChatUtil.unescapeHtml( dept.getName() );
         // Falls back to the raw name when unescaping returns null.
         if ( name != null ) {
             titleView.setText( name );
         } else {
             titleView.setText( dept.getName() );
+        }
         }
 
         // The spinner is hidden on every bind, so a recycled row never shows a leftover spinner.

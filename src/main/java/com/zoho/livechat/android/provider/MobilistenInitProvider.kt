@@ -22,6 +22,9 @@ import com.zoho.livechat.android.ui.activities.ChatActivity
 class MobilistenInitProvider : ContentProvider() {
     companion object {
         @JvmField var b: Application? = null
+
+        /** Whether the chat's messaging is on for this app. */
+        @JvmField var isMessagingEnabled = true
     }
 
     override fun onCreate(): Boolean {

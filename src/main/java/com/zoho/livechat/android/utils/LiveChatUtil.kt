@@ -78,4 +78,24 @@ object LiveChatUtil {
             prefs.edit().putString("annonid", it).apply()
         }
     }
+
+    /** The portal's consent settings for starting a chat, as last stored; null when it asks none. */
+    @JvmStatic
+    fun getChatConsentConfig(): Any? = api.ApiUrlBuilder.preferences().getString("chat_consent_config", null)?.let(json.JsonUtils::parse)
+
+    /** Asks the visitor to rate the chat, starting from the given stars; the rating goes to the chat service. */
+    @JvmStatic
+    fun showFeedbackDialog(context: Context?, chat: com.zoho.livechat.android.models.SalesIQChat?, rating: Int) {
+        val chid = chat?.chid ?: return
+        if (context == null) return
+        val bar = android.widget.RatingBar(context).apply {
+            numStars = 5
+            stepSize = 1f
+            this.rating = rating.toFloat()
+        }
+        android.app.AlertDialog.Builder(context).setTitle(com.apps.project5.R.string.siq_rate_chat).setView(bar)
+            .setPositiveButton(com.apps.project5.R.string.siq_submit) { _, _ ->
+                tasks.postConversation(chid, com.google.gson.JsonObject().apply { addProperty("rating", bar.rating.toInt()) })
+            }.show()
+    }
 }

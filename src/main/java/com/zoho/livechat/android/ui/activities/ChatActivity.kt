@@ -2,7 +2,7 @@ package com.zoho.livechat.android.ui.activities
 
 import android.os.Bundle
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import base.BaseActivity
 import app.chat.ui.ChatFragment
 import com.apps.project5.R
 import com.zoho.livechat.android.models.SalesIQChat
@@ -11,7 +11,7 @@ import com.zoho.livechat.android.models.SalesIQChat
  * The chat screen. Its intent extras name the chat (`chid`, or the conversation id in
  * `acknowledgement_key`), a department, a first question and the launch mode; ChatFragment loads it.
  */
-class ChatActivity : FragmentActivity() {
+class ChatActivity : BaseActivity() {
     @JvmField var X: String? = null
     @JvmField var a0: String? = null
     @JvmField var b0: String? = null

@@ -45,13 +45,34 @@ class Message(
         val url: String? = null,
         val blurImage: String? = null,
         val contentType: String? = null,
-    )
+        val rating: Int? = null,
+    ) {
+        /** A file the visitor sends: the local path it goes from and, for an image, its size in pixels. */
+        constructor(contentType: String?, fileSize: Long, fileName: String?, userFile: String?, dimensions: Dimension?, fileType: String?) :
+            this(fileName = fileName, size = fileSize, contentType = contentType) {
+            this.userFile = userFile
+            this.dimensions = dimensions
+        }
+
+        @Transient var userFile: String? = null
+        var dimensions: Dimension? = null
+
+        class Dimension(val width: Int, val height: Int)
+    }
 
     class Extras(
         var localFilePath: String? = null,
         var localFileSize: Long = 0,
         var mediaDuration: Long = 0,
     ) {
+        /** A sent file's local copy: its path and name, size, media duration and whether it is a voice note. */
+        constructor(thumbName: String?, fileName: String?, fileSize: Long, duration: Long, durationInText: String?, type: attachment.AttachmentType) :
+            this(thumbName, fileSize, duration) {
+            this.type = type
+        }
+
+        var type: attachment.AttachmentType? = null
+
         val mediaDurationText: String get() = "%d:%02d".format(mediaDuration / 60000, mediaDuration / 1000 % 60)
     }
 
@@ -102,11 +123,14 @@ class Message(
         data class Value(val value: String?, val label: String?)
     }
 
+    typealias MessageType = e_2
+    typealias MessageStatus = d_2
+
     /** The message type. */
     enum class e_2 {
         Text, Question, Skip, Image, Audio, File, WidgetLikeRating, WidgetInputDropdown, WidgetInputTelephone,
         WidgetInputUrl, WidgetImage, WidgetMultipleProduct, WidgetSuggestions, WidgetSingleSelection,
-        WidgetMultiSelect, WidgetDepartments, WidgetSlider, WidgetRangeSlider
+        WidgetMultiSelect, WidgetDepartments, WidgetSlider, WidgetRangeSlider, Video
     }
 
     /** The delivery status. */

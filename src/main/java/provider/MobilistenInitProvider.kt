@@ -1,0 +1,3 @@
+package provider
+
+typealias MobilistenInitProvider = com.zoho.livechat.android.provider.MobilistenInitProvider

@@ -1,0 +1,5 @@
+package time
+
+object TimeUtil {
+    @JvmStatic fun currentTimeMillis(): Long = System.currentTimeMillis()
+}

@@ -1,0 +1,134 @@
+package com.apps.project5
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.Looper
+import android.widget.ImageView
+import android.widget.RatingBar
+import android.widget.TextView
+import app.chat.ui.DialogClickListener
+import app.chat.ui.FeedbackDialogJob
+import chatserver.ChatServer
+import com.apps.project5.views.homepage.HomepageActivity
+import com.zoho.livechat.android.modules.core.domain.entities.Channel
+import com.zoho.livechat.android.modules.messages.domain.entities.Message
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ChatActionsTest {
+    private lateinit var server: ChatServer
+
+    @Before fun start() {
+        server = ChatServer.start()
+        ChatScreens.startProviders()
+    }
+
+    @After fun stop() = server.stop()
+
+    private fun openChat() = ChatScreens.open(server, Robolectric.buildActivity(HomepageActivity::class.java).setup().get(),
+        listOf(ChatScreens.message("Text", "Hi! How can we help?")))
+
+    private fun await(condition: () -> Boolean) {
+        repeat(200) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        error("timed out")
+    }
+
+    private fun dialog(chat: Activity): DialogInterface = AlertDialog.Builder(chat).setMessage("Sure?").show()
+
+    @Test
+    fun endChatDialogEndsTheChatOnlyWhileOnline() {
+        val chat = openChat()
+        val fragment = ChatScreens.fragment(chat)
+        val chid = fragment.chat!!.chid
+        val connectivity = Shadows.shadowOf(chat.getSystemService(ConnectivityManager::class.java))
+        val network = chat.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
+        val dialog = dialog(chat) as AlertDialog
+        connectivity.setActiveNetworkInfo(null)
+        DialogClickListener(0, fragment).onClick(dialog, DialogInterface.BUTTON_POSITIVE)
+        assertEquals(chat.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.isShowing)
+        connectivity.setActiveNetworkInfo(network)
+        DialogClickListener(0, fragment).onClick(dialog, DialogInterface.BUTTON_POSITIVE)
+        assertFalse(dialog.isShowing)
+        await { server.conversation(chid)["status"].asInt == 4 }
+        DialogClickListener(2, fragment).onClick(null, 0)
+        assertTrue(chat.isFinishing)
+    }
+
+    @Test
+    fun attachPickerSendsThePickedFileAsAnAttachment() {
+        val chat = openChat()
+        val fragment = ChatScreens.fragment(chat)
+        val picked = File(chat.filesDir, "slip.txt").apply { writeText("bet slip 42 ".repeat(1000)) }
+        DialogClickListener(4, fragment).onClick(dialog(chat), 0)
+        val started = Shadows.shadowOf(chat).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+        assertEquals("*/*", started.intent.type)
+        Shadows.shadowOf(chat).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        ChatScreens.awaitMessages(chat, 3)
+        val sent = fragment.adapter.messages.last()
+        assertEquals(Message.e_2.File, sent.messageType)
+        assertEquals("slip.txt", sent.attachment!!.fileName)
+        assertEquals(picked.length(), sent.attachment!!.size)
+        assertEquals(100, fragment.chatViewModel.uploadProgress[sent.uniqueID])
+    }
+
+    @Test
+    fun feedbackDialogOpensForARatedMessageUntilFeedbackExpires() {
+        val chat = openChat()
+        val fragment = ChatScreens.fragment(chat)
+        runBlocking { FeedbackDialogJob(Message(id = "1"), fragment) }
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
+        runBlocking { FeedbackDialogJob(Message(id = "2", attachment = Message.Attachment(rating = 4)), fragment) }
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals(4, (Shadows.shadowOf(dialog).view as RatingBar).rating.toInt())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { server.conversation(fragment.chat!!.chid)["rating"]?.asInt == 4 }
+        ShadowAlertDialog.reset()
+        fragment.chatViewModel.messages = listOf(Message(serverTime = System.currentTimeMillis() - 2 * 24 * 60 * 60 * 1000L))
+        runBlocking { FeedbackDialogJob(Message(id = "3", attachment = Message.Attachment(rating = 5)), fragment) }
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
+    }
+
+    @Test
+    fun choosingADepartmentMovesTheChatThere() {
+        val chat = openChat()
+        val fragment = ChatScreens.fragment(chat)
+        val departments = listOf(Channel.Department("d1", "Sales", true, false), Channel.Department("d2", "Help &amp; Support", false, null))
+        val dialog = fragment.showDepartments(departments, Message.RespondedMessage())
+        val list = dialog.findViewById<android.widget.ListView>(android.R.id.list) ?: (dialog.window!!.decorView.let { root ->
+            generateSequence(listOf(root)) { views -> views.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.takeIf { it.isNotEmpty() } }
+                .flatten().filterIsInstance<android.widget.ListView>().first()
+        })
+        val offline = list.adapter.getView(1, null, list)
+        assertEquals("Help & Support", offline.findViewById<TextView>(R.id.siq_department_title).text.toString())
+        assertTrue(offline.findViewById<ImageView>(R.id.siq_department_status).drawable is BitmapDrawable)
+        list.performItemClick(null, 0, 0)
+        assertFalse(dialog.isShowing)
+        assertEquals("Sales", fragment.chat!!.departmentName)
+        await { server.conversation(fragment.chat!!.chid)["deptid"]?.asString == "d1" }
+    }
+}
