@@ -20,4 +20,9 @@ object ContextColorUtils {
 
     @JvmStatic
     fun resolveColor(context: Context, attr: Int): Int = resolveColor(context, attr, -1.0f)
+
+    /** The drawable, tinted in the colour. */
+    @JvmStatic
+    fun getTintedDrawable(context: Context, drawable: Int, color: Int): android.graphics.drawable.Drawable? =
+        context.getDrawable(drawable)?.mutate()?.apply { setTint(color) }
 }

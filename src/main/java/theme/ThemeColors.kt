@@ -23,6 +23,11 @@ object ThemeColors {
 
     @JvmStatic fun toDrawable(color: Int): Drawable = GradientDrawable().apply { setColor(color) }
 
+    /** A round fill in the colour, as behind an overlay's buttons. */
+    @JvmStatic fun createBackground(color: Int): Drawable = GradientDrawable().apply { shape = GradientDrawable.OVAL; setColor(color) }
+
+    @JvmStatic fun resolveColor(context: Context, attr: Int): Int = resolveAttrColor(context, attr)
+
     /** A fill with per-corner radii (8 values, as GradientDrawable takes them) and an optional stroke. */
     @JvmStatic
     fun createBackground(color: Int, radii: FloatArray, strokeWidth: Int, strokeColor: Int): Drawable =

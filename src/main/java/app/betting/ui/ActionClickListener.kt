@@ -19,7 +19,7 @@ import x4.PanaBetFragment
 import x4.SpPanaBetFragment
 
 // type selects the click action; target and extra hold that action's objects.
-class ActionClickListener(val target: Any, val type: Int, val extra: Any) : View.OnClickListener {
+class ActionClickListener(val target: Any?, val type: Int, val extra: Any) : View.OnClickListener {
     /**
      * Each branch casts target and extra to the classes its type expects; a mismatch throws
      * ClassCastException on click.

@@ -238,4 +238,15 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks {
         (activity as ChatActivity).setTitle(chat)
         refresh()
     }
+
+    /** Opens a message's attachment full screen over the app, where it can be saved. */
+    fun previewAttachment(message: Message) {
+        val attachment = message.attachment ?: return
+        lifecycleScope.launch {
+            val stream = withContext(Dispatchers.IO) {
+                runCatching { java.net.URL(attachment.url).openStream() }.onFailure(LiveChatUtil::log).getOrNull()
+            } ?: return@launch
+            ImagePreviewJob(this@ChatFragment, attachment.contentType, stream, attachment.fileName, attachment.size)
+        }
+    }
 }

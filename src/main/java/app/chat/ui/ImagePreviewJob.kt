@@ -160,9 +160,9 @@ internal suspend fun CoroutineScope.ImagePreviewJob(
                 this@ImagePreviewJob,
                 fragment,
                 inputStream,
-                contentType,
+                fileName,
                 fileSize,
-                fileName
+                contentType
             )
         )
     }.onFailure {

@@ -6,6 +6,8 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import org.junit.Test
+import com.zoho.livechat.android.modules.core.domain.entities.Channel
+import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +33,19 @@ class AppStart {
         "game" to { activity -> openGame(activity) },
         // The chat, opened by tapping the floating chat button on a conversation holding one message of each type.
         "chat" to { activity -> awaitTheme(); ChatScreens.open(chatServer, activity) },
+        // The chat's department choice, its rating dialog for a rated message, and a picture message's preview overlay.
+        "departments" to { activity -> awaitTheme(); ChatScreens.fragment(ChatScreens.open(chatServer, activity)).showDepartments(listOf(
+            Channel.Department("d1", "Sales", true, false), Channel.Department("d2", "Payments", true, true), Channel.Department("d3", "Help &amp; Support", false, null)),
+            Message.RespondedMessage()) },
+        "feedback" to { activity -> awaitTheme(); kotlinx.coroutines.runBlocking { app.chat.ui.FeedbackDialogJob(Message(id = "r", attachment = Message.Attachment(rating = 4)), ChatScreens.fragment(ChatScreens.open(chatServer, activity))) } },
+        "preview" to { activity -> awaitTheme(); ChatScreens.fragment(ChatScreens.open(chatServer, activity, listOf(ChatScreens.imageMessage(chatServer).first))).run {
+            previewAttachment(adapter.messages.last())
+            val windows = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(requireActivity().windowManager)
+            for (i in 0 until 200) {
+                Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+                if (windows.views.any { it.findViewById<View>(R.id.frame_layout) != null }) break
+                Thread.sleep(50)
+            } } },
         // The security settings (fingerprint sign-in), the withdraw details form and the live-TV page.
         "security" to { _ -> Robolectric.buildActivity(host.HostActivity::class.java).setup().visible() },
         "withdraw" to { _ -> open(withdraw.WithdrawFormFragment().apply { withdrawMethod = com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdrawFormData.Data.T1().apply { wid = 1; details = listOf("Account Number", "IFSC Code").map { l -> com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdrawFormData.Data.T1.Detail().apply { label = l } } } }) },

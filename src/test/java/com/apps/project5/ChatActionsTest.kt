@@ -104,7 +104,7 @@ class ChatActionsTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
         runBlocking { FeedbackDialogJob(Message(id = "2", attachment = Message.Attachment(rating = 4)), fragment) }
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        assertEquals(4, (Shadows.shadowOf(dialog).view as RatingBar).rating.toInt())
+        assertEquals(4, ((Shadows.shadowOf(dialog).view as android.view.ViewGroup).getChildAt(0) as RatingBar).rating.toInt())
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         await { server.conversation(fragment.chat!!.chid)["rating"]?.asInt == 4 }
         ShadowAlertDialog.reset()
@@ -130,5 +130,27 @@ class ChatActionsTest {
         assertFalse(dialog.isShowing)
         assertEquals("Sales", fragment.chat!!.departmentName)
         await { server.conversation(fragment.chat!!.chid)["deptid"]?.asString == "d1" }
+    }
+
+    @Test
+    fun attachmentPreviewOverlaysThePictureAndSavesItUnderItsName() {
+        val (image, png) = ChatScreens.imageMessage(server)
+        val chat = ChatScreens.open(server, Robolectric.buildActivity(HomepageActivity::class.java).setup().get(), listOf(image))
+        val fragment = ChatScreens.fragment(chat)
+        val windows = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(chat.windowManager)
+        fun overlay() = windows.views.firstOrNull { it.findViewById<android.view.View>(R.id.frame_layout) != null }
+        fragment.previewAttachment(fragment.adapter.messages.last())
+        await { overlay() != null }
+        val shown = overlay()!!
+        assertEquals(chat.getString(R.string.label_file_preview), shown.findViewById<TextView>(R.id.textView).text.toString())
+        assertTrue(shown.findViewById<ImageView>(R.id.image_preview).drawable is BitmapDrawable)
+        shown.findViewById<android.view.View>(R.id.frame_layout).performClick()
+        assertNull(overlay())
+        val saved = File(chat.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "slip.png")
+        assertTrue(saved.readBytes().contentEquals(png))
+        fragment.previewAttachment(fragment.adapter.messages.last())
+        await { overlay() != null }
+        overlay()!!.findViewById<android.view.View>(R.id.file_icon).performClick()
+        assertNull(overlay())
     }
 }

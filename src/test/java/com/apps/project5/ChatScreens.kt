@@ -71,6 +71,21 @@ object ChatScreens {
         if (meta != null) add("meta", com.google.gson.JsonParser.parseString(meta))
     }
 
+    /** An operator's picture message: a PNG the service keeps and serves. */
+    fun imageMessage(server: ChatServer, name: String = "slip.png"): Pair<JsonObject, ByteArray> {
+        val png = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(240, 160, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF1565C0.toInt()) }
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        val attachment = JsonObject().apply {
+            addProperty("fileName", name)
+            addProperty("size", png.size)
+            addProperty("url", server.file(name, png))
+            addProperty("contentType", "image/png")
+        }
+        return message("Image", name).apply { add("attachment", attachment) } to png
+    }
+
     private fun samples(): List<JsonObject> = listOf(
         message("Text", "Hi! How can we help you today?"),
         message("WidgetMultipleProduct", null, CAROUSEL),

@@ -93,7 +93,10 @@ object LiveChatUtil {
             stepSize = 1f
             this.rating = rating.toFloat()
         }
-        android.app.AlertDialog.Builder(context).setTitle(com.apps.project5.R.string.siq_rate_chat).setView(bar)
+        val frame = android.widget.FrameLayout(context).apply {
+            addView(bar, android.widget.FrameLayout.LayoutParams(-2, -2, android.view.Gravity.CENTER))
+        }
+        android.app.AlertDialog.Builder(context).setTitle(com.apps.project5.R.string.siq_rate_chat).setView(frame)
             .setPositiveButton(com.apps.project5.R.string.siq_submit) { _, _ ->
                 tasks.postConversation(chid, com.google.gson.JsonObject().apply { addProperty("rating", bar.rating.toInt()) })
             }.show()

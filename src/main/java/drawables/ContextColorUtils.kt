@@ -1,0 +1,3 @@
+package drawables
+
+typealias ContextColorUtils = colors.ContextColorUtils
