@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.TreeMap;
 
 public final class BettingServer {
 
@@ -144,6 +145,9 @@ public final class BettingServer {
             case "/vip/limits": return limits();
             case "/casino/markets": return markets(gtype);
             case "/vip/audiotoken": return audioToken(text(request, "username"), gtype);
+            case "/sports/placebet": return placeSportsBet(request);
+            case "/currentbets": return currentBets();
+            case "/coupon/list": return coupons();
             case "/coupon/apply": return applyCoupon(request);
             case "/withdraw/details": return withdrawDetails(request);
             case "/withdraw/request": return withdrawRequest(request);
@@ -382,6 +386,31 @@ public final class BettingServer {
         return reply(200, "Bet placed.");
     }
 
+    /** A bet on one selection of a match's market, at the odds of the slip. */
+    private JsonObject placeSportsBet(JsonObject request) {
+        String nat = text(request, "nat");
+        String marketId = text(request, "marketId");
+        if (text(request, "eventId") == null || marketId == null || nat == null) return reply(400, "No such market.");
+        double amount = request.has("amount") ? request.get("amount").getAsDouble() : 0;
+        if (amount <= 0) return reply(400, "Please select amount.");
+        if (amount > balance) return reply(400, "Insufficient balance.");
+        balance -= amount;
+        bets.add(new Bet(text(request, "gtype"), Long.parseLong(marketId), 0, nat, amount, text(request, "side")));
+        return reply(200, "Bet placed.");
+    }
+
+    private JsonObject currentBets() {
+        JsonArray list = new JsonArray();
+        for (Bet bet : bets) {
+            JsonObject row = new JsonObject();
+            row.addProperty("nat", bet.nat);
+            row.addProperty("side", bet.side);
+            row.addProperty("amount", bet.amount);
+            list.add(row);
+        }
+        return answer(list);
+    }
+
     private JsonObject audioToken(String username, String gtype) {
         if (username == null || username.isEmpty()) return reply(400, "Sign in first.");
         if (table(gtype) == null) return reply(404, "Unknown game.");
@@ -393,6 +422,18 @@ public final class BettingServer {
     }
 
     // ----- wallet
+
+    private JsonObject coupons() {
+        JsonArray list = new JsonArray();
+        new TreeMap<>(COUPONS).forEach((id, coupon) -> {
+            JsonObject row = new JsonObject();
+            row.addProperty("id", id);
+            row.addProperty("minAmount", coupon[0]);
+            row.addProperty("bonus", coupon[1]);
+            list.add(row);
+        });
+        return answer(list);
+    }
 
     private JsonObject applyCoupon(JsonObject request) {
         String id = text(request, "copid");

@@ -2,8 +2,10 @@ package app.network;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
 import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.BonusCouponListData;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.CurrentBetsData;
 import com.apps.project5.network.model.LastResultsData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.VipAudioRoomTokenData;
@@ -62,6 +64,15 @@ public interface ApiService {
 
     @POST("casino/{type}")
     Observable<BaseResponse> placeBet(@Path("type") String type, @Body HashMap<String, Object> params);
+
+    @POST("sports/placebet")
+    Observable<BaseResponse> placeSportsBet(@Body HashMap<String, Object> params);
+
+    @GET("currentbets")
+    Observable<CurrentBetsData> getCurrentBets();
+
+    @GET("coupon/list")
+    Observable<BonusCouponListData> getBonusCoupons();
 
     @GET("theme")
     Observable<JsonObject> getTheme();

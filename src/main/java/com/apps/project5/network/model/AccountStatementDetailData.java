@@ -14,6 +14,7 @@ public class AccountStatementDetailData {
 
         public static class T2 {
             public int position;
+            public String narration;
         }
     }
 }

@@ -6,5 +6,9 @@ public class BetTdrData {
     public Data data;
 
     public static class Data {
+        /** The selection, its odds and the side (BACK or LAY). */
+        public String nat;
+        public double rate;
+        public String side;
     }
 }

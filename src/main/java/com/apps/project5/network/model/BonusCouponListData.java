@@ -9,5 +9,8 @@ public class BonusCouponListData {
 
     public static class Datum {
         public Integer id;
+        /** The least deposit it applies to, and the bonus in percent of it. */
+        public int minAmount;
+        public int bonus;
     }
 }

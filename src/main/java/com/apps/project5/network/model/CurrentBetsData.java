@@ -9,5 +9,8 @@ public class CurrentBetsData {
 
     public static class Datum {
         public boolean actionChecked;
+        public String nat;
+        public String side;
+        public double amount;
     }
 }

@@ -9,6 +9,7 @@ public class TreeViewData {
         public static class T1 {
             public static class Child {
                 public int iPosition;
+                public String name;
             }
         }
     }

@@ -78,4 +78,29 @@ object LiveChatUtil {
             prefs.edit().putString("annonid", it).apply()
         }
     }
+    /** Opens a link of a message in the app that handles it. */
+    @JvmStatic
+    fun handleUri(context: Context, uri: String?) {
+        if (uri.isNullOrEmpty()) return
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+        } catch (e: Exception) {
+            log(e)
+        }
+    }
+
+    /** Gives a button the platform's pressed highlight. */
+    @JvmStatic
+    fun applySelectableItemBackground(view: View) {
+        val value = android.util.TypedValue()
+        view.context.theme.resolveAttribute(android.R.attr.selectableItemBackground, value, true)
+        view.setBackgroundResource(value.resourceId)
+    }
+
+    /** Closes a dialog that has an input: the keyboard goes, then the dialog. */
+    @JvmStatic
+    fun e(input: android.widget.EditText?, dialog: android.app.Dialog?, view: View?) {
+        hideKeyboard(input ?: view)
+        dialog?.dismiss()
+    }
 }

@@ -6,6 +6,9 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class AutoScrollRecyclerView extends RecyclerView {
+    /** Whether the list runs on past its last item into its first again. */
+    public boolean loopEnabled;
+
     public AutoScrollRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

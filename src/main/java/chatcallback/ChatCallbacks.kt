@@ -1,0 +1,3 @@
+package chatcallback
+
+typealias ChatCallbacks = callbacks.ChatCallbacks

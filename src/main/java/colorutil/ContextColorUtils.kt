@@ -1,0 +1,3 @@
+package colorutil
+
+typealias ContextColorUtils = colors.ContextColorUtils

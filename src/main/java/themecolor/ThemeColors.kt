@@ -1,0 +1,3 @@
+package themecolor
+
+typealias ThemeColors = chatutils.ThemeColors
