@@ -41,4 +41,9 @@ object ViewShapeUtils {
     @JvmStatic fun setBackground(view: View, radii: FloatArray?, gradient: IntArray?, color: Int, stroke: Any?, mask: Int) {
         view.background = GradientDrawable().apply { setColor(color); if (radii != null) cornerRadii = radii }
     }
+
+    /** The shape (or a plain fill) behind the view, in the colour. */
+    @JvmStatic fun applyShape(view: View, shape: android.graphics.drawable.Drawable?, stroke: Any?, color: Int) {
+        if (shape is GradientDrawable) view.background = shape.mutate().apply { (this as GradientDrawable).setColor(color) } else view.setBackgroundColor(color)
+    }
 }

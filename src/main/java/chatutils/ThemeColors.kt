@@ -10,4 +10,7 @@ object ThemeColors {
     @JvmStatic
     fun createRoundedBackground(color: Int, radii: FloatArray, strokeWidth: Int, strokeColor: Int): Drawable =
         theme.ThemeColors.createBackground(color, radii, strokeWidth, strokeColor)
+
+    /** A fill of the colour with the bubble's rounded corners. */
+    @JvmStatic fun createBackground(color: Int): Drawable = theme.ThemeColors.createBackground(color, app.chat.inputcard.AbstractMessageHolder.getCornerRadii(), 0, 0)
 }

@@ -135,6 +135,11 @@ public class RecyclerView extends ViewGroup {
         postDelayed(flinger, FRAME_MILLIS);
     }
 
+    public ViewHolder findViewHolderForAdapterPosition(int position) {
+        for (ViewHolder holder : holders) if (holder.getAdapterPosition() == position) return holder;
+        return null;
+    }
+
     /** The adapter position of a child of a RecyclerView. */
     public static int N(View child) {
         ViewHolder holder = ((LayoutParams) child.getLayoutParams()).mViewHolder;

@@ -56,6 +56,21 @@ public class RequestBuilder<T> {
         return this;
     }
 
+    /** The listener under its obfuscated name: a() on failure, e() with the DataSource's ordinal. */
+    public RequestBuilder<T> listener(G5.f listener) {
+        return listener(new RequestListener<T>() {
+            @Override
+            public boolean onLoadFailed(GlideException e, Object model, Target<T> target, boolean isFirstResource) {
+                return listener.a(e, model, target);
+            }
+
+            @Override
+            public boolean onResourceReady(T resource, Object model, Target<T> target, DataSource dataSource, boolean isFirstResource) {
+                return listener.e(resource, model, target, dataSource.ordinal());
+            }
+        });
+    }
+
     public Target<T> into(ImageView view) {
         ImageTarget target = new ImageTarget(view);
         Object request = new Object();

@@ -29,6 +29,12 @@ public class AbstractMessageHolder extends ActionListHost {
     public SalesIQChat chat;
     private final TextView messageView;
     private final TextView timeView;
+    private final android.widget.ImageView statusIconView;
+    /** The chat screen, for the row's buttons; and whether the row's skip button still takes a tap. */
+    public Object chatHost;
+    public boolean pendingFlag;
+    /** The message a row button acts on (resend, reply, feedback). */
+    public Message pendingMessage;
 
     public AbstractMessageHolder(View itemView) {
         this(itemView, null);
@@ -39,6 +45,8 @@ public class AbstractMessageHolder extends ActionListHost {
         avatarContainer = itemView.findViewById(R.id.siq_avatar);
         messageView = itemView.findViewById(R.id.siq_msg_text);
         timeView = itemView.findViewById(R.id.siq_msg_time);
+        statusIconView = itemView.findViewById(R.id.siq_msg_status);
+        chatHost = chatCallbacks;
     }
 
     /** Binds the parts every message shows; a holder's own bind calls this first. */
@@ -73,6 +81,105 @@ public class AbstractMessageHolder extends ActionListHost {
         messageView.setVisibility(content == null || content.isEmpty() ? View.GONE : View.VISIBLE);
         messageView.setText(content);
         timeView.setText(Message.d_2.isFailed(message.getStatus()) ? context().getString(R.string.siq_msg_failed) : message.getFormattedClientTime());
+        pendingMessage = message;
+        TextView stamp = getTimestampView();
+        timeView.setVisibility(stamp == timeView ? View.VISIBLE : View.GONE);
+        statusIconView.setVisibility(left ? View.GONE : View.VISIBLE);
+        updateStatusIcon(message);
+        applyCommentVisibility(message);
+        if (message.getAttachment() != null) {
+            bindAttachment(chat, message);
+            if (canBindMedia()) bindMedia(message, message.getHasComment(), null);
+        }
+    }
+
+    /** The row's state while it shows one message: its place in the list. */
+    public int currentState() {
+        return getAdapterPosition();
+    }
+
+    public boolean isBound() {
+        return message != null;
+    }
+
+    public boolean canBindMedia() {
+        return message != null && message.getAttachment() != null;
+    }
+
+    /** An attachment's own views; the base row has none. */
+    public void bindAttachment(SalesIQChat chat, Message message) {
+        this.chat = chat;
+        this.message = message;
+    }
+
+    /** The status of a media message on the given view: a retry arrow once it failed. */
+    public void bindMedia(Message message, boolean hasComment, android.widget.ImageView view) {
+        if (view != null) updateStatus(message, hasComment, view);
+    }
+
+    /** A failed message shows the view as its retry button, which resends it. */
+    public void updateStatus(Message message, boolean commentOnly, android.widget.ImageView retry) {
+        updateStatusIcon(message);
+        if (retry == null) return;
+        boolean failed = Message.d_2.isFailed(message.getStatus());
+        retry.setVisibility(failed ? View.VISIBLE : View.GONE);
+        retry.setOnClickListener(failed ? new ActionClickListener2(this, 5) : null);
+    }
+
+    /** Sent, busy or failed, on the own messages' status icon. */
+    public void updateStatusIcon(Message message) {
+        statusIconView.setImageResource(Message.d_2.isFailed(message.getStatus()) ? R.drawable.livechat_ic_failed
+            : message.getStatus() == Message.d_2.Sent ? R.drawable.siq_status_sent : R.drawable.livechat_ic_progress);
+    }
+
+    /** A message with a comment shows it as its text, with the time under it. */
+    public void applyCommentVisibility(Message message) {
+        getCommentIndicator().setVisibility(message.getHasComment() ? View.VISIBLE : View.GONE);
+    }
+
+    public void bindComment(Message message) {
+        messageView.setVisibility(View.VISIBLE);
+        messageView.setText(message.getComment());
+        getTimestampView().setText(message.getFormattedClientTime());
+        getTimestampView().setVisibility(View.VISIBLE);
+    }
+
+    public void updateCommentState(Message message) {
+        applyCommentVisibility(message);
+    }
+
+    /** The time and status of a card that shows its own footer. */
+    public void bindMessageMeta(Message message) {
+        getPrimaryText().setText(message.getFormattedClientTime());
+        updateStatusIcon(message);
+    }
+
+    /** The download arrow, in the row's icon colour. */
+    public android.graphics.drawable.Drawable getDownloadIcon(boolean left, boolean hasComment) {
+        return com.zoho.livechat.android.utils.LiveChatUtil.changeDrawableColor(context(), R.drawable.siq_ic_download,
+            chatutils.ThemeColors.getColor(context(), left ? R.attr.siqAudioIconReceived : R.attr.siqAudioIconSent));
+    }
+
+    /**
+     * Retries a failed attachment message through the chat screen, then reports to done; any other
+     * message is reported unchanged.
+     */
+    public void handleAttachmentAction(SalesIQChat chat, Message message, android.widget.ImageView view, Object callbacks,
+            kotlin.jvm.functions.Function2<? super Boolean, ? super Message, kotlin.Unit> done) {
+        boolean failed = Message.d_2.isFailed(message.getStatus());
+        if (failed && callbacks instanceof app.chat.ui.ChatFragment) ((app.chat.ui.ChatFragment) callbacks).resendMessage(message);
+        done.invoke(failed, message);
+    }
+
+    /** The chat service's download request for an attachment of the chat. */
+    public static network.ApiRequest getAttachmentRequest(SalesIQChat chat, Message.Attachment attachment) {
+        network.ApiRequest request = api.ApiUrlBuilder.build("visitor/v2/%1$s/conversations/%2$s/download", com.zoho.livechat.android.utils.LiveChatUtil.getScreenName(), chat.getVisitorid());
+        if (request != null) {
+            request.addParam("url", attachment.getUrl());
+            request.addParam("file_size", String.valueOf(attachment.getSize()));
+            request.addParam("file_name", String.valueOf(attachment.getFileName()));
+        }
+        return request;
     }
 
     /** Messages from an operator or bot sit on the left, the visitor's own on the right. */
@@ -118,6 +225,43 @@ public class AbstractMessageHolder extends ActionListHost {
 
     public TextView getStatusView() {
         return timeView;
+    }
+
+    public TextView getMessageTextView() {
+        return messageView;
+    }
+
+    /** The time a card shows; the bubble's own footer unless the card has one. */
+    public TextView getTimestampView() {
+        return getPrimaryText();
+    }
+
+    public TextView getCommentTimestampView() {
+        return timeView;
+    }
+
+    public TextView getPrimaryText() {
+        return timeView;
+    }
+
+    public TextView getSecondaryText() {
+        return timeView;
+    }
+
+    public android.widget.ImageView getStatusIconView() {
+        return statusIconView;
+    }
+
+    public View getFooterView() {
+        return itemView.findViewById(R.id.siq_msg_footer);
+    }
+
+    public View getCommentLayout() {
+        return messageView;
+    }
+
+    public View getCommentIndicator() {
+        return itemView.findViewById(R.id.siq_comment_indicator);
     }
 
     public boolean isRichTextEnabled() {
@@ -175,6 +319,34 @@ public class AbstractMessageHolder extends ActionListHost {
     /** The space before a carousel's first page when no avatar is shown. */
     public static int getLeadingSpace() {
         return display.DensityUtils.dpToPx(16f);
+    }
+
+    public static float getContentPadding() {
+        return display.DensityUtils.dpToPx(8f);
+    }
+
+    public static int getCommentTopMargin() {
+        return display.DensityUtils.dpToPx(6f);
+    }
+
+    /** A card's default shape: rounded, filled by the caller's colour. */
+    public static android.graphics.drawable.Drawable getDefaultBackground() {
+        return theme.ThemeColors.createBackground(0, getCornerRadii(), 0, 0);
+    }
+
+    /** The bubble's top corners, rounded by the padding; the margin's for grouped bubbles. */
+    public static float paddingPx() {
+        return display.DensityUtils.dpToPx(12f);
+    }
+
+    public static float marginPx() {
+        return display.DensityUtils.dpToPx(4f);
+    }
+
+    public static final kotlin.Lazy<Object> scaledDensity = kotlin.LazyKt.lazy(() -> Resources.getSystem().getDisplayMetrics().scaledDensity);
+
+    public static int deviceHeight() {
+        return Resources.getSystem().getDisplayMetrics().heightPixels;
     }
 
     public static int getScreenWidth() {

@@ -118,9 +118,9 @@ class ActionClickListener2 : View.OnClickListener {
                         val chatFragment = cb as ChatFragment
                         // The job runs in the fragment's lifecycleScope, so it is cancelled when
                         // the fragment is destroyed.
-                        chatFragment.lifecycleScope.launch(
-                            block = FeedbackDialogJob(pending, chatFragment),
-                        )
+                        chatFragment.lifecycleScope.launch {
+                            FeedbackDialogJob(pending, chatFragment)
+                        }
                     }
                 }
             }

@@ -8,7 +8,7 @@ import com.zoho.livechat.android.utils.LiveChatUtil;
 
 import attachments.AttachmentCache;
 import chatutil.FileNameResolver;
-import downloads.ApiRequest;
+import network.ApiRequest;
 
 /**
  * Starts the download of one file attachment and then redraws its holder.

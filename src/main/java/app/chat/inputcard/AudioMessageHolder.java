@@ -398,5 +398,23 @@ public final class AudioMessageHolder extends AbstractMessageHolder {
 
     public AudioMessageHolder(View itemView, ChatCallbacks cb) {
         super(itemView, cb);
+        durationText = itemView.findViewById(com.apps.project5.R.id.siq_audio_duration);
+        seekBar = itemView.findViewById(com.apps.project5.R.id.siq_audio_seek);
+        actionIcon = itemView.findViewById(com.apps.project5.R.id.siq_audio_action);
+        progressIndicator = itemView.findViewById(com.apps.project5.R.id.siq_audio_progress);
+        downloadLayout = itemView.findViewById(com.apps.project5.R.id.siq_audio_download);
+        clickArea = itemView.findViewById(com.apps.project5.R.id.siq_audio_click);
+        playIcon = itemView.findViewById(com.apps.project5.R.id.siq_audio_status);
+        playerLayout = itemView.findViewById(com.apps.project5.R.id.siq_audio_player);
+        timestampView = itemView.findViewById(com.apps.project5.R.id.siq_audio_time);
+        commentLayout = itemView.findViewById(com.apps.project5.R.id.siq_audio_footer);
+        commentTimestampView = itemView.findViewById(com.apps.project5.R.id.siq_audio_footer_time);
+        thumbnailView = itemView.findViewById(com.apps.project5.R.id.siq_audio_play);
+        contentLayout = itemView.findViewById(com.apps.project5.R.id.siq_audio_content);
     }
+
+    // The names the row's retry action reads.
+    public SalesIQChat getPlayAction() { return chat; }
+    public Message getAudioFile() { return message; }
+    public ImageView getAudioProgress() { return actionIcon; }
 }

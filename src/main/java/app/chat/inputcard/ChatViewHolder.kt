@@ -21,6 +21,7 @@ class ChatViewHolder(view: View, listener: ChatItemClickHandler) : RecyclerView.
      * Kept as an untyped Function1, so the click handler passed in must be one.
      */
     val listener: Function1<*, *>
+    val messageCallbacks: ChatItemClickHandler = listener
     val titleView: MobilistenTextView = view.findViewById(R.id.chatTitle)
     val subtitleView: MobilistenTextView = view.findViewById(R.id.lastmessage)
     val timeView: MobilistenTextView = view.findViewById(R.id.chatTime)

@@ -48,7 +48,7 @@ public final class FileMessageHolder extends AbstractMessageHolder {
     public AppCompatImageView retryIcon;
     public CircularProgressIndicator progressIndicator;
     public View tapTarget;
-    public ChatFragment chatListener;
+    public ChatFragment chatFragment;
     public SalesIQChat chat;
     public RelativeLayout openContainer;
     public RelativeLayout downloadContainer;
@@ -94,7 +94,28 @@ public final class FileMessageHolder extends AbstractMessageHolder {
 
     public FileMessageHolder(View itemView, ChatCallbacks uiHelper) {
         super(itemView, uiHelper);
+        containerLayout = itemView.findViewById(com.apps.project5.R.id.siq_file_container);
+        rootLayout = itemView.findViewById(com.apps.project5.R.id.siq_file_root);
+        bubbleView = itemView.findViewById(com.apps.project5.R.id.siq_file_bubble);
+        extensionView = itemView.findViewById(com.apps.project5.R.id.siq_file_extension);
+        iconView = itemView.findViewById(com.apps.project5.R.id.siq_file_icon);
+        statusIcon = itemView.findViewById(com.apps.project5.R.id.siq_file_status);
+        fileNameView = itemView.findViewById(com.apps.project5.R.id.siq_file_name);
+        fileSizeView = itemView.findViewById(com.apps.project5.R.id.siq_file_size);
+        retryIcon = itemView.findViewById(com.apps.project5.R.id.siq_file_retry);
+        progressIndicator = itemView.findViewById(com.apps.project5.R.id.siq_file_progress);
+        tapTarget = itemView.findViewById(com.apps.project5.R.id.siq_file_tap);
+        chatFragment = (ChatFragment) uiHelper;
+        openContainer = itemView.findViewById(com.apps.project5.R.id.siq_file_open);
+        downloadContainer = itemView.findViewById(com.apps.project5.R.id.siq_file_download);
+        secondaryText = itemView.findViewById(com.apps.project5.R.id.siq_file_secondary);
+        primaryText = itemView.findViewById(com.apps.project5.R.id.siq_file_time);
     }
+
+    // The names the row's retry action reads.
+    public SalesIQChat getFileAction() { return chat; }
+    public Message getCurrentMessage() { return message; }
+    public ImageView getFileProgress() { return statusIcon; }
 
     @Override
     public void updateStatus(Message message, boolean commentOnly, ImageView view) {

@@ -16,6 +16,7 @@ import com.zoho.livechat.android.modules.common.ui.views.MobilistenTextView
 class MessageViewHolder(view: View, listener: ChatItemClickHandler) : RecyclerView.ViewHolder(view) {
 
     val listener: Function1<*, *>
+    val messageCallbacks: ChatItemClickHandler = listener
     val imageView: ImageView
     val textView: MobilistenTextView = view.findViewById(R.id.txtMessage)
 

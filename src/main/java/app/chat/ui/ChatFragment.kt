@@ -17,6 +17,7 @@ import com.zoho.livechat.android.ui.activities.ChatActivity
 import com.zoho.livechat.android.utils.LiveChatUtil
 import callbacks.ChatHost
 import chathelpers.ChatMessageHelper
+import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
 import holders.ChatViewHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -26,14 +27,29 @@ import kotlinx.coroutines.withContext
  * The conversation: loads the chat ChatActivity names from the chat service, lists its messages
  * through MessagesAdapter and sends what the visitor types or picks.
  */
-class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks {
+class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat.callbacks.ChatCallbacks, app.messages.ConversationScreen {
     /** What the visitor typed into the open input card, kept across rebinds. */
     val inputState = ChatMessageHelper()
     lateinit var chatViewHolder: ChatViewHolder
     lateinit var layoutManager: LinearLayoutManager
     lateinit var adapter: MessagesAdapter
     var chat: SalesIQChat? = null
+    val currentChat: SalesIQChat? get() = chat
+    val rootView: View? get() = view
     private val gson = Gson()
+    val chatViewModel = ChatViewModel()
+    fun chatViewModel() = chatViewModel
+    /** An image row opening the viewer, and its picture for the shared-element transition. */
+    var openingImageViewer = false
+    var sharedImageView: android.widget.ImageView? = null
+    /** The message last long-pressed, for the message actions. */
+    var pressedMessage: Message? = null
+    /** The places jumped back from after going to replied messages (the last three). */
+    val suggestionList = lazyOf(ReplyTargets())
+    val messageRepository = this
+    /** What the visitor sent that the service did not take; shown last with a retry button. */
+    private val unsent = ArrayList<Message>()
+    private val onDownloaded: (String?) -> Unit = { showMessages(adapter.messages.filter { it.status != Message.d_2.Failure }) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.siq_fragment_chat, container, false)
@@ -51,6 +67,7 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks {
                 sendMessage(text, Message.e_2.Text, null, null)
             }
         }
+        attachments.AttachmentCache.getInstance().listeners.add(onDownloaded)
         val activity = activity as ChatActivity
         lifecycleScope.launch {
             val loaded = withContext(Dispatchers.IO) { runCatching { findChat(activity) }.onFailure(LiveChatUtil::log).getOrNull() }
@@ -59,6 +76,11 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks {
             activity.setTitle(loaded)
             refresh()
         }
+    }
+
+    override fun onDestroyView() {
+        attachments.AttachmentCache.getInstance().listeners.remove(onDownloaded)
+        super.onDestroyView()
     }
 
     /**
@@ -99,9 +121,12 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks {
         }
     }
 
-    private fun showMessages(list: List<Message>) {
+    private fun showMessages(transcript: List<Message>) {
+        val list = transcript + unsent
+        list.forEach { attachments.AttachmentCache.getInstance().attach(it) }
         list.forEach { it.isLastMessage = false }
         list.lastOrNull()?.isLastMessage = true
+        chatViewModel.lastMessageTime = transcript.maxOfOrNull { it.serverTime } ?: 0L
         adapter.setMessages(chat, list)
         chatViewHolder.emptyView.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
         if (list.isNotEmpty()) chatViewHolder.messageList.scrollToPosition(list.size - 1)
@@ -122,7 +147,11 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks {
                     else open(text, activity.c0).also { chat = it; activity.e0 = it }
                 }.onFailure(LiveChatUtil::log).isSuccess
             }
-            if (!sent) android.widget.Toast.makeText(activity, R.string.siq_no_network, android.widget.Toast.LENGTH_SHORT).show()
+            if (!sent) {
+                android.widget.Toast.makeText(activity, R.string.siq_no_network, android.widget.Toast.LENGTH_SHORT).show()
+                unsent += Message(uniqueID = "unsent_" + System.nanoTime(), content = text, messageType = type, status = Message.d_2.Failure,
+                    sender = "\$visitor", clientTime = System.currentTimeMillis(), respondedMessage = value)
+            }
             refresh()
         }
     }
@@ -137,9 +166,59 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks {
         messages(chat.chid).post(body.toString())
     }
 
+    fun sendAction(text: String, type: Message.e_2) = sendMessage(text, type, null, null)
+
+    fun sendReply(text: String, type: Message.e_2, value: String?, extra: Any?) = sendMessage(text, type, value, extra)
+
+    /** Sends a message the service did not take once more. */
+    fun resendMessage(message: Message) {
+        unsent.remove(message)
+        sendMessage(message.content, message.messageType, message.respondedMessage, null)
+    }
+
+    /** The list position of the message with this unique id, or -1. */
+    fun getMessagePositionUID(uniqueID: String?): Int = adapter.messages.indexOfFirst { it.uniqueID == uniqueID }
+
+    /** Shows the replied-to message and flashes its row. */
+    fun scrollToReply(replyTo: Message?) {
+        val position = getMessagePositionUID(replyTo?.uniqueID)
+        if (position < 0) return
+        chatViewHolder.messageList.scrollToPosition(position)
+        val holder = chatViewHolder.messageList.findViewHolderForAdapterPosition(position) as? app.chat.inputcard.AbstractMessageHolder ?: return
+        android.animation.ValueAnimator.ofArgb(0xFFFFF3C4.toInt(), 0x00FFFFFF).apply {
+            addUpdateListener(app.chat.inputcard.BackgroundColorAnimator(holder.currentState(), holder, holder.itemView))
+            duration = 1200
+        }.start()
+    }
+
+    /** Drops the quick replies offered under the last message. */
+    fun clearSuggestions() {
+        adapter.messages.lastOrNull()?.meta?.suggestions = null
+        adapter.notifyDataSetChanged()
+    }
+
+    /** Opens a downloaded attachment in an app that shows its type. */
+    fun openFile(file: java.io.File) {
+        val type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase()) ?: "*/*"
+        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(android.net.Uri.fromFile(file), type)
+            .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        runCatching { startActivity(intent) }.onFailure(LiveChatUtil::log)
+    }
+
+    override fun onMessageLongPressed(message: Message) {
+        pressedMessage = message
+    }
+
     /** A tap on a card's image: the element's at the position, else the card's own, opens full size. */
     override fun onMessageClick(message: Message, position: Int) {
         val card = message.meta?.displayCard ?: return
         LiveChatUtil.openUrl(card.elements?.getOrNull(position)?.image ?: card.image)
     }
+}
+
+/** Where a jump to a replied message started: the message and its row's distance from the list's bottom. */
+class ReplyTargets {
+    private val targets = ArrayList<ReplyScrollTarget>()
+
+    fun items(): MutableList<ReplyScrollTarget> = targets
 }

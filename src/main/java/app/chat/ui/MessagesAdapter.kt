@@ -7,6 +7,9 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.inputcard.AbstractMessageHolder
+import app.chat.inputcard.AttachmentUrlBuilder
+import app.chat.inputcard.AudioMessageHolder
+import app.chat.inputcard.ChatMessageItem
 import app.chat.inputcard.DisplayCardViewHolder
 import app.chat.inputcard.FeedbackViewHolder
 import app.chat.inputcard.PhoneInputViewHolder
@@ -67,7 +70,15 @@ class MessagesAdapter(private val fragment: ChatFragment) : RecyclerView.Adapter
                 card(R.layout.siq_card_carousel)
                 DisplayCardViewHolder(row, bubble, fragment)
             }
-            else -> AbstractMessageHolder(row, fragment)
+            e_2.Audio -> {
+                card(R.layout.siq_card_audio)
+                AudioMessageHolder(row, fragment)
+            }
+            e_2.Image -> {
+                card(R.layout.siq_card_image)
+                ChatMessageItem(row, fragment)
+            }
+            else -> AttachmentUrlBuilder(row, fragment)
         }.also {
             it.adapter = this
             it.chatCallbacks = fragment

@@ -24,7 +24,7 @@ object ChatScreens {
     }
 
     /** Seeds the visitor's conversation with one message of each type, taps the button, waits for the list. */
-    fun open(server: ChatServer, from: Activity, messages: List<JsonObject> = samples()): ChatActivity {
+    fun open(server: ChatServer, from: Activity, messages: List<JsonObject> = samples(server)): ChatActivity {
         val chid = server.open(LiveChatUtil.getAnnonID(), "Hello", null)["chid"].asString
         for (message in messages) server.post(chid, "Ava", message)
         return tapLauncher(from)
@@ -71,12 +71,47 @@ object ChatScreens {
         if (meta != null) add("meta", com.google.gson.JsonParser.parseString(meta))
     }
 
-    private fun samples(): List<JsonObject> = listOf(
+    /** A message with an attachment the service keeps and serves (extras and blur as the sender gives them). */
+    fun attachment(server: ChatServer, type: String, name: String, bytes: ByteArray, extras: String? = null, blur: ByteArray? = null) =
+        message(type, null).apply {
+            add("attachment", JsonObject().apply {
+                addProperty("fileName", name)
+                addProperty("size", bytes.size)
+                addProperty("url", server.file(name, bytes))
+                if (blur != null) addProperty("blurImage", java.util.Base64.getEncoder().encodeToString(blur))
+            })
+            if (extras != null) add("extras", com.google.gson.JsonParser.parseString(extras))
+        }
+
+    /** A PNG of one colour. */
+    fun png(width: Int, height: Int, rgb: Int): ByteArray {
+        val image = java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until width) for (y in 0 until height) image.setRGB(x, y, rgb)
+        return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+    }
+
+    /** A silent 8 kHz mono WAV of the given length. */
+    fun wav(millis: Int): ByteArray {
+        val data = 8 * millis
+        val out = java.nio.ByteBuffer.allocate(44 + data).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        out.put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(8000).putInt(8000).putShort(1).putShort(8).put("data".toByteArray()).putInt(data)
+        repeat(data) { out.put(0x80.toByte()) }
+        return out.array()
+    }
+
+    fun audio(server: ChatServer) = attachment(server, "Audio", "voice-note.wav", wav(1500), """{"mediaDuration":1500}""")
+
+    fun image(server: ChatServer) = attachment(server, "Image", "bet-slip.png", png(160, 100, 0x2E7D32), blur = png(8, 5, 0x81C784))
+
+    private fun samples(server: ChatServer): List<JsonObject> = listOf(
         message("Text", "Hi! How can we help you today?"),
         message("WidgetMultipleProduct", null, CAROUSEL),
         message("WidgetLikeRating", "Was this answer helpful?"),
         message("WidgetInputUrl", "Share a link to your bet slip", """{"inputCard":{"placeholder":"https://"}}"""),
         message("WidgetInputTelephone", "Which number can we call you on?",
             """{"inputCard":{"placeholder":"Phone number","error":["That number does not look right"]}}"""),
+        audio(server),
+        image(server),
     )
 }

@@ -15,4 +15,10 @@ public class CircularProgressIndicator extends ProgressBar {
     public void setIndicatorColor(int... colors) {
         if (colors.length > 0) setIndeterminateTintList(ColorStateList.valueOf(colors[0]));
     }
+
+    /** Shows the spinner turning. */
+    public void start() {
+        setIndeterminate(true);
+        setVisibility(VISIBLE);
+    }
 }

@@ -24,6 +24,8 @@ public class TabLayout extends HorizontalScrollView {
 
     public class Tab {
         final TextView view = new TextView(getContext());
+        /** The tab's view, under its obfuscated name. */
+        public final TextView g = view;
         int position;
 
         public Tab setText(CharSequence text) {
@@ -47,6 +49,10 @@ public class TabLayout extends HorizontalScrollView {
         tab.view.setOnClickListener(v -> tab.select());
         strip.addView(tab.view);
         if (selected < 0) selectTab(0);
+    }
+
+    public Tab getTabAt(int index) {
+        return index >= 0 && index < tabs.size() ? tabs.get(index) : null;
     }
 
     public int getTabCount() {

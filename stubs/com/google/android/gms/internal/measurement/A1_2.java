@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class: kotlin-reflect's representativeUpperBound.
+// Stands in for an R8-merged helper class: kotlin-reflect's representativeUpperBound, and the null-to-zero helpers.
 package com.google.android.gms.internal.measurement;
 
 import declarations.TypeParameter;
@@ -8,4 +8,19 @@ public final class A1_2 {
     private A1_2() {}
 
     public static KotlinType s(TypeParameter parameter) { return parameter.upperBound; }
+
+    public static int L(Integer value) { return value == null ? 0 : value; }
+
+    public static long V(Long value) { return value == null ? 0L : value; }
+
+    public static long S(Long value) { return V(value); }
+
+    /** A string's number, 0 when it is none. */
+    public static long W(String value) {
+        try {
+            return value == null ? 0L : Long.parseLong(value.trim());
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
 }

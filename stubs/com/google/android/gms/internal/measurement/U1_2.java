@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class: kotlin-reflect's listOfNonEmptyScopes.
+// Stands in for an R8-merged helper class: kotlin-reflect's listOfNonEmptyScopes, and a file size as people read it.
 package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;
@@ -12,5 +12,18 @@ public final class U1_2 {
         ArrayList<Object> nonEmpty = new ArrayList<>();
         for (Object scope : scopes) if (scope != null) nonEmpty.add(scope);
         return nonEmpty;
+    }
+
+    /** 512 B, 1.5 KB, 2.0 MB. */
+    public static String x(long bytes) {
+        if (bytes < 1024) return bytes + " B";
+        String[] units = {"KB", "MB", "GB"};
+        double value = bytes / 1024.0;
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
     }
 }

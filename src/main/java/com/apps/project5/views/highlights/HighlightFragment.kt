@@ -23,4 +23,7 @@ class HighlightFragment : Fragment() {
     var tabTitles: Array<String> = emptyArray()
     var defaultTabPosition = 0
     lateinit var tabListener: TabListener
+    lateinit var tabLayout: com.google.android.material.tabs.TabLayout
+    /** The sport tab last long-pressed, for its "Set/Remove as Default" menu. */
+    var longPressedTab = -1
 }

@@ -14,6 +14,14 @@ class SalesIQChat(
     var deptid: String? = null,
     var departmentName: String? = null,
     var question: String? = null,
-    var draft: String? = null,
-    var lastmsgtime: Long = 0,
-)
+    @JvmField var draft: String? = null,
+    @JvmField var lastmsgtime: Long = 0,
+) {
+    fun setDraft(draft: String?) {
+        this.draft = draft
+    }
+
+    fun setLastmsgtime(time: Long) {
+        lastmsgtime = time
+    }
+}

@@ -11,6 +11,7 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import appcontext.AppContext
+import com.zoho.livechat.android.models.SalesIQChat
 import java.util.UUID
 
 /** The chat SDK's shared helpers: logging, value conversion, links, keyboard, visitor identity. */
@@ -77,5 +78,45 @@ object LiveChatUtil {
         return prefs.getString("annonid", null) ?: UUID.randomUUID().toString().also {
             prefs.edit().putString("annonid", it).apply()
         }
+    }
+
+    /**
+     * The chat's rating dialog, opened at the given rating (1 to 5); a pick is sent to the chat
+     * service as the chat's feedback.
+     */
+    @JvmStatic
+    fun showFeedbackDialog(context: Context?, chat: SalesIQChat?, rating: Int) {
+        if (context == null || chat == null) return
+        val labels = Array(5) { "\u2605".repeat(it + 1) }
+        android.app.AlertDialog.Builder(context).setTitle(com.apps.project5.R.string.siq_rate_chat)
+            .setSingleChoiceItems(labels, rating - 1) { dialog, which ->
+                dialog.dismiss()
+                Thread {
+                    runCatching {
+                        api.ApiUrlBuilder.build("visitor/v2/%1\$s/conversations/%2\$s/rating", getScreenName(), chat.chid)!!
+                            .post("{\"rating\":${which + 1}}")
+                    }.onFailure(::log)
+                }.start()
+            }.show()
+    }
+
+    /** The host app's own notification icon; 0 uses the chat theme's. */
+    @JvmField var notificationIcon = 0
+
+    @JvmStatic fun getNotificationIcon(): Int = notificationIcon
+
+    /**
+     * Sends the text into the chat off the main thread; the callback learns whether the service took
+     * it, and the listener gets MESSAGE_SENT.
+     */
+    @JvmStatic
+    fun f(chid: String, listener: com.zoho.livechat.android.listeners.SalesIQListener?, text: String, callback: app.notifications.ResultCallback) {
+        Thread {
+            val body = com.google.gson.JsonObject().apply { addProperty("content", text); addProperty("messageType", "Text") }
+            val result = runCatching { api.ApiUrlBuilder.build("visitor/v2/%1\$s/conversations/%2\$s/messages", getScreenName(), chid)!!.post(body.toString()) }
+            result.exceptionOrNull()?.let(::log)
+            callback.onComplete(result.isSuccess, result.getOrNull())
+            if (result.isSuccess) listener?.handleEvent("MESSAGE_SENT", chid)
+        }.start()
     }
 }

@@ -45,6 +45,8 @@ class Message(
         val url: String? = null,
         val blurImage: String? = null,
         val contentType: String? = null,
+        /** The visitor's rating of the chat, on a feedback message. */
+        val rating: Number? = null,
     )
 
     class Extras(
@@ -58,7 +60,7 @@ class Message(
     class Meta(
         val displayCard: DisplayCard? = null,
         val inputCard: InputCard? = null,
-        val suggestions: List<String>? = null,
+        var suggestions: List<String>? = null,
     ) {
         class DisplayCard(
             val title: String? = null,

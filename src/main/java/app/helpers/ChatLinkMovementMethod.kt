@@ -1,0 +1,8 @@
+package app.helpers
+
+import android.text.method.LinkMovementMethod
+
+/** Makes the links in a message's text tappable. */
+object ChatLinkMovementMethod : LinkMovementMethod() {
+    @JvmStatic fun getInstance(): ChatLinkMovementMethod = this
+}

@@ -1,0 +1,5 @@
+// Stands in for WorkManager's Configuration (an AAR): the work settings handed to the schedulers.
+package androidx.work;
+
+public final class Configuration {
+}
