@@ -1,4 +1,5 @@
-// Stands in for an R8-merged helper class: kotlin-reflect's representativeUpperBound, and the null-to-zero helpers.
+// Stands in for an R8-merged helper class: kotlin-reflect's representativeUpperBound and the chat
+// SDK's small value helpers.
 package com.google.android.gms.internal.measurement;
 
 import declarations.TypeParameter;
@@ -23,4 +24,10 @@ public final class A1_2 {
             return 0L;
         }
     }
+
+    /** Not null and not empty. */
+    public static boolean B(String value) { return value != null && !value.isEmpty(); }
+
+    /** The preference's stored name. */
+    public static String t(preferencekeys.PreferenceKey key) { return key.name(); }
 }

@@ -1,18 +1,25 @@
 package com.zoho.livechat.android.modules.notifications.sdk.entities
 
-import java.io.Serializable
+/** What a chat push carries, by its kind. */
+sealed class SalesIQNotificationPayload : java.io.Serializable {
+    class VisitorHistory(val imagePath: String?, val targetLink: String?, val title: String?, val message: String?) : SalesIQNotificationPayload()
 
-/** What a chat notification carries. */
-sealed class SalesIQNotificationPayload : Serializable {
+    class EndChatDetails(val message: String?, val visitorId: String?, val chatId: String?, val title: String?, val department: Department?) :
+        SalesIQNotificationPayload() {
+        class Department(val id: String?, val name: String?) : java.io.Serializable
+    }
+
     class Chat(
-        val message: String?,
-        val visitorId: String?,
-        val conversationId: String?,
-        val senderName: String?,
-        val departmentName: String?,
-        val imageUrl: String?,
-        val senderId: String?,
-        val title: String?,
-        val extra: String?,
-    ) : SalesIQNotificationPayload()
+        val message: String?, val visitorId: String?, val chatId: String?, val title: String?, val lastMessageId: String?,
+        val messageId: String?, val senderId: String?, val senderName: String?, val department: Department?,
+    ) : SalesIQNotificationPayload() {
+        class Department(val id: String?, val name: String?) : java.io.Serializable
+    }
+
+    class Call(val message: String?, val callId: String?, val chatId: String?, val title: String?, val operation: Operation, val department: Department?) :
+        SalesIQNotificationPayload() {
+        enum class Operation { INCOMING, MISS, CANCEL }
+
+        class Department(val id: String?, val name: String?) : java.io.Serializable
+    }
 }

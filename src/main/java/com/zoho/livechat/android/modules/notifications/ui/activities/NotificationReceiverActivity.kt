@@ -12,7 +12,7 @@ class NotificationReceiverActivity : FragmentActivity() {
         super.onCreate(savedInstanceState)
         @Suppress("DEPRECATION")
         val payload = intent.getSerializableExtra("payload") as? SalesIQNotificationPayload.Chat
-        startActivity(Intent(this, ChatActivity::class.java).putExtra("acknowledgement_key", payload?.conversationId))
+        startActivity(Intent(this, ChatActivity::class.java).putExtra("acknowledgement_key", payload?.chatId))
         finish()
     }
 }
