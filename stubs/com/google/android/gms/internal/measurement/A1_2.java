@@ -10,6 +10,21 @@ public final class A1_2 {
 
     public static KotlinType s(TypeParameter parameter) { return parameter.upperBound; }
 
+    public static int L(Integer value) { return value == null ? 0 : value; }
+
+    public static long V(Long value) { return value == null ? 0L : value; }
+
+    public static long S(Long value) { return V(value); }
+
+    /** A string's number, 0 when it is none. */
+    public static long W(String value) {
+        try {
+            return value == null ? 0L : Long.parseLong(value.trim());
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
     /** Not null and not empty. */
     public static boolean B(String value) { return value != null && !value.isEmpty(); }
 

@@ -14,8 +14,8 @@ class SalesIQChat(
     @JvmField var deptid: String? = null,
     @JvmField var departmentName: String? = null,
     var question: String? = null,
-    var draft: String? = null,
-    var lastmsgtime: Long = 0,
+    @JvmField var draft: String? = null,
+    @JvmField var lastmsgtime: Long = 0,
     var rchatid: String? = null,
     @JvmField var visitid: String? = null,
 ) {
@@ -24,4 +24,12 @@ class SalesIQChat(
     fun getDeptid(): String? = deptid
     fun getDepartmentName(): String? = departmentName
     fun getVisitid(): String? = visitid
+
+    fun setDraft(draft: String?) {
+        this.draft = draft
+    }
+
+    fun setLastmsgtime(time: Long) {
+        lastmsgtime = time
+    }
 }
