@@ -13,7 +13,10 @@ object ContextColorUtils {
         if (!context.theme.resolveAttribute(attr, value, true)) {
             ContextThemeWrapper(context, R.style.Theme_SalesIQ).theme.resolveAttribute(attr, value, true)
         }
-        val color = value.data
+        // A colour state list (as textColorTertiary is) gives its default colour.
+        val color = if (value.type !in TypedValue.TYPE_FIRST_COLOR_INT..TypedValue.TYPE_LAST_COLOR_INT && value.resourceId != 0) {
+            context.getColor(value.resourceId)
+        } else value.data
         if (alpha < 0) return color
         return (color and 0x00FFFFFF) or ((alpha * 255).toInt() shl 24)
     }

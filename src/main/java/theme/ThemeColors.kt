@@ -31,4 +31,13 @@ object ThemeColors {
             cornerRadii = radii
             if (strokeWidth > 0) setStroke(strokeWidth, strokeColor)
         }
+
+    @JvmStatic
+    fun roundedRect(color: Int, radii: FloatArray, strokeWidth: Int, strokeColor: Int): Drawable =
+        createBackground(color, radii, strokeWidth, strokeColor)
+
+    /** The same with one radius for every corner. */
+    @JvmStatic
+    fun roundedRect(color: Int, radius: Int, strokeWidth: Int, strokeColor: Int): Drawable =
+        createBackground(color, FloatArray(8) { radius.toFloat() }, strokeWidth, strokeColor)
 }

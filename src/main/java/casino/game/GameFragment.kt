@@ -72,6 +72,11 @@ class GameFragment : BaseBindingFragment(), View.OnClickListener, PageChangeList
     val webHelper = ViewBindingAdapters()
     lateinit var rlLoader: RelativeLayout
     lateinit var gridRecycler: RecyclerView
+    /** The open round's line that a quick bet from the number grid goes on. */
+    var pendingBet: TeenPatti20Data.Data.Sub? = null
+    val loaderLayout: View get() = rlLoader
+
+    fun context(): android.content.Context = j0()
     @JvmField
     var gameId: String? = null
     @JvmField

@@ -29,6 +29,8 @@ public class AbstractMessageHolder extends ActionListHost {
     public SalesIQChat chat;
     private final TextView messageView;
     private final TextView timeView;
+    /** The chat screen, for the row's buttons. */
+    public Object chatHost;
 
     public AbstractMessageHolder(View itemView) {
         this(itemView, null);
@@ -39,6 +41,7 @@ public class AbstractMessageHolder extends ActionListHost {
         avatarContainer = itemView.findViewById(R.id.siq_avatar);
         messageView = itemView.findViewById(R.id.siq_msg_text);
         timeView = itemView.findViewById(R.id.siq_msg_time);
+        chatHost = chatCallbacks;
     }
 
     /** Binds the parts every message shows; a holder's own bind calls this first. */
@@ -98,6 +101,10 @@ public class AbstractMessageHolder extends ActionListHost {
 
     public LayoutInflater getInflater() {
         return LayoutInflater.from(itemView.getContext());
+    }
+
+    public LayoutInflater layoutInflater() {
+        return getInflater();
     }
 
     public TextView getMessageView() {
@@ -165,6 +172,14 @@ public class AbstractMessageHolder extends ActionListHost {
     }
 
     public static float[] getCornerRadius() {
+        return getCornerRadii();
+    }
+
+    public static float[] cornerRadius() {
+        return getCornerRadii();
+    }
+
+    public static float[] getBorderRadii() {
         return getCornerRadii();
     }
 

@@ -66,7 +66,7 @@ public final class MultiSelectOptionAdapter extends I1.P_2 {
                     label = option.get("label").getAsString();
                }
 
-               Message.RespondedMessage.Value value = new Message.RespondedMessage.Value(option.get("value").getAsString(), option.get("label").getAsString());
+               Message.RespondedMessage.Value value = new Message.RespondedMessage.Value(option.get("value").getAsString(), label);
                ArrayList selectedValues = this.host.selectedValues;
                optionHolder.labelView.setText((CharSequence)label);
                AppCompatCheckBox checkBox = optionHolder.checkBox;

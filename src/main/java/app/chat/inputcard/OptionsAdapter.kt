@@ -38,7 +38,7 @@ class OptionsAdapter(val host: AbstractMessageHolder, val options: List<*>?) : R
             label = element.toString()
         }
         holder.textView.setText(label)
-        holder.container.setOnClickListener(OptionClickListener(host, label, value, 1))
+        holder.container.setOnClickListener(OptionSelectListener(host, label, value))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerViewHolder {

@@ -15,7 +15,7 @@ import recycler.RecyclerViewHolder
 /**
  * Adapter for the suggestion list; tapping an item sends its text.
  */
-class SuggestionsAdapter : RecyclerAdapter {
+class SuggestionsAdapter : RecyclerAdapter<RecyclerViewHolder> {
 
     @JvmField
     val host: AbstractMessageHolder

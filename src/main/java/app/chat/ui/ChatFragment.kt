@@ -137,6 +137,8 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks {
         messages(chat.chid).post(body.toString())
     }
 
+    fun sendAction(text: String, type: Message.e_2) = sendMessage(text, type, null, null)
+
     /** A tap on a card's image: the element's at the position, else the card's own, opens full size. */
     override fun onMessageClick(message: Message, position: Int) {
         val card = message.meta?.displayCard ?: return

@@ -9,8 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chat.inputcard.AbstractMessageHolder
 import app.chat.inputcard.DisplayCardViewHolder
 import app.chat.inputcard.FeedbackViewHolder
+import app.chat.inputcard.OptionHost
 import app.chat.inputcard.PhoneInputViewHolder
+import app.chat.inputcard.RangeHost
 import app.chat.inputcard.UrlInputViewHolder
+import app.chat.inputcard.WidgetListHolder
 import com.apps.project5.R
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
@@ -66,6 +69,18 @@ class MessagesAdapter(private val fragment: ChatFragment) : RecyclerView.Adapter
             e_2.WidgetMultipleProduct -> {
                 card(R.layout.siq_card_carousel)
                 DisplayCardViewHolder(row, bubble, fragment)
+            }
+            e_2.WidgetSuggestions, e_2.WidgetSingleSelection, e_2.WidgetDepartments -> {
+                card(R.layout.siq_card_list)
+                WidgetListHolder(row, fragment)
+            }
+            e_2.WidgetMultiSelect -> {
+                card(R.layout.siq_card_multiselect)
+                OptionHost(row, fragment)
+            }
+            e_2.WidgetSlider, e_2.WidgetRangeSlider -> {
+                card(R.layout.siq_card_slider)
+                RangeHost(row, fragment)
             }
             else -> AbstractMessageHolder(row, fragment)
         }.also {

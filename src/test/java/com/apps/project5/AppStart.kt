@@ -31,6 +31,8 @@ class AppStart {
         "game" to { activity -> openGame(activity) },
         // The chat, opened by tapping the floating chat button on a conversation holding one message of each type.
         "chat" to { activity -> awaitTheme(); ChatScreens.open(chatServer, activity) },
+        // The chat on a conversation of its widget messages (the part of the one above that lies above its fold).
+        "chatwidgets" to { activity -> awaitTheme(); ChatScreens.fragment(ChatScreens.open(chatServer, activity, ChatScreens.widgets())).chatViewHolder.messageList.scrollToPosition(0) },
         // The security settings (fingerprint sign-in), the withdraw details form and the live-TV page.
         "security" to { _ -> Robolectric.buildActivity(host.HostActivity::class.java).setup().visible() },
         "withdraw" to { _ -> open(withdraw.WithdrawFormFragment().apply { withdrawMethod = com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdrawFormData.Data.T1().apply { wid = 1; details = listOf("Account Number", "IFSC Code").map { l -> com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdrawFormData.Data.T1.Detail().apply { label = l } } } }) },

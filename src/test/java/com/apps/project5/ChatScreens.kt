@@ -71,8 +71,24 @@ object ChatScreens {
         if (meta != null) add("meta", com.google.gson.JsonParser.parseString(meta))
     }
 
-    private fun samples(): List<JsonObject> = listOf(
-        message("Text", "Hi! How can we help you today?"),
+    const val OPTIONS = """{"inputCard":{"options":[{"id":"1","text":"Cricket"},{"id":"2","text":"Casino"},"Other"]}}"""
+    const val MULTI = """{"inputCard":{"options":[{"label":"Cricket","value":"cricket"},{"label":"Football","value":"football"},
+        {"label":"Tennis","value":"tennis"}]}}"""
+    const val DEPARTMENTS = """{"inputCard":{"departments":[{"id":"d1","name":"Payments","isOnline":true},
+        {"id":"d2","name":"Betting &amp; odds","isOnline":false}]}}"""
+    const val LABELS = """{"inputCard":{"labels":["10","20","30","40","50"]}}"""
+
+    /** The widget messages: suggestions, quick-reply options, multi-select, departments and the two sliders. */
+    fun widgets(): List<JsonObject> = listOf(
+        message("WidgetSuggestions", "You can also ask about", """{"suggestions":["Deposits","Withdrawals","Bonuses"]}"""),
+        message("WidgetSingleSelection", "Which game is it about?", OPTIONS),
+        message("WidgetMultiSelect", "Which sports do you follow?", MULTI),
+        message("WidgetDepartments", "Who would you like to talk to?", DEPARTMENTS),
+        message("WidgetSlider", "How much do you bet a week?", LABELS),
+        message("WidgetRangeSlider", "Which odds do you like?", LABELS),
+    )
+
+    private fun samples(): List<JsonObject> = listOf(message("Text", "Hi! How can we help you today?")) + widgets() + listOf(
         message("WidgetMultipleProduct", null, CAROUSEL),
         message("WidgetLikeRating", "Was this answer helpful?"),
         message("WidgetInputUrl", "Share a link to your bet slip", """{"inputCard":{"placeholder":"https://"}}"""),

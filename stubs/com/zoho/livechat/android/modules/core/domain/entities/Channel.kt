@@ -2,9 +2,10 @@
 package com.zoho.livechat.android.modules.core.domain.entities
 
 class Channel {
-    class Department(private val name: String?, private val online: Boolean?, private val engaged: Boolean?) {
-        fun getName(): String? = name
-        fun isOnline(): Boolean? = online
-        fun isEngaged(): Boolean? = engaged
-    }
+    class Department(
+        val id: String? = null,
+        val name: String? = null,
+        val isOnline: Boolean? = null,
+        val isEngaged: Boolean? = null,
+    )
 }

@@ -95,6 +95,7 @@ class Message(
             val error: List<String>? = null,
             val options: List<Any?>? = null,
             val labels: List<Any?>? = null,
+            val departments: List<com.zoho.livechat.android.modules.core.domain.entities.Channel.Department>? = null,
         )
     }
 

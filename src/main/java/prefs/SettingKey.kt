@@ -1,0 +1,6 @@
+package prefs
+
+/** The chat SDK's stored settings. */
+enum class SettingKey {
+    IsCampaignSuggestionsSubscribed
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.core's CancellationSignal.OnCancelListener under its renamed name.
+package cancellation;
+
+public interface OnCancelListener {
+    void onCancel();
+}
