@@ -4,11 +4,9 @@ import android.content.Context
 import android.net.ConnectivityManager
 import appcontext.AppContext
 
-/** The chat SDK's network check, dp conversion and fonts (under the widgets' name). */
+/** Whether the device is online (the skip button and suggestions check it before sending); dp and fonts. */
 object DensityUtils {
-    @Suppress("DEPRECATION")
-    @JvmStatic
-    fun isConnected(): Boolean {
+    @JvmStatic fun isConnected(): Boolean {
         val manager = AppContext.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         return manager.activeNetworkInfo?.isConnected == true
     }

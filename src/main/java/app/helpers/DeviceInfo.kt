@@ -3,8 +3,10 @@ package app.helpers
 import android.view.View
 import appcontext.AppContext
 
-/** What the device is set to: the layout direction of its language. */
+/** The app's package name, for its launch intent, and the layout direction of the device's language. */
 object DeviceInfo {
+    @JvmStatic fun getPackageName(): String = appcontext.AppContext.getApplication().packageName
+
     @JvmStatic
     fun isRightToLeft(): Boolean =
         AppContext.getApplication().resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL
