@@ -207,6 +207,10 @@ public class AbstractMessageHolder extends ActionListHost {
         return LayoutInflater.from(itemView.getContext());
     }
 
+    public LayoutInflater layoutInflater() {
+        return getInflater();
+    }
+
     public TextView getMessageView() {
         return messageView;
     }
@@ -309,6 +313,14 @@ public class AbstractMessageHolder extends ActionListHost {
     }
 
     public static float[] getCornerRadius() {
+        return getCornerRadii();
+    }
+
+    public static float[] cornerRadius() {
+        return getCornerRadii();
+    }
+
+    public static float[] getBorderRadii() {
         return getCornerRadii();
     }
 
