@@ -221,6 +221,10 @@ public final class ChatServer {
         if (chat == null) throw new IllegalArgumentException("no conversation " + chid);
         if (path.length == 5 && method.equals("POST")) request.entrySet().forEach(field -> chat.add(field.getKey(), field.getValue()));
         if (path.length == 5) return chat;
+        if (path[5].equals("rating")) {
+            chat.add("rating", request.get("rating"));
+            return chat;
+        }
         if (!method.equals("POST")) return transcripts.get(chid);
         String content = text(request, "content");
         if (content == null || content.trim().isEmpty()) throw new IllegalStateException("empty message");

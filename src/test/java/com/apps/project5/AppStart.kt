@@ -33,12 +33,14 @@ class AppStart {
         "game" to { activity -> openGame(activity) },
         // The chat, opened by tapping the floating chat button on a conversation holding one message of each type.
         "chat" to { activity -> awaitTheme(); ChatScreens.open(chatServer, activity) },
+        // The chat on a conversation of its widget messages (the part of the one above that lies above its fold).
+        "chatwidgets" to { activity -> awaitTheme(); ChatScreens.fragment(ChatScreens.open(chatServer, activity, ChatScreens.widgets())).chatViewHolder.messageList.scrollToPosition(0) },
         // The chat's department choice, its rating dialog for a rated message, and a picture message's preview overlay.
         "departments" to { activity -> awaitTheme(); ChatScreens.fragment(ChatScreens.open(chatServer, activity)).showDepartments(listOf(
             Channel.Department("d1", "Sales", true, false), Channel.Department("d2", "Payments", true, true), Channel.Department("d3", "Help &amp; Support", false, null)),
             Message.RespondedMessage()) },
         "feedback" to { activity -> awaitTheme(); kotlinx.coroutines.runBlocking { app.chat.ui.FeedbackDialogJob(Message(id = "r", attachment = Message.Attachment(rating = 4)), ChatScreens.fragment(ChatScreens.open(chatServer, activity))) } },
-        "preview" to { activity -> awaitTheme(); ChatScreens.fragment(ChatScreens.open(chatServer, activity, listOf(ChatScreens.imageMessage(chatServer).first))).run {
+        "preview" to { activity -> awaitTheme(); ChatScreens.fragment(ChatScreens.open(chatServer, activity, listOf(ChatScreens.typedImage(chatServer)))).run {
             previewAttachment(adapter.messages.last())
             val windows = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(requireActivity().windowManager)
             for (i in 0 until 200) {

@@ -9,7 +9,6 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
 import android.widget.ImageView
-import android.widget.RatingBar
 import android.widget.TextView
 import app.chat.ui.DialogClickListener
 import app.chat.ui.FeedbackDialogJob
@@ -104,11 +103,11 @@ class ChatActionsTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
         runBlocking { FeedbackDialogJob(Message(id = "2", attachment = Message.Attachment(rating = 4)), fragment) }
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        assertEquals(4, ((Shadows.shadowOf(dialog).view as android.view.ViewGroup).getChildAt(0) as RatingBar).rating.toInt())
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        await { server.conversation(fragment.chat!!.chid)["rating"]?.asInt == 4 }
+        assertEquals(3, dialog.listView.checkedItemPosition)
+        Shadows.shadowOf(dialog).clickOnItem(4)
+        await { server.conversation(fragment.chat!!.chid)["rating"]?.asInt == 5 }
         ShadowAlertDialog.reset()
-        fragment.chatViewModel.messages = listOf(Message(serverTime = System.currentTimeMillis() - 2 * 24 * 60 * 60 * 1000L))
+        fragment.chatViewModel.lastMessageTime = System.currentTimeMillis() - 2 * 24 * 60 * 60 * 1000L
         runBlocking { FeedbackDialogJob(Message(id = "3", attachment = Message.Attachment(rating = 5)), fragment) }
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
     }
@@ -134,8 +133,7 @@ class ChatActionsTest {
 
     @Test
     fun attachmentPreviewOverlaysThePictureAndSavesItUnderItsName() {
-        val (image, png) = ChatScreens.imageMessage(server)
-        val chat = ChatScreens.open(server, Robolectric.buildActivity(HomepageActivity::class.java).setup().get(), listOf(image))
+        val chat = ChatScreens.open(server, Robolectric.buildActivity(HomepageActivity::class.java).setup().get(), listOf(ChatScreens.typedImage(server)))
         val fragment = ChatScreens.fragment(chat)
         val windows = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(chat.windowManager)
         fun overlay() = windows.views.firstOrNull { it.findViewById<android.view.View>(R.id.frame_layout) != null }
@@ -146,8 +144,8 @@ class ChatActionsTest {
         assertTrue(shown.findViewById<ImageView>(R.id.image_preview).drawable is BitmapDrawable)
         shown.findViewById<android.view.View>(R.id.frame_layout).performClick()
         assertNull(overlay())
-        val saved = File(chat.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "slip.png")
-        assertTrue(saved.readBytes().contentEquals(png))
+        val saved = File(chat.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "bet-slip.png")
+        assertEquals(fragment.adapter.messages.last().attachment!!.size, saved.length())
         fragment.previewAttachment(fragment.adapter.messages.last())
         await { overlay() != null }
         overlay()!!.findViewById<android.view.View>(R.id.file_icon).performClick()

@@ -24,7 +24,7 @@ object ChatScreens {
     }
 
     /** Seeds the visitor's conversation with one message of each type, taps the button, waits for the list. */
-    fun open(server: ChatServer, from: Activity, messages: List<JsonObject> = samples()): ChatActivity {
+    fun open(server: ChatServer, from: Activity, messages: List<JsonObject> = samples(server)): ChatActivity {
         val chid = server.open(LiveChatUtil.getAnnonID(), "Hello", null)["chid"].asString
         for (message in messages) server.post(chid, "Ava", message)
         return tapLauncher(from)
@@ -71,27 +71,66 @@ object ChatScreens {
         if (meta != null) add("meta", com.google.gson.JsonParser.parseString(meta))
     }
 
-    /** An operator's picture message: a PNG the service keeps and serves. */
-    fun imageMessage(server: ChatServer, name: String = "slip.png"): Pair<JsonObject, ByteArray> {
-        val png = java.io.ByteArrayOutputStream().also {
-            android.graphics.Bitmap.createBitmap(240, 160, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF1565C0.toInt()) }
-                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
-        }.toByteArray()
-        val attachment = JsonObject().apply {
-            addProperty("fileName", name)
-            addProperty("size", png.size)
-            addProperty("url", server.file(name, png))
-            addProperty("contentType", "image/png")
+    const val OPTIONS = """{"inputCard":{"options":[{"id":"1","text":"Cricket"},{"id":"2","text":"Casino"},"Other"]}}"""
+    const val MULTI = """{"inputCard":{"options":[{"label":"Cricket","value":"cricket"},{"label":"Football","value":"football"},
+        {"label":"Tennis","value":"tennis"}]}}"""
+    const val DEPARTMENTS = """{"inputCard":{"departments":[{"id":"d1","name":"Payments","isOnline":true},
+        {"id":"d2","name":"Betting &amp; odds","isOnline":false}]}}"""
+    const val LABELS = """{"inputCard":{"labels":["10","20","30","40","50"]}}"""
+
+    /** The widget messages: suggestions, quick-reply options, multi-select, departments and the two sliders. */
+    fun widgets(): List<JsonObject> = listOf(
+        message("WidgetSuggestions", "You can also ask about", """{"suggestions":["Deposits","Withdrawals","Bonuses"]}"""),
+        message("WidgetSingleSelection", "Which game is it about?", OPTIONS),
+        message("WidgetMultiSelect", "Which sports do you follow?", MULTI),
+        message("WidgetDepartments", "Who would you like to talk to?", DEPARTMENTS),
+        message("WidgetSlider", "How much do you bet a week?", LABELS),
+        message("WidgetRangeSlider", "Which odds do you like?", LABELS),
+    )
+
+    /** A message with an attachment the service keeps and serves (extras and blur as the sender gives them). */
+    fun attachment(server: ChatServer, type: String, name: String, bytes: ByteArray, extras: String? = null, blur: ByteArray? = null) =
+        message(type, null).apply {
+            add("attachment", JsonObject().apply {
+                addProperty("fileName", name)
+                addProperty("size", bytes.size)
+                addProperty("url", server.file(name, bytes))
+                if (blur != null) addProperty("blurImage", java.util.Base64.getEncoder().encodeToString(blur))
+            })
+            if (extras != null) add("extras", com.google.gson.JsonParser.parseString(extras))
         }
-        return message("Image", name).apply { add("attachment", attachment) } to png
+
+    /** A PNG of one colour. */
+    fun png(width: Int, height: Int, rgb: Int): ByteArray {
+        val image = java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until width) for (y in 0 until height) image.setRGB(x, y, rgb)
+        return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
     }
 
-    private fun samples(): List<JsonObject> = listOf(
-        message("Text", "Hi! How can we help you today?"),
+    /** A silent 8 kHz mono WAV of the given length. */
+    fun wav(millis: Int): ByteArray {
+        val data = 8 * millis
+        val out = java.nio.ByteBuffer.allocate(44 + data).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        out.put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(8000).putInt(8000).putShort(1).putShort(8).put("data".toByteArray()).putInt(data)
+        repeat(data) { out.put(0x80.toByte()) }
+        return out.array()
+    }
+
+    fun audio(server: ChatServer) = attachment(server, "Audio", "voice-note.wav", wav(1500), """{"mediaDuration":1500}""")
+
+    fun image(server: ChatServer) = attachment(server, "Image", "bet-slip.png", png(160, 100, 0x2E7D32), blur = png(8, 5, 0x81C784))
+
+    /** The picture message with its content type, as the preview reads it. */
+    fun typedImage(server: ChatServer) = image(server).apply { getAsJsonObject("attachment").addProperty("contentType", "image/png") }
+
+    private fun samples(server: ChatServer): List<JsonObject> = listOf(message("Text", "Hi! How can we help you today?")) + widgets() + listOf(
         message("WidgetMultipleProduct", null, CAROUSEL),
         message("WidgetLikeRating", "Was this answer helpful?"),
         message("WidgetInputUrl", "Share a link to your bet slip", """{"inputCard":{"placeholder":"https://"}}"""),
         message("WidgetInputTelephone", "Which number can we call you on?",
             """{"inputCard":{"placeholder":"Phone number","error":["That number does not look right"]}}"""),
+        audio(server),
+        image(server),
     )
 }

@@ -11,6 +11,7 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import appcontext.AppContext
+import com.zoho.livechat.android.models.SalesIQChat
 import java.util.UUID
 
 /** The chat SDK's shared helpers: logging, value conversion, links, keyboard, visitor identity. */
@@ -83,22 +84,69 @@ object LiveChatUtil {
     @JvmStatic
     fun getChatConsentConfig(): Any? = api.ApiUrlBuilder.preferences().getString("chat_consent_config", null)?.let(json.JsonUtils::parse)
 
-    /** Asks the visitor to rate the chat, starting from the given stars; the rating goes to the chat service. */
+    /** Opens a link of a message in the app that handles it. */
     @JvmStatic
-    fun showFeedbackDialog(context: Context?, chat: com.zoho.livechat.android.models.SalesIQChat?, rating: Int) {
-        val chid = chat?.chid ?: return
-        if (context == null) return
-        val bar = android.widget.RatingBar(context).apply {
-            numStars = 5
-            stepSize = 1f
-            this.rating = rating.toFloat()
+    fun handleUri(context: Context, uri: String?) {
+        if (uri.isNullOrEmpty()) return
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+        } catch (e: Exception) {
+            log(e)
         }
-        val frame = android.widget.FrameLayout(context).apply {
-            addView(bar, android.widget.FrameLayout.LayoutParams(-2, -2, android.view.Gravity.CENTER))
-        }
-        android.app.AlertDialog.Builder(context).setTitle(com.apps.project5.R.string.siq_rate_chat).setView(frame)
-            .setPositiveButton(com.apps.project5.R.string.siq_submit) { _, _ ->
-                tasks.postConversation(chid, com.google.gson.JsonObject().apply { addProperty("rating", bar.rating.toInt()) })
+    }
+
+    /** Gives a button the platform's pressed highlight. */
+    @JvmStatic
+    fun applySelectableItemBackground(view: View) {
+        val value = android.util.TypedValue()
+        view.context.theme.resolveAttribute(android.R.attr.selectableItemBackground, value, true)
+        view.setBackgroundResource(value.resourceId)
+    }
+
+    /** Closes a dialog that has an input: the keyboard goes, then the dialog. */
+    @JvmStatic
+    fun e(input: android.widget.EditText?, dialog: android.app.Dialog?, view: View?) {
+        hideKeyboard(input ?: view)
+        dialog?.dismiss()
+    }
+
+    /**
+     * The chat's rating dialog, opened at the given rating (1 to 5); a pick is sent to the chat
+     * service as the chat's feedback.
+     */
+    @JvmStatic
+    fun showFeedbackDialog(context: Context?, chat: SalesIQChat?, rating: Int) {
+        if (context == null || chat == null) return
+        val labels = Array(5) { "\u2605".repeat(it + 1) }
+        android.app.AlertDialog.Builder(context).setTitle(com.apps.project5.R.string.siq_rate_chat)
+            .setSingleChoiceItems(labels, rating - 1) { dialog, which ->
+                dialog.dismiss()
+                Thread {
+                    runCatching {
+                        api.ApiUrlBuilder.build("visitor/v2/%1\$s/conversations/%2\$s/rating", getScreenName(), chat.chid)!!
+                            .post("{\"rating\":${which + 1}}")
+                    }.onFailure(::log)
+                }.start()
             }.show()
+    }
+
+    /** The host app's own notification icon; 0 uses the chat theme's. */
+    @JvmField var notificationIcon = 0
+
+    @JvmStatic fun getNotificationIcon(): Int = notificationIcon
+
+    /**
+     * Sends the text into the chat off the main thread; the callback learns whether the service took
+     * it, and the listener gets MESSAGE_SENT.
+     */
+    @JvmStatic
+    fun f(chid: String, listener: com.zoho.livechat.android.listeners.SalesIQListener?, text: String, callback: app.notifications.ResultCallback) {
+        Thread {
+            val body = com.google.gson.JsonObject().apply { addProperty("content", text); addProperty("messageType", "Text") }
+            val result = runCatching { api.ApiUrlBuilder.build("visitor/v2/%1\$s/conversations/%2\$s/messages", getScreenName(), chid)!!.post(body.toString()) }
+            result.exceptionOrNull()?.let(::log)
+            callback.onComplete(result.isSuccess, result.getOrNull())
+            if (result.isSuccess) listener?.handleEvent("MESSAGE_SENT", chid)
+        }.start()
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.ScaleGestureDetector
-import android.widget.ImageView
+import androidx.appcompat.widget.AppCompatImageView
 
-/** An image that pinches to zoom (between 1x and 4x) while zoomEnabled is set. */
-class ZoomableImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ImageView(context, attrs) {
+/** The image viewer's picture; it pinches to zoom (between 1x and 4x) while zoomEnabled is set. */
+class ZoomableImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatImageView(context, attrs) {
     var zoomEnabled = false
     private var detector: ScaleGestureDetector? = null
 

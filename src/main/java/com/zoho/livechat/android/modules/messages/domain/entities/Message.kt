@@ -45,7 +45,8 @@ class Message(
         val url: String? = null,
         val blurImage: String? = null,
         val contentType: String? = null,
-        val rating: Int? = null,
+        /** The visitor's rating of the chat, on a feedback message. */
+        val rating: Number? = null,
     ) {
         /** A file the visitor sends: the local path it goes from and, for an image, its size in pixels. */
         constructor(contentType: String?, fileSize: Long, fileName: String?, userFile: String?, dimensions: Dimension?, fileType: String?) :
@@ -79,7 +80,7 @@ class Message(
     class Meta(
         val displayCard: DisplayCard? = null,
         val inputCard: InputCard? = null,
-        val suggestions: List<String>? = null,
+        var suggestions: List<String>? = null,
     ) {
         class DisplayCard(
             val title: String? = null,
@@ -116,6 +117,7 @@ class Message(
             val error: List<String>? = null,
             val options: List<Any?>? = null,
             val labels: List<Any?>? = null,
+            val departments: List<com.zoho.livechat.android.modules.core.domain.entities.Channel.Department>? = null,
         )
     }
 

@@ -15,8 +15,16 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-/** The chat screen's messages: sends attachments to the chat service and keeps their upload progress. */
+/**
+ * The chat screen's state apart from its views: how long the chat can still be rated, and the
+ * attachments it sends with their upload progress.
+ */
 class ChatViewModel : ViewModel() {
+    /** When the chat's newest message came; feedback is taken for a day after it. */
+    var lastMessageTime = 0L
+
+    fun isFeedbackExpired(): Boolean = lastMessageTime > 0 && System.currentTimeMillis() - lastMessageTime > 24 * 60 * 60 * 1000L
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Whole-percent upload progress by message id. */
@@ -24,9 +32,6 @@ class ChatViewModel : ViewModel() {
 
     /** The message being replied to or edited, until the action ends. */
     var actionMessage: Message? = null
-
-    /** The transcript as the screen last showed it. */
-    var messages: List<Message> = emptyList()
 
     /** Runs on the main thread when a send has changed the transcript. */
     var onTranscriptChanged: (() -> Unit)? = null
@@ -55,7 +60,4 @@ class ChatViewModel : ViewModel() {
     fun resetMessageActionState() {
         actionMessage = null
     }
-
-    /** Feedback may be given for a day after the chat's last message. */
-    fun isFeedbackExpired(): Boolean = System.currentTimeMillis() - (messages.lastOrNull()?.serverTime ?: 0L) > 24 * 60 * 60 * 1000L
 }
