@@ -59,6 +59,16 @@ public final class BettingServer {
     /** Bonus coupons: id to {minimum deposit, bonus percent}. */
     private static final Map<Integer, int[]> COUPONS = Map.of(1, new int[] {500, 10}, 2, new int[] {1000, 20});
     private static final int VIP_MINIMUM = 500;
+    /** The joker cards of the Joker tables; each has a line for player A and one for B. */
+    private static final String[] JOKERS = {"A", "K", "Q", "J"};
+    /** Sports: eid, name, shown as a tab, the default tab. */
+    private static final Object[][] SPORTS = {{1, "Live", false, false}, {4, "Football", true, true},
+            {2, "Tennis", true, false}, {7, "Horse Racing", true, false}};
+    private static final String[] TEAMS = {"Lions", "Tigers", "Eagles", "Sharks", "Wolves", "Bears"};
+    private static final String[] VENUES = {"Ascot", "Chester", "Kempton"};
+    /** Fantasy games: gmid, name, type. */
+    private static final String[][] FANTASY = {{"aviator", "Aviator", "crash"}, {"rummy", "Rummy", "rummy"},
+            {"ludo-club", "Ludo Club", "ludo-club"}, {"slots-gold", "Gold Slots", "bcslot"}, {"mines", "Mines", "crash"}};
     /** Withdraw methods: id to the number of fields their details form has. */
     private static final Map<Integer, Integer> WITHDRAW_FIELDS = Map.of(1, 3, 2, 1);
 
@@ -69,6 +79,7 @@ public final class BettingServer {
     private final List<Bet> bets = new ArrayList<>();
     private final Set<String> appliedCoupons = new HashSet<>();
     private final Map<Integer, JsonArray> withdrawDetails = new HashMap<>();
+    private final List<String> forms = new ArrayList<>();
     private double balance = 10000;
 
     private BettingServer(long roundMillis) throws IOException {
@@ -78,6 +89,25 @@ public final class BettingServer {
         tables.put("worli", new Table("Worli Matka",
                 new Line(1, "Single", "Single", 9), new Line(2, "SP Pana", "Pana", 140),
                 new Line(3, "DP Pana", "Pana", 280), new Line(4, "TP Pana", "Pana", 700)));
+        tables.put("teen", new Table("Teen Patti One Day",
+                new Line(1, "Player A", "Player", 1.98), new Line(2, "Player B", "Player", 1.98)));
+        Line[] joker = new Line[2 + 2 * JOKERS.length];
+        joker[0] = new Line(1, "Player A", "Player", 1.98);
+        joker[1] = new Line(2, "Player B", "Player", 1.98);
+        for (int i = 0; i < JOKERS.length; i++) {
+            joker[2 + 2 * i] = new Line(3 + 2 * i, JOKERS[i] + " Joker A", "Joker", 9);
+            joker[3 + 2 * i] = new Line(4 + 2 * i, JOKERS[i] + " Joker B", "Joker", 9);
+        }
+        tables.put("joker", new Table("Teen Patti Joker", joker));
+        tables.put("joker20", new Table("Teen Patti Joker 20", joker));
+        tables.put("trap", new Table("The Trap",
+                new Line(1, "Player A", "trap", 1.97), new Line(2, "Player B", "trap", 1.97),
+                new Line(3, "High", "highlow", 1.9), new Line(4, "Low", "highlow", 1.9), new Line(5, "JQK", "jqk", 3)));
+        tables.put("lucky7", new Table("Lucky 7",
+                new Line(1, "Low Card", "Low", 2), new Line(2, "High Card", "High", 2), new Line(3, "Lucky 7", "Seven", 11)));
+        tables.put("card32", new Table("32 Cards",
+                new Line(1, "Player 8", "Player", 3.9), new Line(2, "Player 9", "Player", 3.9),
+                new Line(3, "Player 10", "Player", 3.9), new Line(4, "Player 11", "Player", 3.9)));
         tables.put("vip", new Table("VIP Teenpatti",
                 new Line(1, "Player A", "Player", 1.98), new Line(2, "Player B", "Player", 1.98),
                 new Line(3, "Khal", "Khal", 2.5), new Line(4, "Total", "Total", 1.9),
@@ -111,6 +141,10 @@ public final class BettingServer {
         JsonObject answer;
         synchronized (this) {
             try {
+                if (exchange.getRequestURI().getPath().startsWith("/assets/cards/")) {
+                    cardImage(exchange);
+                    return;
+                }
                 String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 JsonObject request = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
                 answer = route(exchange.getRequestURI().getPath(), request);
@@ -144,6 +178,19 @@ public final class BettingServer {
             case "/vip/limits": return limits();
             case "/casino/markets": return markets(gtype);
             case "/vip/audiotoken": return audioToken(text(request, "username"), gtype);
+            case "/casino/fancybook": return fancyBook(gtype, text(request, "mid"));
+            case "/casino/launch": return launch(text(request, "gmid"));
+            case "/forms/request":
+            case "/forms/report": return form(path.substring(7), text(request, "message"));
+            case "/fantasy/games": return fantasyGames();
+            case "/fantasy/rules": return fantasyRules(text(request, "gmid"));
+            case "/fantasy/detail": return fantasyDetail(text(request, "gmid"));
+            case "/sports/tabs": return sportsTabs();
+            case "/sports/highlights": return highlights(text(request, "eid"));
+            case "/sports/horse": return horseRaces();
+            case "/sports/popular": return popularEvents();
+            case "/sports/books": return sportsBooks();
+            case "/sports/launch": return sportsLaunch(text(request, "cmid"));
             case "/coupon/apply": return applyCoupon(request);
             case "/withdraw/details": return withdrawDetails(request);
             case "/withdraw/request": return withdrawRequest(request);
@@ -390,6 +437,183 @@ public final class BettingServer {
         data.addProperty("apiKey", "local-audio");
         data.addProperty("token", sha256(username + "|" + base(gtype) + "|" + round()));
         return answer(data);
+    }
+
+    /** What the user wins or loses on the open round if each line wins, from the bets placed on it. */
+    private JsonObject fancyBook(String gtype, String mid) {
+        Table table = table(gtype);
+        if (table == null) return reply(404, "Unknown game.");
+        JsonArray data = new JsonArray();
+        for (Line line : table.lines) {
+            double result = 0;
+            for (Bet bet : bets) {
+                if (!bet.gtype.equals(base(gtype)) || !String.valueOf(bet.mid).equals(mid)) continue;
+                result += bet.sid == line.sid ? bet.amount * (line.rate - 1) : -bet.amount;
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("nat", line.nat);
+            item.addProperty("amount", result);
+            data.add(item);
+        }
+        return answer(data);
+    }
+
+    /** A live casino game's address, signed for the user; unknown games have none. */
+    private JsonObject launch(String gmid) {
+        if (gmid == null || !gmid.matches("[a-z0-9-]+")) return reply(404, "No such game.");
+        JsonObject data = new JsonObject();
+        data.addProperty("url", url() + "play/" + gmid + "?token=" + sha256("user|" + gmid).substring(0, 16));
+        return answer(data);
+    }
+
+    /** A request or report form: kept with its number; an empty message is refused. */
+    private JsonObject form(String type, String message) {
+        if (message == null || message.trim().isEmpty()) return reply(400, "Please enter a message.");
+        forms.add(type + ": " + message.trim());
+        return reply(200, (type.equals("request") ? "Request" : "Report") + " #" + forms.size() + " received.");
+    }
+
+    private static String[] fantasy(String gmid) {
+        for (String[] game : FANTASY) if (game[0].equals(gmid)) return game;
+        return null;
+    }
+
+    private JsonObject fantasyGames() {
+        JsonArray data = new JsonArray();
+        for (int i = 0; i < FANTASY.length; i++) {
+            JsonObject game = new JsonObject();
+            game.addProperty("sno", FANTASY.length - i);
+            game.addProperty("gmid", FANTASY[i][0]);
+            game.addProperty("gname", FANTASY[i][1]);
+            game.addProperty("gtype", FANTASY[i][2]);
+            game.addProperty("imgpath", FANTASY[i][0] + ".png");
+            data.add(game);
+        }
+        return answer(data);
+    }
+
+    private JsonObject fantasyRules(String gmid) {
+        String[] game = fantasy(gmid);
+        if (game == null) return reply(404, "No such game.");
+        JsonArray data = new JsonArray();
+        String[][] rules = {{"How to play", "Pick your stake and play " + game[1] + "."}, {"Payouts", game[1] + " pays out as the game shows."}};
+        for (String[] rule : rules) {
+            JsonObject item = new JsonObject();
+            item.addProperty("ruleTitle", rule[0]);
+            item.addProperty("rule", rule[1]);
+            data.add(item);
+        }
+        return answer(data);
+    }
+
+    private JsonObject fantasyDetail(String gmid) {
+        if (fantasy(gmid) == null && !"sports-runner".equals(gmid)) return reply(404, "No such game.");
+        JsonObject data = new JsonObject();
+        data.addProperty("url", url() + "fantasy/" + gmid);
+        data.addProperty("gameUrl", url() + "runner/" + gmid);
+        JsonObject reply = answer(data);
+        reply.addProperty("gmid", gmid);
+        return reply;
+    }
+
+    private JsonObject sportsTabs() {
+        JsonArray data = new JsonArray();
+        for (Object[] sport : SPORTS) {
+            JsonObject tab = new JsonObject();
+            tab.addProperty("eid", (Integer) sport[0]);
+            tab.addProperty("ename", (String) sport[1]);
+            tab.addProperty("tab", (Boolean) sport[2]);
+            tab.addProperty("isdefault", (Boolean) sport[3]);
+            tab.addProperty("m", 1);
+            data.add(tab);
+        }
+        return answer(data);
+    }
+
+    /** A sport's matches: three pairings whose start moves with the rounds, the started ones in play. */
+    private JsonObject highlights(String eid) {
+        String name = null;
+        for (Object[] sport : SPORTS) if (String.valueOf(sport[0]).equals(eid)) name = (String) sport[1];
+        if (name == null) return reply(404, "No such sport.");
+        JsonArray t1 = new JsonArray();
+        long now = round();
+        for (int i = 0; i < 3; i++) {
+            JsonObject match = new JsonObject();
+            match.addProperty("gtype", i % 2 == 0 ? "match" : "match1");
+            match.addProperty("ename", TEAMS[(i + eid.length()) % 6] + " v " + TEAMS[(i + 3) % 6]);
+            match.addProperty("inPlay", (now + i) % 3 == 0);
+            t1.add(match);
+        }
+        JsonObject data = new JsonObject();
+        data.add("t1", t1);
+        return answer(data);
+    }
+
+    private JsonObject horseRaces() {
+        JsonArray t1 = new JsonArray();
+        for (int i = 0; i < VENUES.length; i++) {
+            JsonObject venue = new JsonObject();
+            venue.addProperty("cname", VENUES[i]);
+            JsonArray races = new JsonArray();
+            for (int race = 1; race <= 2 + i % 2; race++) races.add(String.format("%02d:%02d", 13 + race, (i * 15) % 60));
+            venue.add("races", races);
+            t1.add(venue);
+        }
+        JsonObject data = new JsonObject();
+        data.add("t1", t1);
+        return answer(data);
+    }
+
+    private JsonObject popularEvents() {
+        JsonArray data = new JsonArray();
+        for (int i = 0; i < 3; i++) {
+            JsonObject event = new JsonObject();
+            event.addProperty("ename", TEAMS[i] + " v " + TEAMS[5 - i]);
+            data.add(event);
+        }
+        return answer(data);
+    }
+
+    private JsonObject sportsBooks() {
+        JsonArray data = new JsonArray();
+        String[] books = {"Sportsbook", "Virtual Sports"};
+        for (int i = 0; i < books.length; i++) {
+            JsonObject book = new JsonObject();
+            book.addProperty("cname", books[i]);
+            book.addProperty("srno", i + 1);
+            book.addProperty("cmid", String.valueOf(100 + i));
+            data.add(book);
+        }
+        return answer(data);
+    }
+
+    /** A sports book's address; the app fills in its language and view. */
+    private JsonObject sportsLaunch(String cmid) {
+        if (cmid == null || !cmid.matches("[0-9]+")) return reply(404, "No such sports book.");
+        JsonObject data = new JsonObject();
+        data.addProperty("url", url() + "sportsbook/" + cmid + "?lang=[lang]&view=[view]");
+        return answer(data);
+    }
+
+    /** A card's face as a PNG: its rank and suit on white, red for hearts and diamonds. */
+    private static void cardImage(HttpExchange exchange) throws IOException {
+        String card = exchange.getRequestURI().getPath().replaceAll(".*/|\\.png$", "");
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(40, 56, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, 40, 56);
+        g.setColor(card.endsWith("HH") || card.endsWith("DD") ? java.awt.Color.RED : java.awt.Color.BLACK);
+        g.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.BOLD, 14));
+        g.drawString(card.length() > 2 ? card.substring(0, card.length() - 2) : card, 6, 22);
+        g.drawString(card.length() > 2 ? card.substring(card.length() - 1) : "", 6, 44);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, out.size());
+        try (OutputStream stream = exchange.getResponseBody()) {
+            stream.write(out.toByteArray());
+        }
     }
 
     // ----- wallet

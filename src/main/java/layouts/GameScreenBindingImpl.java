@@ -3,15 +3,11 @@ package layouts;
 import android.view.View;
 
 import app.binding.GameScreenBinding;
-import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /** Writes the game screen's variables into its views on each rebind, one dirty bit per variable. */
 public class GameScreenBindingImpl extends GameScreenBinding {
-    static final long BET_TOTAL = 0x10L, GAME_DATA = 0x20L, CARDS = 0x40L;
+    static final long BET_TOTAL = 0x10L, GAME_DATA = 0x20L;
 
     public long dirtyFlags = -1L;
     public String gameName;
@@ -19,9 +15,6 @@ public class GameScreenBindingImpl extends GameScreenBinding {
     public web.ViewBindingAdapters webState;
     public String betTotal;
     public TeenPatti20Data gameData;
-    public List<String> cards;
-    public ArrayList<TeenPatti20Data.Data.Sub> subList;
-    public CasinoBookData bookData;
 
     public GameScreenBindingImpl(View root) {
         super(root);
@@ -47,22 +40,6 @@ public class GameScreenBindingImpl extends GameScreenBinding {
     public void setGameData(TeenPatti20Data gameData) {
         this.gameData = gameData;
         changed(GAME_DATA);
-    }
-
-    @Override
-    public void setCards(List<String> cards) {
-        this.cards = cards;
-        changed(CARDS);
-    }
-
-    @Override
-    public void setSubList(ArrayList<TeenPatti20Data.Data.Sub> subList) {
-        this.subList = subList;
-    }
-
-    @Override
-    public void setBookData(CasinoBookData bookData) {
-        this.bookData = bookData;
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.binding;
 
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.f;
@@ -11,11 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
-import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /** Binding of layout game_screen, the Worli/Matka game screen. */
 public abstract class GameScreenBinding extends f {
@@ -45,12 +40,8 @@ public abstract class GameScreenBinding extends f {
     public final WrapHeightViewPager viewPager;
     public final View resetButton;
     public final TextView tvBetTotal;
-    public final View cardsLayout;
-    public final TextView tvTimer;
-    public final View timerView;
     public final View remarkLayout;
     public final TextView tvRemark;
-    public final ImageView ivBook;
 
     protected GameScreenBinding(View root) {
         super(0, root, null);
@@ -66,21 +57,12 @@ public abstract class GameScreenBinding extends f {
         viewPager = root.findViewById(R.id.view_pager);
         resetButton = root.findViewById(R.id.reset_button);
         tvBetTotal = root.findViewById(R.id.tv_bet_total);
-        cardsLayout = root.findViewById(R.id.cards_layout);
-        tvTimer = root.findViewById(R.id.tv_timer);
-        timerView = root.findViewById(R.id.timer_view);
         remarkLayout = root.findViewById(R.id.remark_layout);
         tvRemark = root.findViewById(R.id.tv_remark);
-        ivBook = root.findViewById(R.id.iv_book);
     }
 
     public abstract void setBetTotal(String betTotal);
 
     public abstract void setGameData(TeenPatti20Data gameData);
 
-    public abstract void setCards(List<String> cards);
-
-    public abstract void setSubList(ArrayList<TeenPatti20Data.Data.Sub> subList);
-
-    public abstract void setBookData(CasinoBookData bookData);
 }

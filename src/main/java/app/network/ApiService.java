@@ -3,7 +3,17 @@ package app.network;
 import com.apps.project5.network.model.AccountStatementDetailData;
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.ButtonListData;
+import com.apps.project5.network.model.CSDetailData;
 import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.FancyBookData;
+import com.apps.project5.network.model.FantasyDetailData;
+import com.apps.project5.network.model.FantasyGamesData;
+import com.apps.project5.network.model.FantasyRulesData;
+import com.apps.project5.network.model.HighlightDataNew;
+import com.apps.project5.network.model.HighlightsTabData;
+import com.apps.project5.network.model.HorseHighlightData;
+import com.apps.project5.network.model.PopularEventsData;
+import com.apps.project5.network.model.SportsBookListData;
 import com.apps.project5.network.model.LastResultsData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.VipAudioRoomTokenData;
@@ -62,6 +72,42 @@ public interface ApiService {
 
     @POST("casino/{type}")
     Observable<BaseResponse> placeBet(@Path("type") String type, @Body HashMap<String, Object> params);
+
+    @POST("casino/fancybook")
+    Observable<FancyBookData> getFancyBook(@Body HashMap<String, String> params);
+
+    @POST("casino/launch")
+    Observable<CSDetailData> getCasinoLaunch(@Body HashMap<String, String> params);
+
+    @POST("forms/{type}")
+    Observable<BaseResponse> sendForm(@Path("type") String type, @Body HashMap<String, String> params);
+
+    @GET("fantasy/games")
+    Observable<FantasyGamesData> getFantasyGames();
+
+    @POST("fantasy/rules")
+    Observable<FantasyRulesData> getFantasyRules(@Body HashMap<String, String> params);
+
+    @POST("fantasy/detail")
+    Observable<FantasyDetailData> getFantasyDetail(@Body HashMap<String, String> params);
+
+    @GET("sports/tabs")
+    Observable<HighlightsTabData> getSportsTabs();
+
+    @POST("sports/highlights")
+    Observable<HighlightDataNew> getHighlights(@Body HashMap<String, String> params);
+
+    @GET("sports/horse")
+    Observable<HorseHighlightData> getHorseHighlights();
+
+    @GET("sports/popular")
+    Observable<PopularEventsData> getPopularEvents();
+
+    @GET("sports/books")
+    Observable<SportsBookListData> getSportsBooks();
+
+    @POST("sports/launch")
+    Observable<CSDetailData> getSportsLaunch(@Body HashMap<String, String> params);
 
     @GET("theme")
     Observable<JsonObject> getTheme();

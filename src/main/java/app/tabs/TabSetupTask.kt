@@ -1,10 +1,12 @@
 package app.tabs
 
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import casino.highlights.HighlightListFragment
 import com.apps.project5.network.model.HighlightsTabData
 import com.apps.project5.views.highlights.HighlightFragment
 
-/** Puts the sports tabs, one list page each, into the highlights screen. */
+/** Puts the sports tabs, one list page each, into the highlights screen and opens the default one. */
 class TabSetupTask(
     val fragment: HighlightFragment,
     val pages: ArrayList<HighlightListFragment>,
@@ -13,5 +15,13 @@ class TabSetupTask(
 ) : Runnable {
     override fun run() {
         pages.forEachIndexed { index, page -> page.gameType = tabs[index].eid.toString() }
+        fragment.viewPager.adapter = object : FragmentPagerAdapter(fragment.x()) {
+            override fun getItem(position: Int): Fragment = pages[position]
+            override fun getCount() = pages.size
+            override fun getPageTitle(position: Int): CharSequence = fragment.tabTitles[position]
+        }
+        fragment.tabTitles.forEach { title -> fragment.tabLayout.addTab(fragment.tabLayout.newTab().setText(title)) }
+        fragment.tabLayout.setupWithViewPager(fragment.viewPager)
+        fragment.viewPager.setCurrentItem(fragment.defaultTabPosition)
     }
 }

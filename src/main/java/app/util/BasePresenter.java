@@ -104,6 +104,61 @@ public class BasePresenter extends java.util.Observable {
         request(api(context).getWorliRules(game(gameType)), 10);
     }
 
+    /** Asks what the user wins or loses on each line of the round mid. */
+    public void getFancyBook(Context context, String gameType, String mid) {
+        HashMap<String, String> params = game(gameType);
+        params.put("mid", mid);
+        request(api(context).getFancyBook(params), 15);
+    }
+
+    private static HashMap<String, String> one(String key, String value) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put(key, value);
+        return params;
+    }
+
+    /** Asks for a live casino game's address. */
+    public void getCasinoLaunch(Context context, String gmid) {
+        request(api(context).getCasinoLaunch(one("gmid", gmid)), 16);
+    }
+
+    /** Sends a request or report form (type "request" or "report"). */
+    public void sendForm(Context context, String type, String message) {
+        request(api(context).sendForm(type, one("message", message)), 17);
+    }
+
+    public void getFantasyGames(Context context) {
+        request(api(context).getFantasyGames(), 18);
+    }
+
+    public void getFantasyRules(Context context, String gmid) {
+        request(api(context).getFantasyRules(one("gmid", gmid)), 19);
+    }
+
+    public void getFantasyDetail(Context context, String gmid) {
+        request(api(context).getFantasyDetail(one("gmid", gmid)), 20);
+    }
+
+    /** The sports home's tabs, popular events and sports books. */
+    public void getSportsHome(Context context) {
+        ApiService api = api(context);
+        request(api.getSportsTabs(), 21);
+        request(api.getPopularEvents(), 22);
+        request(api.getSportsBooks(), 23);
+    }
+
+    public void getHighlights(Context context, String eid) {
+        request(api(context).getHighlights(one("eid", eid)), 24);
+    }
+
+    public void getHorseHighlights(Context context) {
+        request(api(context).getHorseHighlights(), 25);
+    }
+
+    public void getSportsLaunch(Context context, String cmid) {
+        request(api(context).getSportsLaunch(one("cmid", cmid)), 26);
+    }
+
     /** Asks for each VIP table's minimum balance. */
     public void getTableLimits(Context context) {
         request(api(context).getTableLimits(), 14);

@@ -87,8 +87,6 @@ class GameFragment : BaseBindingFragment(), View.OnClickListener, PageChangeList
     @JvmField
     var isFirstLoad = true
     @JvmField
-    var cardsHidden = true
-    @JvmField
     val betAmountState = StateFactory.create(0, EqualityPolicy.DEFAULT)
 
     @JvmField

@@ -1,47 +1,33 @@
 package casino.table;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-/** The views and variables that every casino table's binding has. */
-public class TableBinding {
-    public View root;
-    public View cardsLayout;
-    public TextView tvTimer;
-    public View timerView;
-    public View remarkLayout;
-    public TextView tvRemark;
-    public ImageView ivBook;
-    public List<String> cards;
+/** A casino table's binding: the shared views, with the round's lines as the update sorted them. */
+public class TableBinding extends TableViews {
     public ArrayList<TeenPatti20Data.Data.Sub> subList;
-    public TeenPatti20Data gameData;
     public CasinoBookData bookData;
-    public Object clickHandler;
 
-    public void setCards(List<String> cards) {
-        this.cards = cards;
+    public TableBinding(View root) {
+        super(root);
     }
 
     public void setSubList(ArrayList<TeenPatti20Data.Data.Sub> subList) {
         this.subList = subList;
     }
 
-    public void setGameData(TeenPatti20Data gameData) {
-        this.gameData = gameData;
-    }
-
     public void setBookData(CasinoBookData bookData) {
         this.bookData = bookData;
     }
 
-    public void setClickHandler(Object clickHandler) {
-        this.clickHandler = clickHandler;
+    @Override
+    protected List<List<TeenPatti20Data.Data.Sub>> lines() {
+        return subList == null ? super.lines() : Collections.singletonList(subList);
     }
 }

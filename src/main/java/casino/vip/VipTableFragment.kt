@@ -3,43 +3,42 @@ package casino.vip
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.audio.JoinAudioRoomTask
+import app.casino.video.AudioPermission
+import app.user.UserPrefs
 import casino.table.TableFragment
+import casino.table.TableViews
+import com.apps.project5.R
 import com.apps.project5.network.model.CasinoBookData
 import com.apps.project5.network.model.TeenPatti20Data
 
-class VideoControls { lateinit var btnMute: TextView }
+class VideoControls(root: View) { val btnMute: TextView = root.findViewById(R.id.btn_mute) }
 
-class VipTableBinding {
-    lateinit var root: View
-    lateinit var playerView: View
-    lateinit var videoContainer: View
-    lateinit var ivFullScreen: View
-    val videoControls = VideoControls()
-    lateinit var timerOverlay: View
-    lateinit var cardsLayout: View
-    lateinit var rvRules: RecyclerView
-    lateinit var tvTimer: TextView
-    lateinit var timerView: View
-    lateinit var remarkLayout: View
-    lateinit var tvRemark: TextView
-    lateinit var ivBook: android.widget.ImageView
-    val lists = HashMap<String, List<TeenPatti20Data.Data.Sub>?>()
-    @JvmField var cards: List<String>? = null
-    @JvmField var gameData: TeenPatti20Data? = null
+class VipTableBinding(root: View) : TableViews(root) {
+    val playerView: View = root.findViewById(R.id.player_view)
+    val videoContainer: View = root.findViewById(R.id.video_container)
+    val ivFullScreen: View = root.findViewById(R.id.iv_full_screen)
+    val videoControls = VideoControls(root)
+    val timerOverlay: View = root.findViewById(R.id.timer_overlay)
+    val rvRules: RecyclerView = root.findViewById(R.id.rv_rules)
+    val lists = LinkedHashMap<String, List<TeenPatti20Data.Data.Sub>?>()
     var book: List<CasinoBookData.Data.Bet>? = null
     @JvmField var resultName: String? = null
-    fun setCards(cards: List<String>) { this.cards = cards }
     fun setPlayerList(list: List<TeenPatti20Data.Data.Sub>?) { lists["Player"] = list }
     fun setKhalList(list: List<TeenPatti20Data.Data.Sub>?) { lists["Khal"] = list }
     fun setTotalList(list: List<TeenPatti20Data.Data.Sub>?) { lists["Total"] = list }
     fun setPairList(list: List<TeenPatti20Data.Data.Sub>?) { lists["Pair"] = list }
     fun setRedBlackList(list: List<TeenPatti20Data.Data.Sub>?) { lists["RedBlack"] = list }
-    fun setGameData(data: TeenPatti20Data) { gameData = data }
     fun setBookData(book: List<CasinoBookData.Data.Bet>?) { this.book = book }
     fun setResultName(name: String?) { resultName = name }
+    override fun lines() = lists.values.filterNotNull()
 }
 
-class VipTableFragment : TableFragment<VipTableBinding>() {
+/**
+ * The VIP table: open only to a balance above the table's minimum, with its video, rules and lines
+ * in groups; a round the user has bet on joins the table's audio room.
+ */
+class VipTableFragment : TableFragment<VipTableBinding>(7, R.layout.fragment_vip_table) {
     var minBalance = 0F
     var betStatus = ""
     var lastMid: String? = null
@@ -49,15 +48,44 @@ class VipTableFragment : TableFragment<VipTableBinding>() {
     var isClosing = false
     var joined: Pair<String, String>? = null
 
+    override fun bind(root: View) = VipTableBinding(root)
+
+    override fun onViewCreated(view: View) {
+        super.onViewCreated(view)
+        UserPrefs.fetch(requireContext()) { presenter.getTableLimits(requireContext()) }
+    }
+
     fun joinAudioRoom(apiKey: String, token: String) {
         joined = apiKey to token
+    }
+
+    /** The microphone answer: a granted one runs the join that waited for it. */
+    override fun Y(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        if (requestCode != 5) return
+        if (grantResults.isNotEmpty() && grantResults.all { it == 0 }) (VipTablePermissions.pendingAction as? JoinAudioRoomTask)?.run()
+        VipTablePermissions.pendingAction = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+        isPaused = false
+    }
+
+    override fun onPause() {
+        isPaused = true
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        isClosing = true
+        super.onDestroy()
     }
 }
 
 /** The audio-room permission under this table's names: one store with the live table's. */
 object VipTablePermissions {
     @JvmField
-    val permissions = app.casino.video.AudioPermission.permissions
+    val permissions = AudioPermission.permissions
 
-    var pendingAction by app.casino.video.AudioPermission::pending
+    var pendingAction by AudioPermission::pending
 }

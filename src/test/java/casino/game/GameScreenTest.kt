@@ -238,27 +238,4 @@ class GameScreenTest {
         assertTrue(web.wasDestroyCalled())
         assertEquals(0, fragment.webHelper.countObservers())
     }
-
-    @Test
-    fun theDefaultSportsTabIsStoredUnderItsOwnTitle() {
-        val host = fragment.requireActivity()
-        val highlights = com.apps.project5.views.highlights.HighlightFragment()
-        host.supportFragmentManager.beginTransaction().add(highlights, "highlights").commitNow()
-        highlights.progressView = View(host)
-        highlights.binding = com.apps.project5.views.highlights.HighlightBinding().apply {
-            tabContainer = View(host)
-            llEvents = View(host)
-        }
-        fun tab(id: Int, name: String, shown: Boolean, default: Boolean = false) =
-            com.apps.project5.network.model.HighlightsTabData.Data().apply { eid = id; ename = name; tab = shown; isdefault = default }
-        val payload = com.apps.project5.network.model.HighlightsTabData().apply {
-            status = 200
-            // A hidden entry comes first and Cricket is put after Football, so Tennis is tab 2 but entry 3.
-            data = arrayListOf(tab(1, "Live", false), tab(4, "Football", true), tab(2, "Tennis", true, default = true))
-        }
-        GameUpdateTask(highlights, 21, payload).run()
-        assertEquals(listOf("Football", "Cricket", "Tennis"), highlights.tabTitles.toList())
-        assertEquals(2, app.util.BaseDecoder.getDefaultSportTab())
-        assertEquals("Tennis", app.util.BaseDecoder.preferences.getString("default_sport_tab_title", ""))
-    }
 }

@@ -50,6 +50,7 @@ import casino.fantasy.RulesPagerAdapter
 import casino.forms.ReportFormFragment
 import casino.forms.RequestFormFragment
 import casino.game.GameFragment
+import casino.teen.TeenPattiBoardFragment
 import casino.highlights.HighlightComparator
 import casino.highlights.HighlightListFragment
 import casino.highlights.HorseHighlightFragment
@@ -836,7 +837,7 @@ class GameUpdateTask(
     }
 
     private fun updateTeenPattiBoard() {
-        target as GameFragment
+        target as TeenPattiBoardFragment
 
         when (payload) {
             is ButtonListData -> {

@@ -29,6 +29,23 @@ class AppStart {
         "home" to { _ -> awaitTheme() },
         "video" to { activity -> openVideo(activity) },
         "game" to { activity -> openGame(activity) },
+        // The casino tables of the home page's list, each with its round, lines and last results from the backend.
+        "teen20" to { activity -> openEntry(activity, "teen20") { table(it) && ((it as app.game.ui.CardImagesFragment).cardViews[0].drawable as? android.graphics.drawable.TransitionDrawable)?.getDrawable(1) is android.graphics.drawable.BitmapDrawable } },
+        "teen" to { activity -> openEntry(activity, "teen", ::table) },
+        "joker" to { activity -> openEntry(activity, "joker", ::table) },
+        "joker20" to { activity -> openEntry(activity, "joker20", ::table) },
+        "trap" to { activity -> openEntry(activity, "trap", ::table) },
+        "lucky7" to { activity -> openEntry(activity, "lucky7") { table(it) && (it as casino.rules.RulesGameFragment).binding.rvRules.adapter != null } },
+        "vip" to { activity -> openEntry(activity, "vip") { table(it) && (it as casino.vip.VipTableFragment).binding.videoContainer.isShown } },
+        "card32" to { activity -> openEntry(activity, "card32", ::table) },
+        // The Worli tabs and payouts, a live casino game, fantasy games, the sports home, horse racing and the forms.
+        "worlirules" to { activity -> openEntry(activity, "worlirules") { (it as casino.worli.WorliTabsFragment).tabList[1].tabName.contains("(") } },
+        "livecasino" to { activity -> openEntry(activity, "livecasino") { true } },
+        "fantasy" to { activity -> openEntry(activity, "fantasy") { (it as casino.fantasy.FantasyGamesFragment).gamesList.isNotEmpty() } },
+        "sports" to { activity -> openEntry(activity, "sports") { s -> (s as com.apps.project5.views.highlights.HighlightFragment).x().getFragments().any { p -> (p as? casino.highlights.HighlightListFragment)?.highlights?.isNotEmpty() == true } } },
+        "horse" to { activity -> openEntry(activity, "horse") { (it as casino.highlights.HorseHighlightFragment).horseList.isNotEmpty() } },
+        "request" to { activity -> openEntry(activity, "request") { true } },
+        "report" to { activity -> openEntry(activity, "report") { true } },
         // The chat, opened by tapping the floating chat button on a conversation holding one message of each type.
         "chat" to { activity -> awaitTheme(); ChatScreens.open(chatServer, activity) },
         // The security settings (fingerprint sign-in), the withdraw details form and the live-TV page.
@@ -102,6 +119,27 @@ class AppStart {
         }
         looper.idle()
     }
+
+    /** Opens the home page's casino entry tagged tag and waits until its screen is ready. */
+    private fun openEntry(home: Activity, tag: String, ready: (androidx.fragment.app.Fragment) -> Boolean) {
+        awaitTheme()
+        home.findViewById<View>(R.id.home_casino_entries).findViewWithTag<View>(tag).performClick()
+        val intent = Shadows.shadowOf(home).nextStartedActivity
+        val game = Robolectric.buildActivity(casino.game.GameActivity::class.java, intent).setup().visible().get()
+        val looper = Shadows.shadowOf(android.os.Looper.getMainLooper())
+        looper.idle()
+        val fragment = game.supportFragmentManager.getFragments()[0]
+        for (i in 0 until 800) {
+            looper.idle()
+            if (ready(fragment)) break
+            Thread.sleep(50)
+        }
+        // Lets the images' cross-fades finish.
+        looper.idleFor(java.time.Duration.ofMillis(500))
+    }
+
+    private fun table(screen: androidx.fragment.app.Fragment) =
+        (screen as casino.table.TableFragment<*>).binding.gameData != null && screen.rvLastResults.adapter != null
 
     private fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")

@@ -9,5 +9,6 @@ public class FantasyRulesData {
 
     public static class Data {
         public String ruleTitle;
+        public String rule;
     }
 }

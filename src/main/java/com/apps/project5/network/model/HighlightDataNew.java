@@ -17,6 +17,7 @@ public class HighlightDataNew {
         public static class T1 {
             public String gtype;
             public boolean inPlay;
+            public String ename;
         }
     }
 }

@@ -12,6 +12,7 @@ public class HorseHighlightData {
 
         public static class T1 {
             public String cname;
+            public List<String> races;
         }
     }
 }

@@ -8,5 +8,6 @@ public class PopularEventsData {
     public List<Data> data;
 
     public static class Data {
+        public String ename;
     }
 }

@@ -43,6 +43,12 @@ public class HomepageActivity extends Activity {
                 startActivity(casino.game.GameActivity.intent(this, "worli", getString(R.string.worli_matka))));
         findViewById(R.id.home_casino_video).setOnClickListener(v ->
                 startActivity(app.casino.video.GameVideoActivity.intent(this, "vip")));
+        android.view.ViewGroup entries = findViewById(R.id.home_casino_entries);
+        for (int i = 0; i < entries.getChildCount(); i++) {
+            android.widget.TextView entry = (android.widget.TextView) entries.getChildAt(i);
+            if (entry.getTag() != null) entry.setOnClickListener(v -> startActivity(
+                    casino.game.GameActivity.intent(this, (String) entry.getTag(), entry.getText().toString())));
+        }
     }
 
     private void showTheme() {

@@ -8,5 +8,6 @@ public class CasinoRulesData {
     public List<Data> data;
 
     public static class Data {
+        public String rule;
     }
 }
