@@ -48,6 +48,8 @@ class AppStart {
         "report" to { activity -> openEntry(activity, "report") { true } },
         // The chat, opened by tapping the floating chat button on a conversation holding one message of each type.
         "chat" to { activity -> awaitTheme(); ChatScreens.open(chatServer, activity) },
+        // The chat on a conversation of its widget messages (the part of the one above that lies above its fold).
+        "chatwidgets" to { activity -> awaitTheme(); ChatScreens.fragment(ChatScreens.open(chatServer, activity, ChatScreens.widgets())).chatViewHolder.messageList.scrollToPosition(0) },
         // The security settings (fingerprint sign-in), the withdraw details form and the live-TV page.
         "security" to { _ -> Robolectric.buildActivity(host.HostActivity::class.java).setup().visible() },
         "withdraw" to { _ -> open(withdraw.WithdrawFormFragment().apply { withdrawMethod = com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdrawFormData.Data.T1().apply { wid = 1; details = listOf("Account Number", "IFSC Code").map { l -> com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdrawFormData.Data.T1.Detail().apply { label = l } } } }) },
@@ -61,6 +63,9 @@ class AppStart {
         // The chat service's stand-in; it points the chat SDK's base-URL setting at itself.
         chatServer = chatserver.ChatServer.start()
         val context = org.robolectric.RuntimeEnvironment.getApplication()
+        // The app's sign-in is not part of this program: the start leaves a signed-in player's name where the
+        // app reads it (BaseDecoder.getUserName), as the sign-in would.
+        context.getSharedPreferences("project5", android.content.Context.MODE_PRIVATE).edit().putString("USER_NAME", "player1").commit()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val name = System.getProperty("screen").orEmpty().ifEmpty { "home" }
         val open = screens[name] ?: error("unknown screen $name; known: ${screens.keys}")

@@ -39,6 +39,8 @@ class HighlightFragment : BaseBindingFragment() {
         (activity as? TabListener)?.openTab(tab) ?: G.P_2(9, 0.toByte()).d().w(requireContext(), Uri.parse(tab.url))
     }
     val presenter = BasePresenter()
+    /** The sport tab last long-pressed, for its "Set/Remove as Default" menu. */
+    var longPressedTab = -1
 
     override fun getObservable(): Observable = presenter
 
