@@ -165,6 +165,8 @@ class OtherScreensTest {
         assertEquals(listOf("Football", "Cricket", "Tennis", "Horse Racing"), sports.tabTitles.toList())
         assertEquals(0, sports.viewPager.currentItem)
         assertEquals("Football", BaseDecoder.preferences.getString("default_sport_tab_title", ""))
+        assertTrue(sports.tabLayout.getTabAt(2)!!.g.performLongClick())
+        assertEquals(2, sports.longPressedTab)
         assertEquals(3, sports.binding.rvPopularEvents.adapter!!.itemCount)
         val books = sports.binding.rvSportsBook
         assertEquals(listOf("Lottery", "Sportsbook", "Virtual Sports"), (0 until 3).map { books.item(it).text.toString() })
