@@ -6,7 +6,6 @@ import com.apps.project5.network.model.BonusCouponListData;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.CSDetailData;
 import com.apps.project5.network.model.CasinoBookData;
-<<<<<<< HEAD
 import com.apps.project5.network.model.FancyBookData;
 import com.apps.project5.network.model.FantasyDetailData;
 import com.apps.project5.network.model.FantasyGamesData;
@@ -16,9 +15,7 @@ import com.apps.project5.network.model.HighlightsTabData;
 import com.apps.project5.network.model.HorseHighlightData;
 import com.apps.project5.network.model.PopularEventsData;
 import com.apps.project5.network.model.SportsBookListData;
-=======
 import com.apps.project5.network.model.CurrentBetsData;
->>>>>>> main
 import com.apps.project5.network.model.LastResultsData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.VipAudioRoomTokenData;
@@ -78,7 +75,6 @@ public interface ApiService {
     @POST("casino/{type}")
     Observable<BaseResponse> placeBet(@Path("type") String type, @Body HashMap<String, Object> params);
 
-<<<<<<< HEAD
     @POST("casino/fancybook")
     Observable<FancyBookData> getFancyBook(@Body HashMap<String, String> params);
 
@@ -114,7 +110,7 @@ public interface ApiService {
 
     @POST("sports/launch")
     Observable<CSDetailData> getSportsLaunch(@Body HashMap<String, String> params);
-=======
+
     @POST("sports/placebet")
     Observable<BaseResponse> placeSportsBet(@Body HashMap<String, Object> params);
 
@@ -123,7 +119,6 @@ public interface ApiService {
 
     @GET("coupon/list")
     Observable<BonusCouponListData> getBonusCoupons();
->>>>>>> main
 
     @GET("theme")
     Observable<JsonObject> getTheme();
