@@ -36,6 +36,7 @@ class MarketAdapter(val context: Context, val items: ArrayList<Any>) : RecyclerV
             ColorDrawable(context.getColor(if (market.mid == selectedMid) R.color.market_selected else R.color.market_idle)), 4
         )
         holder.label.setPadding(24, 12, 24, 12)
+        holder.label.setOnClickListener(app.ui.click.ActionClickListener(this, 24, market))
     }
 
     override fun getItemCount() = markets.size

@@ -13,6 +13,10 @@ object ViewShapeUtils {
         }
     }
 
+    @JvmStatic fun hide(view: View?) {
+        view?.visibility = View.GONE
+    }
+
     @JvmStatic fun resetStyle(view: View?) {
         view?.background = null
     }

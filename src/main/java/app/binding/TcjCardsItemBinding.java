@@ -6,6 +6,8 @@ import androidx.databinding.f;
 
 import com.apps.project5.network.model.dcasino.Cards;
 
+import fragments.BaseBindingFragment;
+
 /**
  * Binding of layout row_item_tcj_cards: the card's name, and the row as the card's button, tagged
  * with its card. Bits of dirtyFlags: 1 clickListener, 2 card.
@@ -14,7 +16,8 @@ public class TcjCardsItemBinding extends f {
     public final View cardView;
     public final TextView nameView;
     public Cards card;
-    public View.OnClickListener clickListener;
+    /** The screen that shows the grid; it takes the taps on the cards. */
+    public BaseBindingFragment clickListener;
     public long dirtyFlags;
 
     public TcjCardsItemBinding(View root) {
@@ -40,6 +43,6 @@ public class TcjCardsItemBinding extends f {
         }
         if (card != null) nameView.setText(card.getName());
         cardView.setTag(card);
-        cardView.setOnClickListener(clickListener);
+        cardView.setOnClickListener((View.OnClickListener) clickListener);
     }
 }

@@ -8,6 +8,11 @@ import recycler.RecyclerAdapter;
 public class ActionListHost extends DisplayCardHost {
     public RecyclerAdapter actionsAdapter;
 
+    /** The chat screen, as the row's taps reach it. */
+    public callbacks.ChatCallbacks getMessageCallbacks() {
+        return (callbacks.ChatCallbacks) chatCallbacks;
+    }
+
     public ActionListHost(View itemView, Object chatCallbacks) {
         super(itemView, chatCallbacks);
     }

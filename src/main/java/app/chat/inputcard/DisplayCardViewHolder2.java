@@ -38,6 +38,11 @@ public final class DisplayCardViewHolder2 extends AbstractMessageHolder implemen
     public final FlexboxLayout phrasesLayout;
     public final ChatHost cardHandler;
     public final ChatCallbacks listener;
+
+    /** The chat screen that takes the card's phrase replies. */
+    public ChatHost getInputCallbacks() {
+        return cardHandler;
+    }
     public final ConstraintLayout cardContainer;
     public final ConstraintLayout contentContainer;
 

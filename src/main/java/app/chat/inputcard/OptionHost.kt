@@ -24,6 +24,8 @@ class OptionHost(row: View, fragment: ChatFragment) : AbstractMessageHolder(row,
     @JvmField var respondedValue: Message.RespondedMessage.Value? = null
     @JvmField var options = JsonArray()
     @JvmField var optionsAdapter: MultiSelectOptionAdapter? = null
+    /** The options dialog's text for its clear button; its own when null. */
+    @JvmField var resetLabel: String? = null
     private val list: RecyclerView = row.findViewById(R.id.siq_multi_options)!!
     private val sendView: TextView = row.findViewById(R.id.siq_multi_send)!!
     private val binder = TagChipsBinder(this, row.findViewById(R.id.siq_multi_chips)!!, row.findViewById(R.id.siq_multi_hint)!!, sendView)

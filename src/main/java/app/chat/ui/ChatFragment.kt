@@ -49,9 +49,75 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
     lateinit var chatViewHolder: ChatViewHolder
     lateinit var layoutManager: LinearLayoutManager
     lateinit var adapter: MessagesAdapter
+    @JvmField
     var chat: SalesIQChat? = null
     val currentChat: SalesIQChat? get() = chat
+
+    /** The chat's menu while it shows. */
+    @JvmField
+    var menuDialog: base.BaseDialog? = null
+
+    fun getHostActivity(): android.app.Activity? = activity
+
+    fun requireHostActivity(): android.app.Activity = requireActivity()
+
+    /** Hands the chat's transcript, one line a message, to an app the visitor picks. */
+    fun sendTranscript() {
+        val text = adapter.messages.joinToString("\n") { "${it.displayName ?: ""}: ${it.content ?: ""}" }
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text)
+        startActivity(android.content.Intent.createChooser(send, null))
+    }
+
     val rootView: View? get() = view
+
+    // What the chat's confirmation dialogs call on the screen.
+    val inputView: View get() = chatViewHolder.inputView
+    /** The intro shown before the visitor's first message; null once the chat started. */
+    var viewtouse: View? = null
+    val chatLocalViewModel = ChatLocalViewModel()
+    var selectedDepartment: Channel.Department? = null
+
+    fun introdone() {
+        viewtouse = null
+    }
+
+    fun updateIntroState(show: Boolean) {
+        viewtouse?.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    /** Starts the chat with the visitor's question, or adds it to the chat that is open. */
+    fun startChat(question: String?) = sendMessage(question, Message.e_2.Text, null, null)
+
+    fun stringCallBack(text: String?) = startChat(text)
+
+    fun sendMessage(text: String?, extra: Any?) = sendMessage(text, Message.e_2.Text, null, extra)
+
+    /** An unsupported question goes back into the input for the visitor to change. */
+    fun revertBackForUnsupportedQuestion(input: android.widget.EditText, text: String?) {
+        input.setText(text)
+        input.setSelection(input.length())
+    }
+
+    fun getReopenChatSuspendEndCallback(): () -> Unit = { refresh() }
+
+    fun resetDepartments() {
+        selectedDepartment = null
+    }
+
+    /** Moves the open chat to the department, then shows it again. */
+    fun selectDepartment(department: Channel.Department) {
+        selectedDepartment = department
+        val current = chat ?: return
+        lifecycleScope.launch {
+            withContext(Dispatchers.IO) {
+                runCatching {
+                    ApiUrlBuilder.build("visitor/v2/%1\$s/conversations/%2\$s", LiveChatUtil.getScreenName(), current.chid)!!
+                        .post(JsonObject().apply { addProperty("department_id", department.id) }.toString())
+                }.onFailure(LiveChatUtil::log)
+            }
+            refresh()
+        }
+    }
     private val gson = Gson()
     val chatViewModel = ChatViewModel()
     fun chatViewModel() = chatViewModel
@@ -139,7 +205,7 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
     }
 
     private fun showMessages(transcript: List<Message>) {
-        val list = transcript + unsent
+        val list = transcript.filter { it.id !in chatViewModel.deletedMessages } + unsent
         list.forEach { attachments.AttachmentCache.getInstance().attach(it) }
         list.forEach { it.isLastMessage = false }
         list.lastOrNull()?.isLastMessage = true
@@ -184,6 +250,8 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
     }
 
     fun sendAction(text: String, type: Message.e_2) = sendMessage(text, type, null, null)
+
+    fun sendWidgetInput(text: String?, type: Message.e_2, value: String?, extra: Any?) = sendMessage(text, type, value, extra)
 
     fun sendReply(text: String, type: Message.e_2, value: String?, extra: Any?) = sendMessage(text, type, value, extra)
 

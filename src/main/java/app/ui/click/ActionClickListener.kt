@@ -213,7 +213,7 @@ class ActionClickListener(
                 // visitorid and a null status, which fails the check above and returns. That is
                 // why chid can be force-unwrapped. The transcript loads earlier messages, starting
                 // at the pending message's server time.
-                fragment.getChatViewModel().syncMessagesTranscript(
+                fragment.chatViewModel().syncMessagesTranscript(
                     convId = fragment.salesIQChat?.convID,
                     visitorId = fragment.salesIQChat?.visitorid,
                     chatId = fragment.salesIQChat!!.chid,
@@ -292,7 +292,7 @@ class ActionClickListener(
             12 -> {
                 val adapter = target as MultiTypeAdapter
                 val articleId = payload as String?
-                val holder = adapter.viewHolder as ChatViewHolder
+                val holder = adapter.source as ChatActionsView
                 val intent = Intent(holder.itemView.context, ArticlesActivity::class.java)
                 // articleId may be null, and it is passed into the extra unchanged.
                 intent.putExtra("article_id", articleId)
@@ -411,7 +411,7 @@ class ActionClickListener(
 
                 // The tapped option is preselected only when its label is non-empty, and it is
                 // never added twice.
-                if (option != null && option.getLabel() != null && option.getLabel().isNotEmpty()) {
+                if (option != null && option.label != null && option.label.isNotEmpty()) {
                     if (!selectedOptions.contains(option)) {
                         selectedOptions.add(option)
                     }

@@ -69,6 +69,12 @@ class AppStart {
         "security" to { _ -> Robolectric.buildActivity(host.HostActivity::class.java).setup().visible() },
         "withdraw" to { _ -> open(withdraw.WithdrawFormFragment().apply { withdrawMethod = com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdrawFormData.Data.T1().apply { wid = 1; details = listOf("Account Number", "IFSC Code").map { l -> com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdrawFormData.Data.T1.Detail().apply { label = l } } } }) },
         "livetv" to { _ -> open(livetv.LiveTvFragment()) },
+        // A match's bet slip after a stake tap, with the bet it placed listed; a line's slip; a deposit's coupon sheet.
+        "sportsbet" to { _ -> openBetSlip(app.ui.click.BetFragment()) },
+        "linebet" to { _ -> openBetSlip(app.ui.click.ActivityUpdateApplicationBinding().apply { betArgs = app.ui.click.ActivityUpdateApplicationBinding.BetArgs(app.ui.click.ActivityUpdateApplicationBinding.BetData("fancy")) }) },
+        "coupon" to { _ -> openCoupons() },
+        // The chat form's time-zone picker, the device's own zone marked.
+        "timezones" to { _ -> timezone.TimeZonePickerFragment().show(Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().visible().get().supportFragmentManager, null) },
     )
 
     @Test
@@ -97,6 +103,37 @@ class AppStart {
 
     private fun open(screen: androidx.fragment.app.Fragment) =
         Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().visible().get().supportFragmentManager.beginTransaction().replace(android.R.id.content, screen).commitNow()
+
+    private fun await(done: () -> Boolean) {
+        val looper = Shadows.shadowOf(android.os.Looper.getMainLooper())
+        for (i in 0 until 100) {
+            looper.idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    /** A match's slip on two markets; a stake is tapped and the slip placed. */
+    private fun openBetSlip(slip: app.ui.click.BetFragment) {
+        slip.eventId = "31"
+        slip.marketId = "7"
+        slip.markets.addAll(listOf("match", "bookmaker").map { type -> com.apps.project5.network.model.HighlightDataNew.Data.T1().apply { gtype = type } })
+        slip.slip.data.apply { nat = "India"; rate = 1.9; side = "BACK" }
+        open(slip)
+        await { slip.buttons.isNotEmpty() }
+        await { slip.stakes.childCount > 1 }
+        slip.stakes.getChildAt(1).performClick()
+        slip.placeButton.performClick()
+        await { slip.bets.isNotEmpty() }
+    }
+
+    /** A deposit's bonus coupon sheet with its coupons, the second one tapped to confirm. */
+    private fun openCoupons() {
+        val sheet = app.dialog.CouponFragment().apply { accountId = "acc1"; amount = "1200"; dueDate = "2026-12-31" }
+        sheet.show(Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().visible().get().supportFragmentManager, null)
+        await { sheet.couponList.childCount > 0 }
+        sheet.couponList.getChildAt(1).performClick()
+    }
 
     /** The home page asks the backend for the site theme as it starts; waits for its answer. */
     private fun awaitTheme() {

@@ -84,6 +84,20 @@ object LiveChatUtil {
     @JvmStatic
     fun getChatConsentConfig(): Any? = api.ApiUrlBuilder.preferences().getString("chat_consent_config", null)?.let(json.JsonUtils::parse)
 
+    /** The text with each run of 12 to 19 digits (a card number) masked but its last four. */
+    @JvmStatic
+    fun getMaskedMessage(text: String): String =
+        Regex("\\d{12,19}").replace(text) { "*".repeat(it.value.length - 4) + it.value.takeLast(4) }
+
+    /** The host app's listener for the chat screen's events. */
+    @JvmField
+    var chatListener: com.zoho.livechat.android.listeners.SalesIQListener? = null
+
+    @JvmStatic
+    fun triggerChatListener(event: String, chat: SalesIQChat?) {
+        chatListener?.handleEvent(event, chat)
+    }
+
     /** Opens a link of a message in the app that handles it. */
     @JvmStatic
     fun handleUri(context: Context, uri: String?) {
@@ -115,7 +129,7 @@ object LiveChatUtil {
      * service as the chat's feedback.
      */
     @JvmStatic
-    fun showFeedbackDialog(context: Context?, chat: SalesIQChat?, rating: Int) {
+    fun showFeedbackDialog(context: Context?, chat: SalesIQChat?, rating: Int = 0) {
         if (context == null || chat == null) return
         val labels = Array(5) { "\u2605".repeat(it + 1) }
         android.app.AlertDialog.Builder(context).setTitle(com.apps.project5.R.string.siq_rate_chat)

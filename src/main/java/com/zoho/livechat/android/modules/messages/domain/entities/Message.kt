@@ -12,6 +12,7 @@ class Message(
     val id: String? = null,
     val uniqueID: String? = null,
     val chatId: String? = null,
+    val conversationId: String? = null,
     val content: String? = null,
     val comment: String? = null,
     val messageType: e_2 = e_2.Text,
@@ -89,7 +90,11 @@ class Message(
             val elements: List<Element>? = null,
             val actions: List<Action>? = null,
             val phrases: List<Phrase>? = null,
+            val linkInfo: LinkInfo? = null,
         ) {
+            /** The page a link card previews. */
+            class LinkInfo(val url: String? = null)
+
             class Action(
                 val label: String? = null,
                 val name: String? = null,

@@ -3,6 +3,8 @@ package com.zoho.livechat.android.modules.messages.ui.viewmodels
 import androidx.lifecycle.ViewModel
 import api.ApiUrlBuilder
 import app.upload.FileUploadBody
+import chatsync.SyncType
+import com.google.gson.Gson
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
 import java.io.File
@@ -10,6 +12,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -22,6 +25,9 @@ import okhttp3.Request
 class ChatViewModel : ViewModel() {
     /** When the chat's newest message came; feedback is taken for a day after it. */
     var lastMessageTime = 0L
+
+    /** The messages the last transcript sync brought. */
+    val syncedMessages = MutableStateFlow<List<Message>>(emptyList())
 
     fun isFeedbackExpired(): Boolean = lastMessageTime > 0 && System.currentTimeMillis() - lastMessageTime > 24 * 60 * 60 * 1000L
 
@@ -59,5 +65,37 @@ class ChatViewModel : ViewModel() {
 
     fun resetMessageActionState() {
         actionMessage = null
+    }
+
+    /** Messages the visitor deleted; the chat shows the rest. */
+    val deletedMessages: MutableSet<String?> = ConcurrentHashMap.newKeySet()
+
+    fun deleteMessage(chatId: String?, id: String?, failedOnly: Boolean = false) {
+        deletedMessages.add(id)
+        onTranscriptChanged?.invoke()
+    }
+
+    fun deleteMessageFromRemote(conversationId: String?, uniqueID: String?) = deleteMessage(conversationId, uniqueID)
+
+    /** Sends the app's logs of the given types with the chat, for the operator to see. */
+    fun sendLog(visitorId: String?, conversationId: String?, chatId: String?, types: ArrayList<String>) {
+        scope.launch {
+            runCatching {
+                ApiUrlBuilder.build("visitor/v2/%1\$s/conversations/%2\$s", LiveChatUtil.getScreenName(), chatId)!!
+                    .post(Gson().toJson(mapOf("visitor_id" to visitorId, "log_types" to types)))
+            }.onFailure(LiveChatUtil::log)
+        }
+    }
+
+    /** Asks the chat service for the chat's transcript; LoadMore keeps the messages older than startTime. */
+    fun syncMessagesTranscript(
+        convId: String?, visitorId: String?, chatId: String?, recentChatId: String?, startTime: Long, isPast: Boolean, syncType: SyncType
+    ) {
+        Thread {
+            runCatching {
+                val request = ApiUrlBuilder.build("visitor/v2/%1\$s/conversations/%2\$s/messages", LiveChatUtil.getScreenName(), chatId)!!
+                Gson().fromJson(request.get(), Array<Message>::class.java).filter { syncType != SyncType.LoadMore || it.serverTime < startTime }
+            }.onSuccess { syncedMessages.value = it }.onFailure(LiveChatUtil::log)
+        }.start()
     }
 }
