@@ -139,7 +139,13 @@ class AppStart {
             if (ready(fragment)) break
             Thread.sleep(50)
         }
-        // Lets the images' cross-fades finish.
+        // Stops the table's polls so that its last images arrive, and lets their cross-fades finish.
+        (fragment as? casino.table.TableFragment<*>)?.presenter?.release()
+        Thread.sleep(300)
+        looper.idle()
+        // A cross-fade starts on its first drawing.
+        val view = game.window.decorView
+        view.draw(Canvas(Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
         looper.idleFor(java.time.Duration.ofMillis(500))
     }
 
