@@ -80,6 +80,10 @@ object LiveChatUtil {
         }
     }
 
+    /** The portal's consent settings for starting a chat, as last stored; null when it asks none. */
+    @JvmStatic
+    fun getChatConsentConfig(): Any? = api.ApiUrlBuilder.preferences().getString("chat_consent_config", null)?.let(json.JsonUtils::parse)
+
     /** Opens a link of a message in the app that handles it. */
     @JvmStatic
     fun handleUri(context: Context, uri: String?) {
