@@ -22,6 +22,7 @@ import casino.vip.VipTablePermissions
 import com.apps.project5.R
 import com.apps.project5.network.model.CasinoBookData
 import com.apps.project5.network.model.TeenPatti20Data
+import com.apps.project5.network.model.VipTableAmountLimitData
 import com.apps.project5.views.homepage.HomepageActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.BettingServer
 
 /** The casino tables of the home page's list (kinds 0 and 2–8), against the backend stand-in. */
@@ -169,6 +171,19 @@ class TableScreensTest {
         table.Y(5, VipTablePermissions.permissions, intArrayOf(0))
         assertEquals("local-audio", table.joined!!.first)
         assertNull(VipTablePermissions.pendingAction)
+    }
+
+    @Test
+    fun theVipTableClosesBelowItsMinimumBalance() {
+        val table = open<VipTableFragment>("vip")
+        await { table.binding.videoContainer.visibility == View.VISIBLE }
+        fun limit(amount: String) = VipTableAmountLimitData().apply {
+            status = 200
+            data = listOf(VipTableAmountLimitData.Data().apply { t = "vip"; l = amount })
+        }
+        GameUpdateTask(table, 7, limit("10000")).run()
+        assertEquals("Minimum balance required is 10,000.", ShadowToast.getTextOfLatestToast())
+        assertTrue(table.requireActivity().isFinishing)
     }
 
     @Test
