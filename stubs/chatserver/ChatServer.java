@@ -205,7 +205,16 @@ public final class ChatServer {
         String chid = path[4];
         JsonObject chat = conversations.get(chid);
         if (chat == null) throw new IllegalArgumentException("no conversation " + chid);
-        if (path.length == 5) return chat;
+        if (path.length == 5) {
+            // A conversation's sync keeps the visitor's draft and last-message time.
+            if (method.equals("POST")) for (String key : new String[] {"draft", "lastmsgtime"}) if (request.has(key)) chat.add(key, request.get(key));
+            return chat;
+        }
+        if (path[5].equals("rating")) {
+            if (!request.has("rating")) throw new IllegalStateException("no rating");
+            chat.add("rating", request.get("rating"));
+            return chat;
+        }
         if (!method.equals("POST")) return transcripts.get(chid);
         String content = text(request, "content");
         if (content == null || content.trim().isEmpty()) throw new IllegalStateException("empty message");

@@ -27,7 +27,8 @@ import kotlinx.coroutines.withContext
  * The conversation: loads the chat ChatActivity names from the chat service, lists its messages
  * through MessagesAdapter and sends what the visitor types or picks.
  */
-class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat.callbacks.ChatCallbacks, app.messages.ConversationScreen {
+class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat.callbacks.ChatCallbacks, app.messages.ConversationScreen,
+    app.chatlist.ChatItemClickHandler {
     /** What the visitor typed into the open input card, kept across rebinds. */
     val inputState = ChatMessageHelper()
     lateinit var chatViewHolder: ChatViewHolder
@@ -49,7 +50,8 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
     val messageRepository = this
     /** What the visitor sent that the service did not take; shown last with a retry button. */
     private val unsent = ArrayList<Message>()
-    private val onDownloaded: (String?) -> Unit = { showMessages(adapter.messages.filter { it.status != Message.d_2.Failure }) }
+    /** Shows the list again, with the files downloaded and the messages not sent so far. */
+    private val showAgain: (String?) -> Unit = { showMessages(adapter.messages.filter { it.status != Message.d_2.Failure }) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.siq_fragment_chat, container, false)
@@ -67,7 +69,7 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
                 sendMessage(text, Message.e_2.Text, null, null)
             }
         }
-        attachments.AttachmentCache.getInstance().listeners.add(onDownloaded)
+        attachments.AttachmentCache.getInstance().listeners.add(showAgain)
         val activity = activity as ChatActivity
         lifecycleScope.launch {
             val loaded = withContext(Dispatchers.IO) { runCatching { findChat(activity) }.onFailure(LiveChatUtil::log).getOrNull() }
@@ -79,7 +81,7 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
     }
 
     override fun onDestroyView() {
-        attachments.AttachmentCache.getInstance().listeners.remove(onDownloaded)
+        attachments.AttachmentCache.getInstance().listeners.remove(showAgain)
         super.onDestroyView()
     }
 
@@ -91,7 +93,7 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
         val all = gson.fromJson(conversations()!!.get(), Array<SalesIQChat>::class.java)
         return all.firstOrNull { it.chid == activity.a0 }
             ?: all.firstOrNull { activity.b0 != null && it.convID == activity.b0 }
-            ?: activity.d0?.let { open(it, activity.c0) }
+            ?: activity.d0?.let { open(activity.viewModel.getCurrentFormMessage().text ?: it, activity.c0) }
             ?: all.lastOrNull { it.visitorid == LiveChatUtil.getAnnonID() }
     }
 
@@ -151,6 +153,7 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
                 android.widget.Toast.makeText(activity, R.string.siq_no_network, android.widget.Toast.LENGTH_SHORT).show()
                 unsent += Message(uniqueID = "unsent_" + System.nanoTime(), content = text, messageType = type, status = Message.d_2.Failure,
                     sender = "\$visitor", clientTime = System.currentTimeMillis(), respondedMessage = value)
+                return@launch showAgain(null)
             }
             refresh()
         }
@@ -204,6 +207,9 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
             .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
         runCatching { startActivity(intent) }.onFailure(LiveChatUtil::log)
     }
+
+    /** A conversation row's message: the list shows it. */
+    override fun onMessageClick(message: Message) = scrollToReply(message)
 
     override fun onMessageLongPressed(message: Message) {
         pressedMessage = message

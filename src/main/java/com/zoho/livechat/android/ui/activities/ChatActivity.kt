@@ -18,6 +18,7 @@ class ChatActivity : FragmentActivity() {
     @JvmField var c0: String? = null
     @JvmField var d0: String? = null
     @JvmField var e0: SalesIQChat? = null
+    val viewModel = com.zoho.livechat.android.ui.activities.viewmodels.ChatActivityViewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,6 +32,8 @@ class ChatActivity : FragmentActivity() {
             d0 = extras.getString("question", null)
             X = extras.getString("mode", null)
         }
+        // A first question is the pre-chat form's current message until a chat is opened with it.
+        d0?.let { (viewModel.formState.value as v9.FormHandler).formSession().moveTo(com.zoho.livechat.android.modules.common.domain.entities.Form.Message(it)) }
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().add(R.id.siq_chat_container, ChatFragment()).commitNow()
         }
