@@ -71,6 +71,23 @@ object ChatScreens {
         if (meta != null) add("meta", com.google.gson.JsonParser.parseString(meta))
     }
 
+    const val OPTIONS = """{"inputCard":{"options":[{"id":"1","text":"Cricket"},{"id":"2","text":"Casino"},"Other"]}}"""
+    const val MULTI = """{"inputCard":{"options":[{"label":"Cricket","value":"cricket"},{"label":"Football","value":"football"},
+        {"label":"Tennis","value":"tennis"}]}}"""
+    const val DEPARTMENTS = """{"inputCard":{"departments":[{"id":"d1","name":"Payments","isOnline":true},
+        {"id":"d2","name":"Betting &amp; odds","isOnline":false}]}}"""
+    const val LABELS = """{"inputCard":{"labels":["10","20","30","40","50"]}}"""
+
+    /** The widget messages: suggestions, quick-reply options, multi-select, departments and the two sliders. */
+    fun widgets(): List<JsonObject> = listOf(
+        message("WidgetSuggestions", "You can also ask about", """{"suggestions":["Deposits","Withdrawals","Bonuses"]}"""),
+        message("WidgetSingleSelection", "Which game is it about?", OPTIONS),
+        message("WidgetMultiSelect", "Which sports do you follow?", MULTI),
+        message("WidgetDepartments", "Who would you like to talk to?", DEPARTMENTS),
+        message("WidgetSlider", "How much do you bet a week?", LABELS),
+        message("WidgetRangeSlider", "Which odds do you like?", LABELS),
+    )
+
     /** A message with an attachment the service keeps and serves (extras and blur as the sender gives them). */
     fun attachment(server: ChatServer, type: String, name: String, bytes: ByteArray, extras: String? = null, blur: ByteArray? = null) =
         message(type, null).apply {
@@ -104,8 +121,7 @@ object ChatScreens {
 
     fun image(server: ChatServer) = attachment(server, "Image", "bet-slip.png", png(160, 100, 0x2E7D32), blur = png(8, 5, 0x81C784))
 
-    private fun samples(server: ChatServer): List<JsonObject> = listOf(
-        message("Text", "Hi! How can we help you today?"),
+    private fun samples(server: ChatServer): List<JsonObject> = listOf(message("Text", "Hi! How can we help you today?")) + widgets() + listOf(
         message("WidgetMultipleProduct", null, CAROUSEL),
         message("WidgetLikeRating", "Was this answer helpful?"),
         message("WidgetInputUrl", "Share a link to your bet slip", """{"inputCard":{"placeholder":"https://"}}"""),
