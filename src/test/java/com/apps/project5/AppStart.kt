@@ -6,6 +6,8 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import org.junit.Test
+import com.zoho.livechat.android.modules.core.domain.entities.Channel
+import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -29,10 +31,40 @@ class AppStart {
         "home" to { _ -> awaitTheme() },
         "video" to { activity -> openVideo(activity) },
         "game" to { activity -> openGame(activity) },
+        // The casino tables of the home page's list, each with its round, lines and last results from the backend.
+        "teen20" to { activity -> openEntry(activity, "teen20") { table(it) && ((it as app.game.ui.CardImagesFragment).cardViews[0].drawable as? android.graphics.drawable.TransitionDrawable)?.getDrawable(1) is android.graphics.drawable.BitmapDrawable } },
+        "teen" to { activity -> openEntry(activity, "teen", ::table) },
+        "joker" to { activity -> openEntry(activity, "joker", ::table) },
+        "joker20" to { activity -> openEntry(activity, "joker20", ::table) },
+        "trap" to { activity -> openEntry(activity, "trap", ::table) },
+        "lucky7" to { activity -> openEntry(activity, "lucky7") { table(it) && (it as casino.rules.RulesGameFragment).binding.rvRules.adapter != null } },
+        "vip" to { activity -> openEntry(activity, "vip") { table(it) && (it as casino.vip.VipTableFragment).binding.videoContainer.isShown } },
+        "card32" to { activity -> openEntry(activity, "card32", ::table) },
+        // The Worli tabs and payouts, a live casino game, fantasy games, the sports home, horse racing and the forms.
+        "worlirules" to { activity -> openEntry(activity, "worlirules") { (it as casino.worli.WorliTabsFragment).tabList[1].tabName.contains("(") } },
+        "livecasino" to { activity -> openEntry(activity, "livecasino") { true } },
+        "fantasy" to { activity -> openEntry(activity, "fantasy") { (it as casino.fantasy.FantasyGamesFragment).gamesList.isNotEmpty() } },
+        "sports" to { activity -> openEntry(activity, "sports") { s -> (s as com.apps.project5.views.highlights.HighlightFragment).x().getFragments().any { p -> (p as? casino.highlights.HighlightListFragment)?.highlights?.isNotEmpty() == true } } },
+        "horse" to { activity -> openEntry(activity, "horse") { (it as casino.highlights.HorseHighlightFragment).horseList.isNotEmpty() } },
+        "request" to { activity -> openEntry(activity, "request") { true } },
+        "report" to { activity -> openEntry(activity, "report") { true } },
         // The chat, opened by tapping the floating chat button on a conversation holding one message of each type.
         "chat" to { activity -> awaitTheme(); ChatScreens.open(chatServer, activity) },
         // The chat on a conversation of its widget messages (the part of the one above that lies above its fold).
         "chatwidgets" to { activity -> awaitTheme(); ChatScreens.fragment(ChatScreens.open(chatServer, activity, ChatScreens.widgets())).chatViewHolder.messageList.scrollToPosition(0) },
+        // The chat's department choice, its rating dialog for a rated message, and a picture message's preview overlay.
+        "departments" to { activity -> awaitTheme(); ChatScreens.fragment(ChatScreens.open(chatServer, activity)).showDepartments(listOf(
+            Channel.Department("d1", "Sales", true, false), Channel.Department("d2", "Payments", true, true), Channel.Department("d3", "Help &amp; Support", false, null)),
+            Message.RespondedMessage()) },
+        "feedback" to { activity -> awaitTheme(); kotlinx.coroutines.runBlocking { app.chat.ui.FeedbackDialogJob(Message(id = "r", attachment = Message.Attachment(rating = 4)), ChatScreens.fragment(ChatScreens.open(chatServer, activity))) } },
+        "preview" to { activity -> awaitTheme(); ChatScreens.fragment(ChatScreens.open(chatServer, activity, listOf(ChatScreens.typedImage(chatServer)))).run {
+            previewAttachment(adapter.messages.last())
+            val windows = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(requireActivity().windowManager)
+            for (i in 0 until 200) {
+                Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+                if (windows.views.any { it.findViewById<View>(R.id.frame_layout) != null }) break
+                Thread.sleep(50)
+            } } },
         // The security settings (fingerprint sign-in), the withdraw details form and the live-TV page.
         "security" to { _ -> Robolectric.buildActivity(host.HostActivity::class.java).setup().visible() },
         "withdraw" to { _ -> open(withdraw.WithdrawFormFragment().apply { withdrawMethod = com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdrawFormData.Data.T1().apply { wid = 1; details = listOf("Account Number", "IFSC Code").map { l -> com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdrawFormData.Data.T1.Detail().apply { label = l } } } }) },
@@ -107,6 +139,33 @@ class AppStart {
         }
         looper.idle()
     }
+
+    /** Opens the home page's casino entry tagged tag and waits until its screen is ready. */
+    private fun openEntry(home: Activity, tag: String, ready: (androidx.fragment.app.Fragment) -> Boolean) {
+        awaitTheme()
+        home.findViewById<View>(R.id.home_casino_entries).findViewWithTag<View>(tag).performClick()
+        val intent = Shadows.shadowOf(home).nextStartedActivity
+        val game = Robolectric.buildActivity(casino.game.GameActivity::class.java, intent).setup().visible().get()
+        val looper = Shadows.shadowOf(android.os.Looper.getMainLooper())
+        looper.idle()
+        val fragment = game.supportFragmentManager.getFragments()[0]
+        for (i in 0 until 800) {
+            looper.idle()
+            if (ready(fragment)) break
+            Thread.sleep(50)
+        }
+        // Stops the table's polls so that its last images arrive, and lets their cross-fades finish.
+        (fragment as? casino.table.TableFragment<*>)?.presenter?.release()
+        Thread.sleep(300)
+        looper.idle()
+        // A cross-fade starts on its first drawing.
+        val view = game.window.decorView
+        view.draw(Canvas(Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
+        looper.idleFor(java.time.Duration.ofMillis(500))
+    }
+
+    private fun table(screen: androidx.fragment.app.Fragment) =
+        (screen as casino.table.TableFragment<*>).binding.gameData != null && screen.rvLastResults.adapter != null
 
     private fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
