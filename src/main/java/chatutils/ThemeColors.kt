@@ -11,6 +11,11 @@ object ThemeColors {
     fun createRoundedBackground(color: Int, radii: FloatArray, strokeWidth: Int, strokeColor: Int): Drawable =
         theme.ThemeColors.createBackground(color, radii, strokeWidth, strokeColor)
 
+    /** The same with one radius for every corner. */
+    @JvmStatic
+    fun createRoundedBackground(color: Int, radius: Int, strokeWidth: Int, strokeColor: Int): Drawable =
+        theme.ThemeColors.roundedRect(color, radius, strokeWidth, strokeColor)
+
     /** A fill of the colour with the bubble's rounded corners. */
     @JvmStatic fun createBackground(color: Int): Drawable = theme.ThemeColors.createBackground(color, app.chat.inputcard.AbstractMessageHolder.getCornerRadii(), 0, 0)
 }

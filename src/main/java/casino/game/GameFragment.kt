@@ -72,8 +72,9 @@ class GameFragment : BaseBindingFragment(), View.OnClickListener, PageChangeList
     val webHelper = ViewBindingAdapters()
     lateinit var rlLoader: RelativeLayout
     lateinit var gridRecycler: RecyclerView
-    /** The open round's line that a quick bet from the number grid goes on. */
-    var pendingBet: TeenPatti20Data.Data.Sub? = null
+    /** A new bet on the open round, for the quick-bet row to fill in; none before the round is known. */
+    val pendingBet: TeenPatti20Data.Data.Sub?
+        get() = (tabs.firstOrNull() as TeenPatti20Data.Data.Sub?)?.let { line -> TeenPatti20Data.Data.Sub().also { it.marketId = line.marketId } }
     val loaderLayout: View get() = rlLoader
 
     fun context(): android.content.Context = j0()
@@ -174,6 +175,7 @@ class GameFragment : BaseBindingFragment(), View.OnClickListener, PageChangeList
         rlLoader = view.findViewById(R.id.layoutActionViewLoader)
         gridRecycler = view.findViewById(R.id.grid_recycler)
         gridRecycler.setLayoutManager(s1_2.c(j0()))
+        gridRecycler.setAdapter(betting.QuickBetAdapter(this))
         marketAdapter = MarketAdapter(j0(), markets)
         binding.marketRecycler.layoutManager = LinearLayoutManager(j0(), LinearLayoutManager.HORIZONTAL, false)
         binding.marketRecycler.setAdapter(marketAdapter)

@@ -32,6 +32,8 @@ public class AbstractMessageHolder extends ActionListHost {
     private final android.widget.ImageView statusIconView;
     /** The chat screen, for the row's buttons; and whether the row's skip button still takes a tap. */
     public Object chatHost;
+    /** The chat screen, as a card row hands it its taps. */
+    public Object messageHandler;
     public boolean pendingFlag;
     /** The message a row button acts on (resend, reply, feedback). */
     public Message pendingMessage;
@@ -205,6 +207,11 @@ public class AbstractMessageHolder extends ActionListHost {
 
     public LayoutInflater getInflater() {
         return LayoutInflater.from(itemView.getContext());
+    }
+
+    /** The chat screen, as a card's phrase chips reply through it. */
+    public Object getInputCallbacks() {
+        return chatHost;
     }
 
     public LayoutInflater layoutInflater() {

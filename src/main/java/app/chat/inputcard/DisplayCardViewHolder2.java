@@ -87,7 +87,7 @@ public final class DisplayCardViewHolder2 extends AbstractMessageHolder implemen
                                 String text = phrase.getText();
                                 // The view is inflated with no parent, so its container gets
                                 // explicit WRAP_CONTENT parameters below.
-                                View lPhraseView = LayoutInflater.from(b.getContext()).inflate(2131559013, null);
+                                View lPhraseView = LayoutInflater.from(getContext()).inflate(2131559013, null);
                                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                                         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                 LinearLayout lPhraseContainer = lPhraseView.findViewById(2131365691);

@@ -170,6 +170,8 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
 
     fun sendReply(text: String, type: Message.e_2, value: String?, extra: Any?) = sendMessage(text, type, value, extra)
 
+    fun sendWidgetInput(text: String?, type: Message.e_2, value: String?, extra: Any?) = sendMessage(text, type, value, extra)
+
     /** Sends a message the service did not take once more. */
     fun resendMessage(message: Message) {
         unsent.remove(message)

@@ -47,6 +47,13 @@ class MessagesAdapter(private val fragment: ChatFragment) : RecyclerView.Adapter
         val bubble = row.findViewById<ConstraintLayout>(R.id.siq_msg_bubble)!!
         val cards = row.findViewById<FrameLayout>(R.id.siq_msg_card)!!
         fun card(layout: Int): View = inflater.inflate(layout, cards, false).also(cards::addView)
+        /** A widget's card goes under the message's text, as the way to answer it. */
+        fun widget(layout: Int): View {
+            val body = cards.parent as ViewGroup
+            body.removeView(cards)
+            body.addView(cards, body.indexOfChild(row.findViewById(R.id.siq_msg_text)) + 1)
+            return card(layout)
+        }
         return when (e_2.entries[viewType]) {
             e_2.WidgetLikeRating -> {
                 card(R.layout.siq_card_feedback)
@@ -74,15 +81,15 @@ class MessagesAdapter(private val fragment: ChatFragment) : RecyclerView.Adapter
                 DisplayCardViewHolder(row, bubble, fragment)
             }
             e_2.WidgetSuggestions, e_2.WidgetSingleSelection, e_2.WidgetDepartments -> {
-                card(R.layout.siq_card_list)
+                widget(R.layout.siq_card_list)
                 WidgetListHolder(row, fragment)
             }
             e_2.WidgetMultiSelect -> {
-                card(R.layout.siq_card_multiselect)
+                widget(R.layout.siq_card_multiselect)
                 OptionHost(row, fragment)
             }
             e_2.WidgetSlider, e_2.WidgetRangeSlider -> {
-                card(R.layout.siq_card_slider)
+                widget(R.layout.siq_card_slider)
                 RangeHost(row, fragment)
             }
             e_2.Audio -> {

@@ -1779,6 +1779,12 @@ class GameUpdateTask(
                     )
                 }
             }
+
+            // A quick bet's answer: the progress closes and the backend's word shows.
+            is BaseResponse -> {
+                LoadingDialog.hideLoading()
+                LoadingDialog.showMessage(target.requireContext(), payload.msg)
+            }
         }
     }
 
