@@ -10,7 +10,7 @@ import com.zoho.livechat.android.listeners.LoaderTimerListener;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
-import actionmodel.ClientActionEntry;
+import clientactions.ClientActionEntry;
 import actionstore.PendingActionStore;
 import chatutil.ThemeColors;
 import display.FontProvider;

@@ -10,7 +10,7 @@ import java.util.Hashtable
  * Starts a card's client action: stores it as pending (the row shows progress) and hands it to the
  * host app; with no answer within [TIMEOUT_MILLIS] it times out.
  */
-class ClientActionListener private constructor(
+open class ClientActionListener protected constructor(
     private val adapter: recycler.RecyclerAdapter<*>,
     private val timer: LoaderTimerListener,
     private val screenName: String?,
@@ -26,7 +26,11 @@ class ClientActionListener private constructor(
         this(adapter, adapter, screenName, clientActionName, label, actionName, true)
 
     override fun onClick(view: View) {
-        val messageId = if (elementAction) (adapter as DisplayCardAdapter).message.id else (adapter as ActionButtonAdapter).message.id
+        val messageId = when (adapter) {
+            is DisplayCardAdapter -> adapter.message.id
+            is ActionCardAdapter -> adapter.message.id
+            else -> (adapter as ActionButtonAdapter).message.id
+        }
         val store = if (elementAction) actionstore.PendingActionStore.entries else actionstore.PendingActionStore.pendingActions
         val pending = store.any { (it as Hashtable<*, *>?)?.get(messageId)?.let(::same) == true }
         if (pending) return
@@ -51,3 +55,7 @@ class ClientActionListener private constructor(
         const val TIMEOUT_MILLIS = 30_000L
     }
 }
+
+/** Starts a client action from the action list of a message's actions card. */
+class ClientActionClickListener(adapter: ActionCardAdapter, clientActionName: String?, label: String?, actionName: String?) :
+    ClientActionListener(adapter, adapter, null, clientActionName, label, actionName, false)

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chat.inputcard.AbstractMessageHolder
 import app.chat.inputcard.AttachmentUrlBuilder
 import app.chat.inputcard.AudioMessageHolder
+import app.chat.inputcard.ChatActionsView
 import app.chat.inputcard.ChatMessageItem
 import app.chat.inputcard.DisplayCardViewHolder
 import app.chat.inputcard.FeedbackViewHolder
@@ -83,6 +84,10 @@ class MessagesAdapter(private val fragment: ChatFragment) : RecyclerView.Adapter
             e_2.WidgetSuggestions, e_2.WidgetSingleSelection, e_2.WidgetDepartments -> {
                 widget(R.layout.siq_card_list)
                 WidgetListHolder(row, fragment)
+            }
+            e_2.WidgetActions -> {
+                widget(R.layout.siq_card_list)
+                ChatActionsView(row, fragment)
             }
             e_2.WidgetMultiSelect -> {
                 widget(R.layout.siq_card_multiselect)

@@ -76,9 +76,11 @@ object ChatScreens {
         {"label":"Tennis","value":"tennis"}]}}"""
     const val DEPARTMENTS = """{"inputCard":{"departments":[{"id":"d1","name":"Payments","isOnline":true},
         {"id":"d2","name":"Betting &amp; odds","isOnline":false}]}}"""
+    const val ACTIONS = """{"displayCard":{"actions":[{"label":"Open the rules","name":"rules","type":"url","link":"https://example.com/rules"},
+        {"label":"Call me back","name":"call","type":"client_action","clientActionName":"callback"}]}}"""
     const val LABELS = """{"inputCard":{"labels":["10","20","30","40","50"]}}"""
 
-    /** The widget messages: suggestions, quick-reply options, multi-select, departments and the two sliders. */
+    /** The widget messages: suggestions, quick-reply options, multi-select, departments, the two sliders and an actions card. */
     fun widgets(): List<JsonObject> = listOf(
         message("WidgetSuggestions", "You can also ask about", """{"suggestions":["Deposits","Withdrawals","Bonuses"]}"""),
         message("WidgetSingleSelection", "Which game is it about?", OPTIONS),
@@ -86,6 +88,7 @@ object ChatScreens {
         message("WidgetDepartments", "Who would you like to talk to?", DEPARTMENTS),
         message("WidgetSlider", "How much do you bet a week?", LABELS),
         message("WidgetRangeSlider", "Which odds do you like?", LABELS),
+        message("WidgetActions", "Anything else we can do?", ACTIONS),
     )
 
     /** A message with an attachment the service keeps and serves (extras and blur as the sender gives them). */

@@ -3,6 +3,7 @@ package com.apps.project5
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.net.ConnectivityManager
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The chat's widget messages: suggestions, quick replies, multi-select, departments and sliders. */
 @RunWith(RobolectricTestRunner::class)
@@ -199,5 +201,21 @@ class ChatWidgetsTest {
         touch(row.findViewById(R.id.siq_range_slider)!!, 0.25f)
         touch(row.findViewById(R.id.siq_range_slider)!!, 0.75f)
         assertEquals("20 - 40", label.text.toString())
+    }
+
+    @Test
+    fun actionsCardOpensItsLinkAndShowsAClientActionPendingThenTimedOut() {
+        val chat = open(ChatScreens.message("WidgetActions", "Anything else?", ChatScreens.ACTIONS))
+        val list = list(chat, R.id.siq_widget_list)
+        item(chat, R.id.siq_widget_list, "Open the rules").findViewById<View>(R.id.actionContainer)!!.performClick()
+        assertEquals("https://example.com/rules", Shadows.shadowOf(chat.application).nextStartedActivity.dataString)
+
+        item(chat, R.id.siq_widget_list, "Call me back").findViewById<View>(R.id.actionContainer)!!.performClick()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById<View>(R.id.actionProgress)!!.visibility)
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        val label = list.getChildAt(1).findViewById<TextView>(R.id.display_card_reply_text_view)!!
+        assertEquals(chat.getString(R.string.siq_action_timeout), label.text.toString())
+        assertEquals(-65536, label.currentTextColor)
     }
 }

@@ -109,7 +109,7 @@ class Message(
     enum class e_2 {
         Text, Question, Skip, Image, Audio, File, WidgetLikeRating, WidgetInputDropdown, WidgetInputTelephone,
         WidgetInputUrl, WidgetImage, WidgetMultipleProduct, WidgetSuggestions, WidgetSingleSelection,
-        WidgetMultiSelect, WidgetDepartments, WidgetSlider, WidgetRangeSlider
+        WidgetMultiSelect, WidgetDepartments, WidgetSlider, WidgetRangeSlider, WidgetActions
     }
 
     /** The delivery status. */
