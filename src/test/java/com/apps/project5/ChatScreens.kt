@@ -124,6 +124,9 @@ object ChatScreens {
 
     fun image(server: ChatServer) = attachment(server, "Image", "bet-slip.png", png(160, 100, 0x2E7D32), blur = png(8, 5, 0x81C784))
 
+    /** The picture message with its content type, as the preview reads it. */
+    fun typedImage(server: ChatServer) = image(server).apply { getAsJsonObject("attachment").addProperty("contentType", "image/png") }
+
     private fun samples(server: ChatServer): List<JsonObject> = listOf(message("Text", "Hi! How can we help you today?")) + widgets() + listOf(
         message("WidgetMultipleProduct", null, CAROUSEL),
         message("WidgetLikeRating", "Was this answer helpful?"),
