@@ -137,7 +137,7 @@ class Message(
     enum class e_2 {
         Text, Question, Skip, Image, Audio, File, WidgetLikeRating, WidgetInputDropdown, WidgetInputTelephone,
         WidgetInputUrl, WidgetImage, WidgetMultipleProduct, WidgetSuggestions, WidgetSingleSelection,
-        WidgetMultiSelect, WidgetDepartments, WidgetSlider, WidgetRangeSlider, Video
+        WidgetMultiSelect, WidgetDepartments, WidgetSlider, WidgetRangeSlider, Video, WidgetActions
     }
 
     /** The delivery status. */
