@@ -254,8 +254,6 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
 
     fun sendAction(text: String, type: Message.e_2) = sendMessage(text, type, null, null)
 
-    fun sendWidgetInput(text: String?, type: Message.e_2, value: String?, extra: Any?) = sendMessage(text, type, value, extra)
-
     fun sendReply(text: String, type: Message.e_2, value: String?, extra: Any?) = sendMessage(text, type, value, extra)
 
     fun sendWidgetInput(text: String?, type: Message.e_2, value: String?, extra: Any?) = sendMessage(text, type, value, extra)

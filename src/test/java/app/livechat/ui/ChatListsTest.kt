@@ -117,7 +117,9 @@ class ChatListsTest {
         val server = chatserver.ChatServer.start()
         try {
             server.article("42", "Deposits", "Pick a method and an amount.", null)
-            val message = app.chat.inputcard.ChatActionsView(View(activity), null)
+            // The actions message as the chat's list makes it.
+            val message = app.chat.ui.MessagesAdapter(app.chat.ui.ChatFragment())
+                .onCreateViewHolder(android.widget.FrameLayout(activity), com.zoho.livechat.android.modules.messages.domain.entities.Message.e_2.WidgetActions.ordinal) as app.chat.inputcard.ChatActionsView
             val links = list(MultiTypeAdapter(message, listOf(com.google.gson.internal.LinkedTreeMap<String, String>().apply { put("42", "Read the guide") })))
             assertEquals("Read the guide", links.getChildAt(0).text(R.id.siq_action_detail))
             links.getChildAt(0).performClick()
