@@ -14,9 +14,11 @@ class ChatViewHolder(root: View) {
     @JvmField val inputView: View = root.findViewById(R.id.siq_input_layout)!!
     @JvmField val sendButton: View = root.findViewById(R.id.siq_send)!!
     @JvmField val emptyView: TextView = root.findViewById(R.id.siq_empty)!!
+    @JvmField val reconnectView: View = root.findViewById(R.id.siq_reconnect)!!
 
     // The names the message actions use for the input row's views.
     val messageEditText: EditText get() = editText
+    val chatRecyclerView: RecyclerView get() = messageList
     val elevatedLayout: View get() = inputView
     val actionLayout: View get() = sendButton
 }

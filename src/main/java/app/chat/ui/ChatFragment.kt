@@ -18,6 +18,8 @@ import com.zoho.livechat.android.modules.messages.ui.viewmodels.ChatViewModel
 import java.io.File
 import java.io.InputStream
 import utils.CloseChatTask
+import connection.ChatConnection
+import sync.ConversationSyncer
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -77,6 +79,7 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
         chatViewHolder.messageList.layoutManager = layoutManager
         chatViewHolder.messageList.adapter = adapter
         chatViewModel.onTranscriptChanged = ::refresh
+        chatViewHolder.reconnectView.setOnClickListener(ChatClickListener(1, this))
         chatViewHolder.sendButton.setOnClickListener {
             val text = chatViewHolder.editText.text.toString().trim()
             if (text.isNotEmpty()) {
@@ -134,6 +137,8 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
                 runCatching { gson.fromJson(messages(current.chid).get(), Array<Message>::class.java).toList() }
                     .onFailure(LiveChatUtil::log).getOrNull()
             }
+            ChatConnection.update(list != null)
+            chatViewHolder.reconnectView.visibility = if (list != null) View.GONE else View.VISIBLE
             if (list != null) showMessages(list)
         }
     }
@@ -238,6 +243,35 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
         set(value) { chat = value }
 
     val chatObj: SalesIQChat? get() = chat
+
+    val layoutmanager: LinearLayoutManager? get() = if (::layoutManager.isInitialized) layoutManager else null
+
+    /** Where paging back through the transcript resumes. */
+    val chatConversationState = ConversationState()
+
+    class ConversationState {
+        class Anchor(val messageId: String?, val timestamp: Long)
+
+        val offsetAnchorList: MutableList<Anchor> = ArrayList()
+    }
+
+    /** Keeps what the visitor was typing with the chat. */
+    fun saveChatSession() {
+        val current = chat ?: return
+        current.draft = chatViewHolder.editText.text.toString()
+        ConversationSyncer.syncConversation(current)
+    }
+
+    /** The reopened chat, from ChatStartTask. */
+    fun onChatStart(started: SalesIQChat?) {
+        if (started != null) chat = started
+        refresh()
+    }
+
+    /** Loads the transcript up to the anchor's message (the service sends it whole). */
+    fun loadmore(messageId: String?, timestamp: Long) = refresh()
+
+    fun pullToRefresh() = refresh()
 
     /** The system's file picker; a picked file is sent as an attachment. */
     @JvmField

@@ -13,6 +13,7 @@ import android.widget.TextView
 import app.chat.ui.DialogClickListener
 import app.chat.ui.FeedbackDialogJob
 import chatserver.ChatServer
+import utils.CloseChatTask
 import com.apps.project5.views.homepage.HomepageActivity
 import com.zoho.livechat.android.modules.core.domain.entities.Channel
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
@@ -150,5 +151,34 @@ class ChatActionsTest {
         await { overlay() != null }
         overlay()!!.findViewById<android.view.View>(R.id.file_icon).performClick()
         assertNull(overlay())
+    }
+
+    @Test
+    fun chatScreenButtonsSaveReconnectAndPageBack() {
+        val chat = ChatScreens.open(server, Robolectric.buildActivity(HomepageActivity::class.java).setup().get(),
+            (1..30).map { ChatScreens.message("Text", "Line $it") })
+        val fragment = ChatScreens.fragment(chat)
+        val chid = fragment.chat!!.chid
+        fragment.chatViewHolder.editText.setText("Where is my payout")
+        app.chat.ui.ChatClickListener(0, fragment).onClick(null)
+        await { server.conversation(chid)["draft"]?.asString == "Where is my payout" }
+
+        val states = fragment.chatConversationState.offsetAnchorList
+        states.add(app.chat.ui.ChatFragment.ConversationState.Anchor("m1", 1L))
+        val top = android.view.View(chat)
+        app.chat.ui.ChatClickListener(2, fragment).onClick(top)
+        assertTrue(states.isEmpty())
+        assertEquals(android.view.View.VISIBLE, top.visibility)
+
+        CloseChatTask(fragment.chat!!.visitorid, true).start()
+        await { server.conversation(chid)["status"].asInt == 4 }
+        app.chat.ui.ChatClickListener(1, fragment).onClick(null)
+        await { server.conversation(chid)["status"].asInt == 2 && fragment.chat!!.status == 2 }
+
+        server.stop()
+        app.chat.ui.ChatClickListener(3, fragment).onClick(null)
+        await { fragment.chatViewHolder.reconnectView.visibility == android.view.View.VISIBLE }
+        fragment.chatViewHolder.reconnectView.performClick()
+        assertEquals(android.view.View.VISIBLE, fragment.chatViewHolder.reconnectView.visibility)
     }
 }
