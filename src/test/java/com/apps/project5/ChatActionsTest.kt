@@ -129,7 +129,7 @@ class ChatActionsTest {
         list.performItemClick(null, 0, 0)
         assertFalse(dialog.isShowing)
         assertEquals("Sales", fragment.chat!!.departmentName)
-        await { server.conversation(fragment.chat!!.chid)["deptid"]?.asString == "d1" }
+        await { server.conversation(fragment.chat!!.chid)["deptid"]?.takeUnless { it.isJsonNull }?.asString == "d1" }
     }
 
     @Test
