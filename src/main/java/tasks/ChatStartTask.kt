@@ -1,27 +1,21 @@
 package tasks
 
-import api.ApiUrlBuilder
+import android.os.Handler
+import android.os.Looper
+import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.zoho.livechat.android.utils.LiveChatUtil
+import com.zoho.livechat.android.models.SalesIQChat
 
-/** Reopens a chat with the visitor's chosen options as its message; then the end callback runs on the main thread. */
-class ChatStartTask {
-    var message: String? = null
-    var chatId: String? = null
-    var visitorId: String? = null
-    var selectedOptions: ArrayList<String> = ArrayList()
-    var onEndCallback: (() -> Unit)? = null
-
+/** Reopens a chat on the chat service (status 2, in its department); the callback gets it on the main thread. */
+class ChatStartTask(val visitorId: String?, val deptId: String?, val chid: String?, val onStart: (SalesIQChat?) -> Unit) {
     fun start() {
-        Thread {
-            runCatching {
-                val body = JsonObject().apply {
-                    addProperty("content", message?.ifEmpty { null } ?: selectedOptions.joinToString(", "))
-                    addProperty("messageType", "Text")
-                }
-                ApiUrlBuilder.build("visitor/v2/%1\$s/conversations/%2\$s/messages", LiveChatUtil.getScreenName(), chatId)!!.post(body.toString())
-            }.onFailure(LiveChatUtil::log)
-            android.os.Handler(android.os.Looper.getMainLooper()).post { onEndCallback?.invoke() }
-        }.start()
+        val id = chid ?: return
+        postConversation(id, JsonObject().apply {
+            addProperty("status", 2)
+            addProperty("deptid", deptId)
+        }) { answer ->
+            val chat = Gson().fromJson(answer, SalesIQChat::class.java)
+            Handler(Looper.getMainLooper()).post { onStart(chat) }
+        }
     }
 }

@@ -1,4 +1,9 @@
 package views
 
-/** The view helpers under the name the chat dialogs use. */
-typealias ViewUtils = viewutils.ViewShapeUtils
+import android.view.View
+
+object ViewUtils {
+    @JvmStatic fun hide(view: View?) {
+        view?.visibility = View.GONE
+    }
+}
