@@ -18,6 +18,7 @@ class ChatViewHolder(root: View) {
 
     // The names the message actions use for the input row's views.
     val messageEditText: EditText get() = editText
+    val msgEditText: EditText get() = editText
     val chatRecyclerView: RecyclerView get() = messageList
     val elevatedLayout: View get() = inputView
     val actionLayout: View get() = sendButton
