@@ -2,15 +2,21 @@ package casino.vip
 
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
+import app.chat.ui.joinAudioRoom
 import app.audio.JoinAudioRoomTask
 import app.casino.video.AudioPermission
 import app.user.UserPrefs
+import app.util.BaseDecoder
+import audio.AudioRoomFragment
+import audio.AudioRoomService
 import casino.table.TableFragment
 import casino.table.TableViews
 import com.apps.project5.R
 import com.apps.project5.network.model.CasinoBookData
 import com.apps.project5.network.model.TeenPatti20Data
+import kotlinx.coroutines.launch
 
 class VideoControls(root: View) { val btnMute: TextView = root.findViewById(R.id.btn_mute) }
 
@@ -55,8 +61,14 @@ class VipTableFragment : TableFragment<VipTableBinding>(7, R.layout.fragment_vip
         UserPrefs.fetch(requireContext()) { presenter.getTableLimits(requireContext()) }
     }
 
+    /** Hosts the table's audio room, with a service for this key and token, and joins it. */
     fun joinAudioRoom(apiKey: String, token: String) {
         joined = apiKey to token
+        val audioRoom = AudioRoomFragment()
+        audioRoom.audioService = AudioRoomService(apiKey, token, BaseDecoder.getUserName().orEmpty())
+        audioRoom.roomId = gameType
+        x().beginTransaction().replace(R.id.audio_room, audioRoom).commitNow()
+        audioRoom.lifecycleScope.launch { audioRoom.joinAudioRoom() }
     }
 
     /** The microphone answer: a granted one runs the join that waited for it. */

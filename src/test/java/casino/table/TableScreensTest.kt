@@ -11,6 +11,7 @@ import app.game.ui.GameUpdateTask
 import app.game.ui.ListComparator
 import app.state.GameState
 import app.ui.click.BetDialog
+import audio.AudioRoomFragment
 import casino.cards.CardsGameFragment
 import casino.fancy.FancyBookDialog
 import casino.game.GameActivity
@@ -22,6 +23,7 @@ import casino.vip.VipTablePermissions
 import com.apps.project5.R
 import com.apps.project5.network.model.CasinoBookData
 import com.apps.project5.network.model.TeenPatti20Data
+import com.apps.project5.network.model.VipAudioRoomTokenData
 import com.apps.project5.network.model.VipTableAmountLimitData
 import com.apps.project5.views.homepage.HomepageActivity
 import org.junit.After
@@ -37,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import rooms.RoomState
 import server.BettingServer
 
 /** The casino tables of the home page's list (kinds 0 and 2–8), against the backend stand-in. */
@@ -171,6 +174,34 @@ class TableScreensTest {
         table.Y(5, VipTablePermissions.permissions, intArrayOf(0))
         assertEquals("local-audio", table.joined!!.first)
         assertNull(VipTablePermissions.pendingAction)
+    }
+
+    private fun joinAudioRoom(token: String): AudioRoomFragment {
+        RuntimeEnvironment.getApplication().getSharedPreferences("project5", 0).edit().putString("USER_NAME", "player1").commit()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val table = open<VipTableFragment>("vip")
+        val data = VipAudioRoomTokenData().apply { status = 200; data = VipAudioRoomTokenData.Data().apply { apiKey = "local-audio"; this.token = token } }
+        GameUpdateTask(table, 7, data).run()
+        val audioRoom = table.x().findFragmentById(R.id.audio_room) as AudioRoomFragment
+        await { audioRoom.room != null }
+        assertEquals("audio_room:vip", audioRoom.room!!.let { it.type + ":" + it.id })
+        return audioRoom
+    }
+
+    @Test
+    fun aVipAudioRoomTokenJoinsTheRoomAndShowsItsStatus() {
+        val audioRoom = joinAudioRoom("t0k3n")
+        await { audioRoom.isInRoom }
+        assertEquals(View.VISIBLE, audioRoom.binding.controls.statusView.visibility)
+        assertEquals(true, RoomState.joined["player1"])
+    }
+
+    @Test
+    fun aRefusedAudioRoomTokenLeavesTheStatusHidden() {
+        val audioRoom = joinAudioRoom("")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(audioRoom.isInRoom)
+        assertEquals(View.GONE, audioRoom.binding.controls.statusView.visibility)
     }
 
     @Test

@@ -133,7 +133,7 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
     val suggestionList = lazyOf(ReplyTargets())
     val messageRepository = this
     /** What the visitor sent that the service did not take; shown last with a retry button. */
-    private val unsent = ArrayList<Message>()
+    private val unsent get() = chatViewModel.unsent
     /** Shows the list again, with the files downloaded and the messages not sent so far. */
     private val showAgain: (String?) -> Unit = { showMessages(adapter.messages.filter { it.status != Message.d_2.Failure }) }
 
@@ -268,6 +268,9 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
         unsent.remove(message)
         sendMessage(message.content, message.messageType, message.respondedMessage, null)
     }
+
+    /** The operator's messages since the visitor last wrote. */
+    fun unreadMessageCount(): Int = adapter.messages.takeLastWhile { !it.isOwn }.size
 
     /** The list position of the message with this unique id, or -1. */
     fun getMessagePositionUID(uniqueID: String?): Int = adapter.messages.indexOfFirst { it.uniqueID == uniqueID }

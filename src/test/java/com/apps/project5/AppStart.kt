@@ -39,6 +39,20 @@ class AppStart {
         "trap" to { activity -> openEntry(activity, "trap", ::table) },
         "lucky7" to { activity -> openEntry(activity, "lucky7") { table(it) && (it as casino.rules.RulesGameFragment).binding.rvRules.adapter != null } },
         "vip" to { activity -> openEntry(activity, "vip") { table(it) && (it as casino.vip.VipTableFragment).binding.videoContainer.isShown } },
+        // The VIP table after a bet: the microphone allowed, its audio room joined with the backend's token.
+        "vipaudio" to { activity ->
+            Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+            var betPlaced = false
+            openEntry(activity, "vip") { screen ->
+                val vip = screen as casino.vip.VipTableFragment
+                if (!betPlaced && table(vip) && vip.binding.videoContainer.isShown) {
+                    betPlaced = true
+                    val line = vip.binding.betLines.getChildAt(0).tag as com.apps.project5.network.model.TeenPatti20Data.Data.Sub
+                    line.marketId = line.marketId ?: vip.binding.gameData!!.data.mid
+                    vip.presenter.placeBet(vip.requireContext(), "placebet", line, 100, "BACK", null)
+                }
+                (vip.x().findFragmentById(R.id.audio_room) as? audio.AudioRoomFragment)?.isInRoom == true
+            } },
         "card32" to { activity -> openEntry(activity, "card32", ::table) },
         // The Worli tabs and payouts, a live casino game, fantasy games, the sports home, horse racing and the forms.
         "worlirules" to { activity -> openEntry(activity, "worlirules") { (it as casino.worli.WorliTabsFragment).tabList[1].tabName.contains("(") } },

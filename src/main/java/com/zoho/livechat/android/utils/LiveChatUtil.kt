@@ -163,4 +163,22 @@ object LiveChatUtil {
             if (result.isSuccess) listener?.handleEvent("MESSAGE_SENT", chid)
         }.start()
     }
+
+    /** The conversations the list shows under each menu option. */
+    private val conversationLists = HashMap<String, MutableList<SalesIQChat>>()
+
+    @JvmStatic
+    fun getConversations(menuOption: String): MutableList<SalesIQChat>? = conversationLists.getOrPut(menuOption) { ArrayList() }
+
+    /** Forgets which chat the screen had open. */
+    @JvmStatic
+    fun removeCurrentChatPKID() {
+        api.ApiUrlBuilder.preferences().edit().remove("current_chat_pkid").apply()
+    }
+
+    /** Tells the host app how many messages are unread, for its badge. */
+    @JvmStatic
+    fun updateBadgeListener(unreadCount: Int) {
+        chatListener?.handleEvent("UNREAD_COUNT", unreadCount)
+    }
 }

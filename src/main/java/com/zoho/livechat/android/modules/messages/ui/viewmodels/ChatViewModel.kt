@@ -5,6 +5,8 @@ import api.ApiUrlBuilder
 import app.upload.FileUploadBody
 import chatsync.SyncType
 import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.zoho.livechat.android.modules.common.result.SalesIQResult
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
 import com.zoho.livechat.android.utils.LiveChatUtil
 import java.io.File
@@ -67,6 +69,11 @@ class ChatViewModel : ViewModel() {
         actionMessage = null
     }
 
+    /** What the visitor sent that the service did not take; the chat shows them last, with a retry. */
+    val unsent = ArrayList<Message>()
+
+    val retrySendingMessageUseCase = RetrySendingMessage(this)
+
     /** Messages the visitor deleted; the chat shows the rest. */
     val deletedMessages: MutableSet<String?> = ConcurrentHashMap.newKeySet()
 
@@ -97,5 +104,25 @@ class ChatViewModel : ViewModel() {
                 Gson().fromJson(request.get(), Array<Message>::class.java).filter { syncType != SyncType.LoadMore || it.serverTime < startTime }
             }.onSuccess { syncedMessages.value = it }.onFailure(LiveChatUtil::log)
         }.start()
+    }
+}
+
+/** Sends an unsent message of the chat once more; true when the service took it, false when it is not unsent. */
+class RetrySendingMessage(private val viewModel: ChatViewModel) {
+    suspend operator fun invoke(chatId: String?, messageId: String?): SalesIQResult<Boolean> = withContext(Dispatchers.IO) {
+        val message = viewModel.unsent.firstOrNull { messageId != null && (it.id ?: it.uniqueID) == messageId }
+            ?: return@withContext SalesIQResult.Success(false)
+        try {
+            val body = JsonObject().apply {
+                addProperty("content", message.content)
+                addProperty("messageType", message.messageType.name)
+                addProperty("uniqueID", message.uniqueID)
+            }
+            ApiUrlBuilder.build("visitor/v2/%1\$s/conversations/%2\$s/messages", LiveChatUtil.getScreenName(), chatId)!!.post(body.toString())
+            viewModel.unsent.remove(message)
+            SalesIQResult.Success(true)
+        } catch (e: Exception) {
+            SalesIQResult.Error(-1, e)
+        }
     }
 }

@@ -1,0 +1,4 @@
+// Stands in for Compose's PressGestureScope.
+package press
+
+interface PressScope
