@@ -12,6 +12,7 @@ import app.chat.inputcard.AudioMessageHolder
 import app.chat.inputcard.ChatActionsView
 import app.chat.inputcard.ChatMessageItem
 import app.chat.inputcard.DisplayCardViewHolder
+import app.chat.inputcard.DisplayCardViewHolder2
 import app.chat.inputcard.FeedbackViewHolder
 import app.chat.inputcard.OptionHost
 import app.chat.inputcard.PhoneInputViewHolder
@@ -80,6 +81,10 @@ class MessagesAdapter(private val fragment: ChatFragment) : RecyclerView.Adapter
             e_2.WidgetMultipleProduct -> {
                 card(R.layout.siq_card_carousel)
                 DisplayCardViewHolder(row, bubble, fragment)
+            }
+            e_2.WidgetImage -> {
+                widget(R.layout.siq_card_phrases)
+                DisplayCardViewHolder2(row, bubble, fragment, fragment)
             }
             e_2.WidgetSuggestions, e_2.WidgetSingleSelection, e_2.WidgetDepartments -> {
                 widget(R.layout.siq_card_list)

@@ -51,6 +51,19 @@ class ChatCardsTest {
     private fun opened(): String? = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString
 
     @Test
+    fun imageCardShowsItsPhrasesAndAChipSendsItsText() {
+        val chat = ChatScreens.open(server, Robolectric.buildActivity(HomepageActivity::class.java).setup().get(), listOf(ChatScreens.imageCard(server)))
+        val phrases = ChatScreens.row(chat, 1).findViewById<com.google.android.flexbox.FlexboxLayout>(R.id.siq_card_phrases)!!
+        assertEquals(View.VISIBLE, ChatScreens.row(chat, 1).findViewById<View>(R.id.siq_card_image)!!.visibility)
+        assertEquals(listOf("Claim it", "Tell me more"), (0 until phrases.childCount).map { phrases.getChildAt(it).findViewById<TextView>(R.id.label)!!.text.toString() })
+        phrases.getChildAt(1).findViewById<View>(R.id.item_container)!!.performClick()
+        ChatScreens.awaitMessages(chat, 3)
+        val sent = server.transcript(ChatScreens.fragment(chat).chat!!.chid).last().asJsonObject
+        assertEquals("Tell me more", sent["content"].asString)
+        assertEquals("WidgetInputDropdown", sent["messageType"].asString)
+    }
+
+    @Test
     fun carouselShowsEachElementWithItsActionsPaddedToTheLongest() {
         val row = ChatScreens.row(open(), 1)
         val elements = row.findViewById<RecyclerView>(R.id.siq_card_elements)!!

@@ -127,6 +127,10 @@ object ChatScreens {
     /** The picture message with its content type, as the preview reads it. */
     fun typedImage(server: ChatServer) = image(server).apply { getAsJsonObject("attachment").addProperty("contentType", "image/png") }
 
+    /** An image card with phrase chips to answer it by. */
+    fun imageCard(server: ChatServer) = message("WidgetImage", "Today's offer: a free bet on the final",
+        """{"displayCard":{"image":"${server.file("offer.png", png(240, 120, 0x1565C0))}","phrases":[{"text":"Claim it"},{"text":"Tell me more"}]}}""")
+
     private fun samples(server: ChatServer): List<JsonObject> = listOf(message("Text", "Hi! How can we help you today?")) + widgets() + listOf(
         message("WidgetMultipleProduct", null, CAROUSEL),
         message("WidgetLikeRating", "Was this answer helpful?"),
@@ -135,5 +139,6 @@ object ChatScreens {
             """{"inputCard":{"placeholder":"Phone number","error":["That number does not look right"]}}"""),
         audio(server),
         image(server),
+        imageCard(server),
     )
 }
