@@ -89,6 +89,10 @@ class MessagesAdapter(private val fragment: ChatFragment) : RecyclerView.Adapter
                 card(R.layout.siq_card_audio)
                 AudioMessageHolder(row, fragment)
             }
+            e_2.File -> {
+                card(R.layout.siq_card_file)
+                app.chat.inputcard.FileMessageHolder(row, fragment)
+            }
             e_2.Image -> {
                 card(R.layout.siq_card_image)
                 ChatMessageItem(row, fragment)

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import java.io.File
 import java.time.Duration
 
 /** Voice notes and images in the chat: download, play, open, and the rows' retry and resend. */
@@ -143,5 +144,20 @@ class ChatMediaTest {
         retry.performClick()
         await { fragment.adapter.messages.lastOrNull()?.let { it.content == "Where is my bet?" && it.status == Message.d_2.Sent } == true }
         assertEquals("Where is my bet?", server.transcript(fragment.chat!!.chid).last().asJsonObject["content"].asString)
+    }
+
+    @Test
+    fun fileShowsNameSizeAndTypeDownloadsOnTapThenOpens() {
+        val chat = open(ChatScreens.attachment(server, "File", "statement.pdf", ByteArray(2048) { it.toByte() }))
+        val row = holder(chat, 1) as app.chat.inputcard.FileMessageHolder
+        assertEquals(listOf("statement.pdf", "2.0 KB", "pdf"), listOf(row.fileNameView, row.fileSizeView, row.extensionView).map { it.text.toString() })
+        assertEquals(View.VISIBLE, row.downloadContainer.visibility)
+        row.tapTarget.performClick()
+        assertEquals(View.VISIBLE, row.progressIndicator.visibility)
+        await { (holder(chat, 1) as app.chat.inputcard.FileMessageHolder).openContainer.visibility == View.VISIBLE }
+        (holder(chat, 1) as app.chat.inputcard.FileMessageHolder).tapTarget.performClick()
+        val opened = Shadows.shadowOf(chat).nextStartedActivity
+        assertEquals("application/pdf", opened.type)
+        assertEquals(2048L, File(opened.data!!.path!!).length())
     }
 }

@@ -132,5 +132,6 @@ object ChatScreens {
             """{"inputCard":{"placeholder":"Phone number","error":["That number does not look right"]}}"""),
         audio(server),
         image(server),
+        attachment(server, "File", "statement.pdf", ByteArray(2048) { it.toByte() }),
     )
 }
