@@ -65,9 +65,11 @@ public final class ChatServer {
         chat.addProperty("status", 2);
         chat.addProperty("question", question);
         chat.addProperty("deptid", departmentId);
+        lastTime = Math.max(lastTime + 1, System.currentTimeMillis());
+        chat.addProperty("chatLastInitiatedTime", lastTime);
         conversations.put(chid, chat);
         transcripts.put(chid, new JsonArray());
-        if (question != null && !question.isEmpty()) add(chid, visitorMessage(question, "Text", null));
+        if (question != null && !question.isEmpty()) add(chid, visitorMessage(visitorId, question, "Text", null));
         return chat;
     }
 
@@ -101,6 +103,7 @@ public final class ChatServer {
         message.addProperty("id", String.valueOf(lastTime));
         if (!message.has("uniqueID")) message.addProperty("uniqueID", "m" + lastTime);
         message.addProperty("chatId", chid);
+        message.add("conversationId", conversations.get(chid).get("convID"));
         message.addProperty("serverTime", lastTime);
         if (!message.has("clientTime")) message.addProperty("clientTime", lastTime);
         message.addProperty("status", "Sent");
@@ -108,11 +111,11 @@ public final class ChatServer {
         return message;
     }
 
-    private static JsonObject visitorMessage(String content, String type, String value) {
+    private static JsonObject visitorMessage(String visitorId, String content, String type, String value) {
         JsonObject message = new JsonObject();
         message.addProperty("content", content);
         message.addProperty("messageType", type);
-        message.addProperty("sender", "$visitor");
+        message.addProperty("sender", visitorId);
         if (value != null) message.addProperty("respondedMessage", value);
         return message;
     }
@@ -159,7 +162,7 @@ public final class ChatServer {
         attachment.addProperty("size", bytes.length);
         attachment.addProperty("url", file(name, bytes));
         attachment.addProperty("contentType", contentType);
-        JsonObject message = visitorMessage(name, query.getOrDefault("type", "File"), null);
+        JsonObject message = visitorMessage(text(conversations.get(chid), "visitorid"), name, query.getOrDefault("type", "File"), null);
         message.addProperty("uniqueID", query.get("message_id"));
         message.add("attachment", attachment);
         return add(chid, message);
@@ -217,6 +220,8 @@ public final class ChatServer {
             return closed;
         }
         String chid = path[4];
+        // A message is deleted by its conversation's id.
+        for (JsonObject open : conversations.values()) if (chid.equals(text(open, "convID"))) chid = text(open, "chid");
         JsonObject chat = conversations.get(chid);
         if (chat == null) throw new IllegalArgumentException("no conversation " + chid);
         if (path.length == 5 && method.equals("POST")) request.entrySet().forEach(field -> chat.add(field.getKey(), field.getValue()));
@@ -225,10 +230,16 @@ public final class ChatServer {
             chat.add("rating", request.get("rating"));
             return chat;
         }
+        if (path.length == 7 && method.equals("DELETE")) {
+            JsonArray transcript = transcripts.get(chid);
+            for (int i = 0; i < transcript.size(); i++)
+                if (path[6].equals(text(transcript.get(i).getAsJsonObject(), "uniqueID"))) return transcript.remove(i);
+            throw new IllegalArgumentException("no message " + path[6]);
+        }
         if (!method.equals("POST")) return transcripts.get(chid);
         String content = text(request, "content");
         if (content == null || content.trim().isEmpty()) throw new IllegalStateException("empty message");
-        JsonObject message = visitorMessage(content, text(request, "messageType"), text(request, "value"));
+        JsonObject message = visitorMessage(text(chat, "visitorid"), content, text(request, "messageType"), text(request, "value"));
         if (request.has("uniqueID")) message.add("uniqueID", request.get("uniqueID"));
         if (request.has("clientTime")) message.add("clientTime", request.get("clientTime"));
         return add(chid, message);

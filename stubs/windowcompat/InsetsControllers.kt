@@ -11,6 +11,9 @@ open class InsetsControllerBase(@JvmField val window: Window, @JvmField val help
         @Suppress("DEPRECATION")
         decor.systemUiVisibility = if (light) decor.systemUiVisibility or flags else decor.systemUiVisibility and flags.inv()
     }
+
+    /** setAppearanceLightNavigationBars */
+    fun P(light: Boolean) = setLightBars(light)
 }
 
 class InsetsControllerApi20(window: Window, helper: insets.WindowInsetsHelper) : InsetsControllerBase(window, helper)

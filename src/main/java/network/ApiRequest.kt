@@ -20,6 +20,8 @@ class ApiRequest(private val base: String) {
 
     fun post(json: String): String = call("POST", json)
 
+    fun delete(): String = call("DELETE", null)
+
     /** Saves the answer to the file; returns its size. */
     fun download(file: File): Long {
         val connection = open("GET")

@@ -46,7 +46,7 @@ import kotlinx.coroutines.withContext
  * through MessagesAdapter and sends what the visitor types or picks.
  */
 class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat.callbacks.ChatCallbacks, app.messages.ConversationScreen,
-    app.chatlist.ChatItemClickHandler {
+    app.chatlist.ChatItemClickHandler, ChatDetailsHost {
     /** What the visitor typed into the open input card, kept across rebinds. */
     val inputState = ChatMessageHelper()
     lateinit var chatViewHolder: ChatViewHolder
@@ -212,7 +212,7 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
     }
 
     private fun showMessages(transcript: List<Message>) {
-        val list = transcript.filter { it.id !in chatViewModel.deletedMessages } + unsent
+        val list = (transcript + unsent).filter { it.id !in chatViewModel.deletedMessages }
         list.forEach { attachments.AttachmentCache.getInstance().attach(it) }
         list.forEach { it.isLastMessage = false }
         list.lastOrNull()?.isLastMessage = true
@@ -239,7 +239,7 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
             }
             if (!sent) {
                 android.widget.Toast.makeText(activity, R.string.siq_no_network, android.widget.Toast.LENGTH_SHORT).show()
-                unsent += Message(uniqueID = "unsent_" + System.nanoTime(), content = text, messageType = type, status = Message.d_2.Failure,
+                unsent += Message(id = "unsent_" + System.nanoTime(), content = text, messageType = type, status = Message.d_2.Failure,
                     sender = "\$visitor", clientTime = System.currentTimeMillis(), respondedMessage = value)
                 return@launch showAgain(null)
             }
@@ -301,8 +301,27 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
     /** A conversation row's message: the list shows it. */
     override fun onMessageClick(message: Message) = scrollToReply(message)
 
+    /** Offers what can be done with the message in a sheet: reply, edit, copy, delete or retry. */
     override fun onMessageLongPressed(message: Message) {
         pressedMessage = message
+        val sheet = app.messageactions.MessageActionsSheet(this).also { it.chat = chat; it.message = message }
+        lifecycleScope.launch { app.messageactions.MessageActionsCollector(sheet, true, true, true, x(), chatViewHolder.messageList).collect() }
+    }
+
+    /** The sheet's chosen action on the message: copied at once, deleted once confirmed, sent again. */
+    override fun invokeDialogAction(message: Message?, operation: app.messageactions.MessageOperationData) {
+        message ?: return
+        when (operation.action) {
+            app.messageoptions.MessageAction.Copy -> {
+                val clipboard = requireContext().getSystemService(android.content.ClipboardManager::class.java)
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, message.content?.takeIf { it.isNotEmpty() } ?: message.comment))
+                android.widget.Toast.makeText(requireContext(), R.string.siq_message_copied, android.widget.Toast.LENGTH_SHORT).show()
+            }
+            app.messageoptions.MessageAction.Delete -> dialogs.DialogFactory.show(context, getString(R.string.siq_message_delete_confirm),
+                getString(operation.stringId), app.dialog.DialogClickListener(operation, 3, this), getString(R.string.siq_cancel), null)
+            app.messageoptions.MessageAction.Retry -> resendMessage(message)
+            else -> {}
+        }
     }
 
     /** A tap on a card's image: the element's at the position, else the card's own, opens full size. */

@@ -65,6 +65,8 @@ class AppStart {
                 if (windows.views.any { it.findViewById<View>(R.id.frame_layout) != null }) break
                 Thread.sleep(50)
             } } },
+        // A long press on the visitor's message in a chat no one has answered yet: its actions sheet.
+        "messageactions" to { activity -> awaitTheme(); ChatScreens.row(ChatScreens.open(chatServer, activity, emptyList()), 0).findViewById<View>(R.id.siq_msg_bubble)!!.performLongClick() },
         // The security settings (fingerprint sign-in), the withdraw details form and the live-TV page.
         "security" to { _ -> Robolectric.buildActivity(host.HostActivity::class.java).setup().visible() },
         "withdraw" to { _ -> open(withdraw.WithdrawFormFragment().apply { withdrawMethod = com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdrawFormData.Data.T1().apply { wid = 1; details = listOf("Account Number", "IFSC Code").map { l -> com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdrawFormData.Data.T1.Detail().apply { label = l } } } }) },

@@ -12,6 +12,8 @@ public final class A1_2 {
 
     public static int L(Integer value) { return value == null ? 0 : value; }
 
+    public static boolean J(Boolean value) { return value != null && value; }
+
     public static long V(Long value) { return value == null ? 0L : value; }
 
     public static long S(Long value) { return V(value); }

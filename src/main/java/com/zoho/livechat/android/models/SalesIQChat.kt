@@ -18,7 +18,12 @@ class SalesIQChat(
     @JvmField var lastmsgtime: Long = 0,
     var rchatid: String? = null,
     @JvmField var visitid: String? = null,
+    /** When the chat was last started or reopened; and whether a bot attends it. */
+    var chatLastInitiatedTime: Long? = null,
+    var botAttender: Boolean = false,
 ) {
+    fun isBotAttender(): Boolean = botAttender
+
     fun getChid(): String? = chid
     fun getConvID(): String? = convID
     fun getDeptid(): String? = deptid

@@ -32,10 +32,14 @@ class Message(
     @Transient
     var isLastMessage: Boolean = false
 
+    /** Deleted by the visitor; and whether it stands for a chain of messages sent as one. */
+    var isDeleted: Boolean? = null
+    var isChainedMessage: Boolean = false
+
     val hasComment: Boolean get() = !comment.isNullOrEmpty()
 
-    /** Sent by the visitor, not by an operator or bot. */
-    val isOwn: Boolean get() = sender == null || sender.startsWith("\$")
+    /** Sent by the visitor (under the visitor's id), not by an operator or bot. */
+    val isOwn: Boolean get() = sender == null || sender.startsWith("\$") || sender == com.zoho.livechat.android.utils.LiveChatUtil.getAnnonID()
 
     val formattedClientTime: String
         get() = SimpleDateFormat("hh:mm a", Locale.US).format(Date(if (clientTime > 0) clientTime else serverTime))
@@ -74,6 +78,7 @@ class Message(
         }
 
         var type: attachment.AttachmentType? = null
+        var chainedMessageIds: List<String>? = null
 
         val mediaDurationText: String get() = "%d:%02d".format(mediaDuration / 60000, mediaDuration / 1000 % 60)
     }
@@ -137,7 +142,12 @@ class Message(
     enum class e_2 {
         Text, Question, Skip, Image, Audio, File, WidgetLikeRating, WidgetInputDropdown, WidgetInputTelephone,
         WidgetInputUrl, WidgetImage, WidgetMultipleProduct, WidgetSuggestions, WidgetSingleSelection,
-        WidgetMultiSelect, WidgetDepartments, WidgetSlider, WidgetRangeSlider, Video, WidgetActions
+        WidgetMultiSelect, WidgetDepartments, WidgetSlider, WidgetRangeSlider, Video, WidgetActions;
+
+        /** Only what the visitor typed can be edited; a widget's answer can't be deleted either. */
+        fun isEditable(): Boolean = this == Text || this == Question
+
+        fun isDeletable(): Boolean = isEditable() || this == Image || this == Audio || this == File || this == Video
     }
 
     /** The delivery status. */
@@ -147,6 +157,10 @@ class Message(
         companion object {
             @JvmStatic
             fun isFailed(status: d_2?): Boolean = status == Failure
+
+            /** Can be sent again. */
+            @JvmStatic
+            fun a(status: d_2): Boolean = isFailed(status)
         }
     }
 }

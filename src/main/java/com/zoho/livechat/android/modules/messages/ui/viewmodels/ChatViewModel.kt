@@ -75,7 +75,15 @@ class ChatViewModel : ViewModel() {
         onTranscriptChanged?.invoke()
     }
 
-    fun deleteMessageFromRemote(conversationId: String?, uniqueID: String?) = deleteMessage(conversationId, uniqueID)
+    /** Deletes a saved message on the chat service; the transcript then comes without it. */
+    fun deleteMessageFromRemote(conversationId: String?, uniqueID: String?) {
+        scope.launch {
+            runCatching {
+                ApiUrlBuilder.build("visitor/v2/%1\$s/conversations/%2\$s/messages/%3\$s", LiveChatUtil.getScreenName(), conversationId, uniqueID)!!.delete()
+            }.onFailure(LiveChatUtil::log)
+            withContext(Dispatchers.Main) { onTranscriptChanged?.invoke() }
+        }
+    }
 
     /** Sends the app's logs of the given types with the chat, for the operator to see. */
     fun sendLog(visitorId: String?, conversationId: String?, chatId: String?, types: ArrayList<String>) {
