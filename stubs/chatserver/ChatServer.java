@@ -184,6 +184,16 @@ public final class ChatServer {
         configuration.addProperty(key, value);
     }
 
+    public synchronized void configure(String key, JsonElement value) {
+        configuration.add(key, value);
+    }
+
+    public synchronized int countConversations(String visitorId) {
+        int count = 0;
+        for (JsonObject chat : conversations.values()) if (visitorId.equals(text(chat, "visitorid"))) count++;
+        return count;
+    }
+
     /** Signs a visitor in with a JWT of three dot-separated parts; answers fresh access and refresh tokens. */
     private JsonObject signIn(JsonObject request) {
         String token = text(request, "jwt_token");

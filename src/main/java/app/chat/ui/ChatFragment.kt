@@ -156,18 +156,26 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
             }
         }
         attachments.AttachmentCache.getInstance().listeners.add(showAgain)
+        shown = java.lang.ref.WeakReference(this)
         val activity = activity as ChatActivity
         lifecycleScope.launch {
-            val loaded = withContext(Dispatchers.IO) { runCatching { findChat(activity) }.onFailure(LiveChatUtil::log).getOrNull() }
-            activity.e0 = loaded
-            chat = loaded
-            activity.setTitle(loaded)
-            refresh()
+            val loaded = withContext(Dispatchers.IO) {
+                LiveChatUtil.syncConfiguration()
+                runCatching { findChat(activity) }.onFailure(LiveChatUtil::log).getOrNull()
+            }
+            loaded?.let(LiveChatUtil::putChat)
+            chid = loaded?.chid ?: activity.a0
+            convId = activity.b0
+            ChatLoadTask(this@ChatFragment).invoke()
+            activity.e0 = chat
+            activity.setTitle(chat)
+            if (chat == null) refresh()
         }
     }
 
     override fun onDestroyView() {
         attachments.AttachmentCache.getInstance().listeners.remove(showAgain)
+        if (shown?.get() === this) shown = null
         super.onDestroyView()
     }
 
@@ -229,6 +237,7 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
     override fun sendMessage(text: String?, type: Message.e_2, value: String?, extra: Any?) {
         if (text.isNullOrEmpty()) return
         val activity = activity as ChatActivity
+        if (chat == null || chat?.chid in TEMP_CHIDS) return startNewChat(text, type, activity.c0)
         lifecycleScope.launch {
             val sent = withContext(Dispatchers.IO) {
                 runCatching {
@@ -426,8 +435,96 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
 
     /** Reloads the chat after it moved to another department. */
     fun startChat(chat: SalesIQChat?, question: String?, consentConfig: Any?, isOnline: Boolean, message: Message.RespondedMessage) {
+        if (chat != null && chat.chid in TEMP_CHIDS) return proceedWithChat(chat, this)
         (activity as ChatActivity).setTitle(chat)
         refresh()
+    }
+
+    // What loading and starting a chat read and call.
+    var convId: String? = null
+    var chid: String? = null
+    var isTriggered = false
+
+    /** The visitor's first message: the chat, kept on the device until the chat service has it, is started with it. */
+    private fun startNewChat(text: String, type: Message.e_2, departmentId: String?) {
+        val started = SalesIQChat(chid = if (isTriggered) "trigger_temp_chid" else "temp_chid", visitorid = LiveChatUtil.getAnnonID(),
+            deptid = departmentId, question = text, isTriggeredChat = isTriggered)
+        LiveChatUtil.putChat(started)
+        chat = started
+        val first = Message(id = "question_" + System.nanoTime(), chatId = started.chid, content = text, messageType = type,
+            sender = "\$visitor", clientTime = System.currentTimeMillis())
+        lifecycleScope.launch { chatStart(this@ChatFragment, started, first, true) }
+    }
+
+    /** A chat at status 7 asks the visitor's consent first: accepting opens it, declining leaves. */
+    fun handleChatConsent(chat: SalesIQChat?, consentConfig: Any?) {
+        android.app.AlertDialog.Builder(requireContext())
+            .setMessage((consentConfig as? Map<*, *>)?.get("text")?.toString() ?: getString(R.string.siq_consent))
+            .setPositiveButton(R.string.siq_accept) { _, _ ->
+                chat?.status = 2
+                ConversationSyncer.syncConversation(chat)
+                refresh()
+            }
+            .setNegativeButton(R.string.siq_decline) { _, _ -> activity?.finish() }
+            .show()
+    }
+
+    /** Shows the chat's question as the visitor's message; submitted, it starts the chat. */
+    fun showQuestionBlocking(chat: SalesIQChat?, question: String?, isSubmit: Boolean) {
+        showMessages(listOfNotNull(question?.let { Message(id = "question", chatId = chat?.chid, content = it, sender = "\$visitor") }))
+        if (isSubmit && chat != null) proceedWithChat(chat, this)
+    }
+
+    /** Tells the visitor how long an operator of the offline department may take; a chat still on the device goes to the service to wait. */
+    fun handleWaitingTime(chid: String?) {
+        android.widget.Toast.makeText(requireContext(), getString(R.string.siq_waiting_time, LiveChatUtil.getChatWaitingTime()), android.widget.Toast.LENGTH_LONG).show()
+        val waiting = chat ?: return
+        if (waiting.chid == chid && chid in TEMP_CHIDS) proceedWithChat(waiting, this)
+    }
+
+    /** The pre-chat form asks the department, when the portal has any; else the chat starts. */
+    fun continueForm(isTriggered: Boolean) {
+        val departments = util.DepartmentUtil.getDepartments()
+        val current = chat ?: return
+        if (departments.isEmpty() || isTriggered) proceedWithChat(current, this)
+        else showDepartments(departments, Message.RespondedMessage())
+    }
+
+    /** Opens the chat with the chat service, with its question and department, and shows it. */
+    private fun openOnService(started: SalesIQChat) {
+        val activity = activity as ChatActivity
+        lifecycleScope.launch {
+            val opened = withContext(Dispatchers.IO) {
+                runCatching { open(started.question.orEmpty(), started.deptid) }.onFailure(LiveChatUtil::log).getOrNull()
+            }
+            if (opened == null) {
+                android.widget.Toast.makeText(activity, R.string.siq_no_network, android.widget.Toast.LENGTH_SHORT).show()
+                return@launch
+            }
+            LiveChatUtil.removeChat(started.chid)
+            LiveChatUtil.putChat(opened)
+            chat = opened
+            activity.e0 = opened
+            activity.setTitle(opened)
+            refresh()
+        }
+    }
+
+    companion object {
+        /** The chat ids of a chat the chat service does not have yet. */
+        val TEMP_CHIDS = setOf("temp_chid", "trigger_temp_chid")
+
+        /** The chat screen showing now. */
+        private var shown: java.lang.ref.WeakReference<ChatFragment>? = null
+
+        /** A chat the chat service has: the screen showing it loads its transcript. */
+        @JvmStatic
+        fun handleExistingChat(chat: SalesIQChat?) {
+            shown?.get()?.takeIf { it.chat === chat }?.refresh()
+        }
+
+        @JvmStatic
+        fun proceedWithChat(chat: SalesIQChat, fragment: ChatFragment) = fragment.openOnService(chat)
     }
 
     /** Opens a message's attachment full screen over the app, where it can be saved. */

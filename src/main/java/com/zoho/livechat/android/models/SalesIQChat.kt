@@ -21,7 +21,11 @@ class SalesIQChat(
     /** When the chat was last started or reopened; and whether a bot attends it. */
     var chatLastInitiatedTime: Long? = null,
     var botAttender: Boolean = false,
+    /** Opened by a trigger (a proactive greeting) rather than by the visitor. */
+    @JvmField var isTriggeredChat: Boolean = false,
 ) {
+    fun isTriggeredChat(): Boolean = isTriggeredChat
+
     fun isBotAttender(): Boolean = botAttender
 
     fun getChid(): String? = chid

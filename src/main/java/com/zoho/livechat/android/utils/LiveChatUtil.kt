@@ -181,4 +181,57 @@ object LiveChatUtil {
     fun updateBadgeListener(unreadCount: Int) {
         chatListener?.handleEvent("UNREAD_COUNT", unreadCount)
     }
+
+    /** The chats this device knows, by chid: the chat service's and the one the visitor is starting. */
+    private val chats = java.util.concurrent.ConcurrentHashMap<String, SalesIQChat>()
+
+    @JvmStatic
+    fun putChat(chat: SalesIQChat) {
+        chats[chat.chid ?: return] = chat
+    }
+
+    @JvmStatic
+    fun getChat(chid: String): SalesIQChat? = chats[chid]
+
+    @JvmStatic
+    fun removeChat(chid: String?) {
+        chats.remove(chid ?: return)
+    }
+
+    @JvmStatic
+    fun getChatFromConvID(convId: String?): SalesIQChat? = convId?.let { id -> chats.values.firstOrNull { it.convID == id } }
+
+    /** How many seconds an offline department keeps the visitor waiting for an operator; 0 when it does not. */
+    @JvmStatic
+    fun getChatWaitingTime(): Int = api.ApiUrlBuilder.preferences().getInt("chat_waiting_time", 0)
+
+    /** The pre-chat form is done with. */
+    @JvmStatic
+    fun setFormContextCompleted() {
+        api.ApiUrlBuilder.preferences().edit().putBoolean("form_context_completed", true).apply()
+    }
+
+    /**
+     * Fetches the portal's settings and keeps its departments, waiting time and modules; blocking, and null when the
+     * chat service cannot be reached.
+     */
+    @JvmStatic
+    fun syncConfiguration(): com.google.gson.JsonObject? = runCatching {
+        val configuration = com.google.gson.JsonParser.parseString(api.ApiUrlBuilder.build("visitor/v2/%1\$s/configuration", getScreenName())!!.get()).asJsonObject
+        api.ApiUrlBuilder.preferences().edit()
+            .putString("departments", configuration.get("departments")?.toString())
+            .putInt("chat_waiting_time", configuration.get("chat_waiting_time")?.asInt ?: 0)
+            .putBoolean("module_chat", configuration.get("chat_enabled")?.asBoolean ?: true)
+            .commit()
+        configuration
+    }.onFailure(::log).getOrNull()
+
+    /** Syncs the settings off the main thread, then hands them to the callback on it; a triggered chat has no pre-chat form. */
+    @JvmStatic
+    fun syncFormConfiguration(isTriggered: Boolean, callback: (com.google.gson.JsonObject?) -> Unit) {
+        Thread {
+            val configuration = syncConfiguration()
+            android.os.Handler(android.os.Looper.getMainLooper()).post { callback(configuration?.takeUnless { isTriggered }) }
+        }.start()
+    }
 }

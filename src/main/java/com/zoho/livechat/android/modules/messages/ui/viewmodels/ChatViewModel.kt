@@ -74,6 +74,23 @@ class ChatViewModel : ViewModel() {
 
     val retrySendingMessageUseCase = RetrySendingMessage(this)
 
+    /** The messages of a chat the chat service does not have yet, by chat id. */
+    private val localMessages = ConcurrentHashMap<String, MutableList<Message>>()
+
+    /** The pre-chat form's message the visitor is at, while a form runs. */
+    var currentFormMessage: Message? = null
+
+    fun addMessage(message: Message) {
+        localMessages.getOrPut(message.chatId.orEmpty()) { ArrayList() }.add(message)
+    }
+
+    fun getFirstMessage(convId: String?, chid: String?): Message? = localMessages[chid.orEmpty()]?.firstOrNull()
+
+    fun getLastMessage(convId: String?, chid: String?): Message? = localMessages[chid.orEmpty()]?.lastOrNull()
+
+    /** The question the chat was opened with. */
+    fun getQuestionBlocking(chid: String?): String? = chid?.let { LiveChatUtil.getChat(it)?.question }
+
     /** Messages the visitor deleted; the chat shows the rest. */
     val deletedMessages: MutableSet<String?> = ConcurrentHashMap.newKeySet()
 
