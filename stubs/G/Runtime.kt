@@ -25,6 +25,9 @@ object v_2 {
     @JvmStatic fun B(composer: Composer, setter: (Any?, Any?) -> Any?, value: Any?) {
         if (composer.d(value)) setter(composer.node, value)
     }
+
+    /** updateChangedFlags: a recomposition passes the caller's flags on unchanged. */
+    @JvmStatic fun D(flags: Int): Int = flags
 }
 
 class c_2(@JvmField var location: Int)
@@ -58,3 +61,6 @@ typealias g0_2 = app.ui.dispatch.RecomposerState
 typealias D_2 = android.view.Choreographer.FrameCallback
 
 object E_2 { @JvmField val f: android.view.Choreographer = android.view.Choreographer.getInstance() }
+
+/** ProvidedValue: a composition local, the value given for it, and whether it replaces a value already provided. */
+class d0_2(@JvmField val a: app.ui.dispatch.CompositionLocal, @JvmField val b: Any?, @JvmField val c: Boolean)

@@ -71,6 +71,27 @@ public final class ChatServer {
         return chat;
     }
 
+    /**
+     * Starts a conversation under the visitor's conversation id in a medium. While the portal takes calls
+     * ("call_enabled"), audio is started only as a call: anything else answers error 1421.
+     */
+    private JsonObject start(JsonObject request) {
+        if (configuration.has("call_enabled") && configuration.get("call_enabled").getAsBoolean()
+                && "audio".equals(text(request, "media_type")) && !request.get("call").getAsBoolean()) {
+            JsonObject error = new JsonObject();
+            error.addProperty("code", 1421);
+            error.addProperty("message", "audio is started as a call");
+            JsonObject answer = new JsonObject();
+            answer.add("error", error);
+            return answer;
+        }
+        JsonObject chat = open(text(request, "visitor_id"), text(request, "question"), text(request, "department_id"));
+        if (text(request, "conversation_id") != null) chat.add("convID", request.get("conversation_id"));
+        chat.add("media_type", request.get("media_type"));
+        chat.add("call", request.get("call"));
+        return chat;
+    }
+
     /** Posts a message into a conversation from the operator's side (a bot or an agent). */
     public synchronized JsonObject post(String chid, String sender, JsonObject message) {
         JsonObject chat = conversations.get(chid);
@@ -202,7 +223,7 @@ public final class ChatServer {
         }
         if (path.length < 4 || !path[3].equals("conversations")) throw new IllegalArgumentException("no route");
         if (path.length == 4) {
-            if (method.equals("POST")) return open(text(request, "visitor_id"), text(request, "question"), text(request, "department_id"));
+            if (method.equals("POST")) return request.has("media_type") ? start(request) : open(text(request, "visitor_id"), text(request, "question"), text(request, "department_id"));
             JsonArray all = new JsonArray();
             conversations.values().forEach(all::add);
             return all;

@@ -10,3 +10,8 @@ open class e_2(@JvmField val classId: Any? = null)
 open class c_2(private val valueParameters: List<Any?>) { fun S(): List<Any?> = valueParameters }
 
 class T_2(@JvmField val name: String)
+
+/** A descriptor's visibility, and one of the named visibilities. */
+abstract class j
+
+class b_2(@JvmField val name: String) : j()

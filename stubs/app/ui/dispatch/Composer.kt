@@ -1,7 +1,10 @@
 // Stands in for Compose runtime's composer: groups, remembered slots and composition locals.
 package app.ui.dispatch
 
-class CompositionLocal(@JvmField val defaultValue: Any?)
+class CompositionLocal(@JvmField val defaultValue: Any?) {
+    /** The state a provided value is held in (updatedStateOf). */
+    fun c1(value: Any?, composer: Composer): Any? = Cf.m0_2(value)
+}
 
 object ComposerSentinel { @JvmField val EMPTY = Any() }
 

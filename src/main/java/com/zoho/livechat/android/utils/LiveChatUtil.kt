@@ -84,6 +84,13 @@ object LiveChatUtil {
     @JvmStatic
     fun getChatConsentConfig(): Any? = api.ApiUrlBuilder.preferences().getString("chat_consent_config", null)?.let(json.JsonUtils::parse)
 
+    /** The visitor's conversation by its chid, or by its conversation id, as the chat service keeps it. */
+    @JvmStatic
+    fun getChat(chid: String?): SalesIQChat? = notificationdata.ConversationsLocalDataSource().getChat(chid)
+
+    @JvmStatic
+    fun getChatFromConvID(convID: String?): SalesIQChat? = convID?.let { notificationdata.ConversationsLocalDataSource().getChatFromConversationId(it) }
+
     /** The text with each run of 12 to 19 digits (a card number) masked but its last four. */
     @JvmStatic
     fun getMaskedMessage(text: String): String =

@@ -1,0 +1,4 @@
+package t9
+
+/** The SDK's modules a visitor can reach support through. */
+enum class a { Chat, Call }
