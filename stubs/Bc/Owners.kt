@@ -4,3 +4,6 @@ package Bc
 class c_2(@JvmField val a_2: Any?)
 
 typealias e_2 = (Any?) -> Any?
+
+/** The video connection's auth state (its type in c). */
+typealias a = connection.AuthState

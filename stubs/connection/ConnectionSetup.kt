@@ -15,10 +15,20 @@ import java.net.URI
 
 class AuthState {
     var authType = "jwt"
+    var c: String
+        get() = authType
+        set(value) { authType = value }
 }
 
 /** The REST side of the connection, bound to the host of its base URL. */
-class VideoApi(val baseUrl: String, val host: String)
+class VideoApi(val baseUrl: String, val host: String) {
+    /** Creates a guest on the coordinator: a user with an id gets a token signed for it. */
+    fun createGuest(request: io.getstream.android.video.generated.models.UserRequest): io.getstream.android.video.generated.models.CreateGuestResponse {
+        require(request.id.isNotBlank()) { "A guest needs an id" }
+        val claims = android.util.Base64.encodeToString("{\"user_id\":\"${request.id}\"}".toByteArray(), android.util.Base64.NO_WRAP or android.util.Base64.URL_SAFE)
+        return io.getstream.android.video.generated.models.CreateGuestResponse("guest.$claims.$host", request)
+    }
+}
 
 class ConnectionSetup(
     val context: Context,
@@ -39,6 +49,11 @@ class ConnectionSetup(
     var guest: User? = null
     var connectedUser: User? = null
     private var api: VideoApi? = null
+
+    /** The auth state (d) and the token a guest was given (i). */
+    val d: AuthState get() = auth
+    var guestToken: String? = null
+    fun i(token: String) { guestToken = token }
 
     fun api(): VideoApi = api ?: VideoApi(apiUrl, URI(apiUrl).host ?: throw IllegalArgumentException("No host in $apiUrl")).also { api = it }
 

@@ -18,3 +18,6 @@ class MethodVisitor(@JvmField val signature: String, private val loader: M5.D0_2
 class k_2(@JvmField val f: M5.D0_2, @JvmField val annotations: HashMap<Any?, Any?>, @JvmField val g: HashMap<Any?, Any?>) {
     fun O(name: Ue.f, desc: String): MethodVisitor = MethodVisitor(name.b() + desc, f, annotations)
 }
+
+/** A transition's animated value (Compose animation). */
+class d_2(@JvmField val g: v.b_2)

@@ -71,6 +71,20 @@ class VideoClient(
     val state = ClientState()
     var guestJob: Deferred<*>? = null
 
+    /** Merged names: the socket's event flows K, the location job J, the scope f_2, the token holder p. */
+    @JvmField val K = ec.ClientEvents()
+    @JvmField var J: Deferred<Any?>? = null
+    val f_2: CoroutineScope get() = scope
+    val p: ConnectionSetup get() = connection
+
+    /** Runs a coordinator call, answering its value or the error it failed with. */
+    suspend fun q(call: suspend () -> Any?): cc.g_2 = try {
+        cc.f(call())
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        cc.e_2(cc.StreamError(e.message ?: e.toString()))
+    }
+
     fun call(type: String, id: String): VideoCall = calls.getOrPut("$type:$id") { VideoCall(this, type, id) }
 }
 

@@ -272,8 +272,8 @@ class ChatRowsTest {
     fun questionExtraOpensAChatThroughThePreChatForm() {
         val intent = Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java).putExtra("question", "Is cash-out open?")
         val chat = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
-        assertEquals("Is cash-out open?", chat.viewModel.getCurrentFormMessage().text)
         ChatScreens.awaitMessages(chat, 1)
+        assertEquals("Is cash-out open?", chat.viewModel.getCurrentFormMessage().text)
         assertEquals("Is cash-out open?", ChatScreens.fragment(chat).chat!!.question)
     }
 }

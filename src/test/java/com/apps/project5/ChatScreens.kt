@@ -51,7 +51,8 @@ object ChatScreens {
     fun awaitMessages(chat: ChatActivity, count: Int = 1) {
         repeat(200) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
-            if (fragment(chat).adapter.itemCount >= count) return
+            val shown = chat.supportFragmentManager.findFragmentById(R.id.siq_chat_container) as ChatFragment?
+            if (shown != null && shown.adapter.itemCount >= count) return
             Thread.sleep(20)
         }
     }

@@ -8,4 +8,6 @@ data class User(
     val name: String? = null,
     val role: String? = null,
     val type: UserType = UserType.Authenticated,
+    val image: String? = null,
+    val custom: Map<String, Any?>? = null,
 )

@@ -100,6 +100,12 @@ object LiveChatUtil {
     @JvmField
     var chatListener: com.zoho.livechat.android.listeners.SalesIQListener? = null
 
+    /** Tells the host app's listener an SDK event, with the chat or data it is about. */
+    @JvmStatic
+    fun triggerSalesIQListener(event: String, chat: SalesIQChat?, data: Any?) {
+        chatListener?.handleEvent(event, data ?: chat)
+    }
+
     @JvmStatic
     fun triggerChatListener(event: String, chat: SalesIQChat?) {
         chatListener?.handleEvent(event, chat)

@@ -2,10 +2,13 @@ package com.zoho.livechat.android.ui.activities
 
 import android.os.Bundle
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import app.chat.coroutines.ChatCoroutineTask
 import base.BaseActivity
-import app.chat.ui.ChatFragment
 import com.apps.project5.R
 import com.zoho.livechat.android.models.SalesIQChat
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The chat screen. Its intent extras name the chat (`chid`, or the conversation id in
@@ -23,20 +26,8 @@ class ChatActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.siq_activity_chat)
-        val extras = intent.extras
-        // A missing "chid" becomes "temp_chid"; a blank department id is dropped.
-        if (extras != null) {
-            a0 = extras.getString("chid", "temp_chid")
-            b0 = extras.getString("acknowledgement_key", null)
-            c0 = extras.getString("department_id", null)?.takeIf { it.isNotBlank() }
-            d0 = extras.getString("question", null)
-            X = extras.getString("mode", null)
-        }
-        // A first question is the pre-chat form's current message until a chat is opened with it.
-        d0?.let { (viewModel.formState.value as v9.FormHandler).formSession().moveTo(com.zoho.livechat.android.modules.common.domain.entities.Form.Message(it)) }
-        if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().add(R.id.siq_chat_container, ChatFragment()).commitNow()
-        }
+        // The extras are read, and the chat looked up, off the main thread; the screen then loads it (Ib.b_2).
+        lifecycleScope.launch(Dispatchers.IO) { ChatCoroutineTask(intent.extras, this@ChatActivity, 11).invoke(this) }
     }
 
     /** Shows who the visitor is talking to. */
