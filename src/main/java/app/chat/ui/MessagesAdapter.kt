@@ -12,6 +12,7 @@ import app.chat.inputcard.AudioMessageHolder
 import app.chat.inputcard.ChatActionsView
 import app.chat.inputcard.ChatMessageItem
 import app.chat.inputcard.DisplayCardViewHolder
+import app.chat.inputcard.DisplayCardViewHolder2
 import app.chat.inputcard.FeedbackViewHolder
 import app.chat.inputcard.OptionHost
 import app.chat.inputcard.PhoneInputViewHolder
@@ -81,6 +82,10 @@ class MessagesAdapter(private val fragment: ChatFragment) : RecyclerView.Adapter
                 card(R.layout.siq_card_carousel)
                 DisplayCardViewHolder(row, bubble, fragment)
             }
+            e_2.WidgetImage -> {
+                widget(R.layout.siq_card_phrases)
+                DisplayCardViewHolder2(row, bubble, fragment, fragment)
+            }
             e_2.WidgetSuggestions, e_2.WidgetSingleSelection, e_2.WidgetDepartments -> {
                 widget(R.layout.siq_card_list)
                 WidgetListHolder(row, fragment)
@@ -100,6 +105,10 @@ class MessagesAdapter(private val fragment: ChatFragment) : RecyclerView.Adapter
             e_2.Audio -> {
                 card(R.layout.siq_card_audio)
                 AudioMessageHolder(row, fragment)
+            }
+            e_2.File -> {
+                card(R.layout.siq_card_file)
+                app.chat.inputcard.FileMessageHolder(row, fragment)
             }
             e_2.Image -> {
                 card(R.layout.siq_card_image)
