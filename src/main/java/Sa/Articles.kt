@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
 class u_2(@JvmField val repository: ArticlesRepositoryImpl) {
     inner class Source {
         /** The article read from the service (and kept with the recently viewed ones) when the flow is collected. */
-        fun e(id: String): SalesIQResult =
+        fun e(id: String): SalesIQResult<Any?> =
             SalesIQResult.Success(flow { emit(repository.articlesDataSource().fetchArticle(id)) }.flowOn(Dispatchers.IO))
     }
 

@@ -13,7 +13,7 @@ class l_2 {
     suspend fun a(
         conversationId: String?, question: String?, departmentId: String?, media: ua.a, isCall: Boolean,
         isTriggered: Boolean, visitorName: String?, visitorEmail: String?, visitorId: String?, customWait: String?,
-    ): SalesIQResult = withContext(Dispatchers.IO) {
+    ): SalesIQResult<Unit> = withContext(Dispatchers.IO) {
         try {
             val body = JsonObject().apply {
                 addProperty("conversation_id", conversationId)
@@ -31,7 +31,7 @@ class l_2 {
                 ApiUrlBuilder.build("visitor/v2/%1\$s/conversations", LiveChatUtil.getScreenName())!!.post(body.toString())
             ).asJsonObject
             val error = answer.getAsJsonObject("error")
-            if (error != null) SalesIQResult.Error(error["code"].asInt, null, error["message"].asString) else SalesIQResult.Success(Unit)
+            if (error != null) SalesIQResult.Error(error["code"].asInt, IllegalStateException(error["message"].asString)) else SalesIQResult.Success(Unit)
         } catch (e: java.io.IOException) {
             SalesIQResult.Error(-1, e)
         }
