@@ -236,12 +236,21 @@ public final class ChatServer {
                 if (path[6].equals(text(transcript.get(i).getAsJsonObject(), "uniqueID"))) return transcript.remove(i);
             throw new IllegalArgumentException("no message " + path[6]);
         }
+        if (path.length == 7 && method.equals("POST")) {
+            for (JsonElement sent : transcripts.get(chid))
+                if (path[6].equals(text(sent.getAsJsonObject(), "uniqueID"))) {
+                    sent.getAsJsonObject().add("content", request.get("content"));
+                    return sent;
+                }
+            throw new IllegalArgumentException("no message " + path[6]);
+        }
         if (!method.equals("POST")) return transcripts.get(chid);
         String content = text(request, "content");
         if (content == null || content.trim().isEmpty()) throw new IllegalStateException("empty message");
         JsonObject message = visitorMessage(text(chat, "visitorid"), content, text(request, "messageType"), text(request, "value"));
         if (request.has("uniqueID")) message.add("uniqueID", request.get("uniqueID"));
         if (request.has("clientTime")) message.add("clientTime", request.get("clientTime"));
+        if (request.has("replyTo")) message.add("replyTo", request.get("replyTo"));
         return add(chid, message);
     }
 

@@ -1,3 +1,3 @@
 package fragments
 
-typealias ChatFragment = app.chat.ChatFragment
+typealias ChatFragment = app.chat.ui.ChatFragment

@@ -15,6 +15,10 @@ class ChatViewHolder(root: View) {
     @JvmField val sendButton: View = root.findViewById(R.id.siq_send)!!
     @JvmField val emptyView: TextView = root.findViewById(R.id.siq_empty)!!
     @JvmField val reconnectView: View = root.findViewById(R.id.siq_reconnect)!!
+    /** What the visitor replies to or edits, above the input, with its cancel button. */
+    @JvmField val messageActionBar: View = root.findViewById(R.id.siq_message_action_bar)!!
+    @JvmField val messageActionText: TextView = root.findViewById(R.id.siq_message_action_text)!!
+    @JvmField val messageActionCancel: View = root.findViewById(R.id.siq_message_action_cancel)!!
 
     // The names the message actions use for the input row's views.
     val messageEditText: EditText get() = editText

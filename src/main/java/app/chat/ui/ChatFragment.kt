@@ -152,8 +152,16 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
             val text = chatViewHolder.editText.text.toString().trim()
             if (text.isNotEmpty()) {
                 chatViewHolder.editText.setText("")
-                sendMessage(text, Message.e_2.Text, null, null)
+                val editing = chatViewModel.currentEditMessage.value
+                if (editing != null) chatViewModel.editMessage(chat?.chid, editing.uniqueID, text)
+                else sendMessage(text, Message.e_2.Text, null, null)
+                chatViewModel.resetMessageActionState()
             }
+        }
+        chatViewHolder.messageActionCancel.setOnClickListener(app.betting.ui.ActionClickListener(chatViewHolder, 2, this))
+        lifecycleScope.launch {
+            kotlinx.coroutines.flow.combine(chatViewModel.currentEditMessage, chatViewModel.currentReplyMessage) { edit, reply -> edit to reply }
+                .collect { (edit, reply) -> showMessageAction(edit, reply) }
         }
         attachments.AttachmentCache.getInstance().listeners.add(showAgain)
         val activity = activity as ChatActivity
@@ -164,6 +172,25 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
             activity.setTitle(loaded)
             refresh()
         }
+    }
+
+    /** The bar over the input while a message is edited or replied to; the input rises with it. */
+    private fun showMessageAction(edit: Message?, reply: Message?) {
+        val message = edit ?: reply
+        chatViewHolder.messageActionBar.visibility = if (message != null) View.VISIBLE else View.GONE
+        if (message == null) return
+        chatViewHolder.messageActionText.text = getString(if (edit != null) R.string.siq_message_editing else R.string.siq_message_replying, message.content ?: "")
+        chatViewHolder.elevatedLayout.elevation = com.squareup.wire.n_2.u(4).toFloat()
+    }
+
+    /** Forgets the long-pressed message. */
+    fun clearSelection() {
+        pressedMessage = null
+    }
+
+    /** Lifts the list by offset above the input (none once a reply or edit ends). */
+    fun updateOffset(offset: Float) {
+        chatViewHolder.messageList.translationY = -offset
     }
 
     override fun onDestroyView() {
@@ -229,11 +256,12 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
     override fun sendMessage(text: String?, type: Message.e_2, value: String?, extra: Any?) {
         if (text.isNullOrEmpty()) return
         val activity = activity as ChatActivity
+        val replyTo = chatViewModel.currentReplyMessage.value
         lifecycleScope.launch {
             val sent = withContext(Dispatchers.IO) {
                 runCatching {
                     val current = chat
-                    if (current != null) post(current, text, type, value)
+                    if (current != null) post(current, text, type, value, replyTo)
                     else open(text, activity.c0).also { chat = it; activity.e0 = it }
                 }.onFailure(LiveChatUtil::log).isSuccess
             }
@@ -247,8 +275,9 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
         }
     }
 
-    private fun post(chat: SalesIQChat, text: String, type: Message.e_2, value: String?) {
+    private fun post(chat: SalesIQChat, text: String, type: Message.e_2, value: String?, replyTo: Message?) {
         val body = JsonObject().apply {
+            if (replyTo != null) add("replyTo", JsonObject().apply { addProperty("uniqueID", replyTo.uniqueID); addProperty("content", replyTo.content) })
             addProperty("content", text)
             addProperty("messageType", type.name)
             addProperty("value", value)
@@ -320,7 +349,14 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
             app.messageoptions.MessageAction.Delete -> dialogs.DialogFactory.show(context, getString(R.string.siq_message_delete_confirm),
                 getString(operation.stringId), app.dialog.DialogClickListener(operation, 3, this), getString(R.string.siq_cancel), null)
             app.messageoptions.MessageAction.Retry -> resendMessage(message)
-            else -> {}
+            app.messageoptions.MessageAction.Reply -> chatViewModel.currentReplyMessage.value = message
+            app.messageoptions.MessageAction.Edit -> {
+                chatViewModel.originalMessageContent.value = chatViewHolder.editText.text.toString()
+                chatViewModel.currentEditMessage.value = message
+                chatViewHolder.editText.setText(message.content)
+                chatViewHolder.editText.setSelection(chatViewHolder.editText.length())
+            }
+            null -> {}
         }
     }
 

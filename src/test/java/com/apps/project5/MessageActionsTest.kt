@@ -78,6 +78,46 @@ class MessageActionsTest {
         assertEquals(0, server.transcript(ChatScreens.fragment(chat).chat!!.chid).size())
     }
 
+    /** Long-presses the first message and taps the action. */
+    private fun choose(chat: ChatActivity, action: String) {
+        ChatScreens.row(chat, 0).findViewById<android.view.View>(R.id.siq_msg_bubble)!!.performLongClick()
+        sheet(chat)!!.first { it.text == action }.performClick()
+        idle()
+    }
+
+    @Test
+    fun replyBarShowsTheMessageAndTheNextMessageGoesAsItsReply() {
+        val chat = open()
+        val screen = ChatScreens.fragment(chat).chatViewHolder
+        choose(chat, "Reply")
+        assertEquals("Replying to: Hello", screen.messageActionText.text.toString())
+        screen.editText.setText("When does it start?")
+        screen.sendButton.performClick()
+        ChatScreens.awaitMessages(chat, 2)
+        val sent = server.transcript(ChatScreens.fragment(chat).chat!!.chid).last().asJsonObject
+        assertEquals("Hello", sent["replyTo"].asJsonObject["content"].asString)
+        assertEquals(android.view.View.GONE, screen.messageActionBar.visibility)
+    }
+
+    @Test
+    fun editPutsTheTextInTheInputAndSendsTheChangeOrCancelGivesTheDraftBack() {
+        val chat = open()
+        val screen = ChatScreens.fragment(chat).chatViewHolder
+        screen.editText.setText("my draft")
+        choose(chat, "Edit")
+        assertEquals("Hello", screen.editText.text.toString())
+        screen.messageActionCancel.performClick()
+        idle()
+        assertEquals("my draft", screen.editText.text.toString())
+        assertEquals(android.view.View.GONE, screen.messageActionBar.visibility)
+
+        choose(chat, "Edit")
+        screen.editText.setText("Hello again")
+        screen.sendButton.performClick()
+        repeat(200) { if (ChatScreens.fragment(chat).adapter.messages[0].content != "Hello again") { idle(); Thread.sleep(20) } }
+        assertEquals(listOf("Hello again"), ChatScreens.fragment(chat).adapter.messages.map { it.content })
+    }
+
     @Test
     fun replyEditAndDeleteNeedASavedMessageInAWaitingChatWithoutABot() {
         val chat = open()

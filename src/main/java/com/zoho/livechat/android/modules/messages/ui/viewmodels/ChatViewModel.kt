@@ -63,8 +63,27 @@ class ChatViewModel : ViewModel() {
         }
     }
 
+    /** The message being edited and the input's text before the edit; the message being replied to. */
+    val currentEditMessage = MutableStateFlow<Message?>(null)
+    val originalMessageContent = MutableStateFlow<String?>(null)
+    val currentReplyMessage = MutableStateFlow<Message?>(null)
+
     fun resetMessageActionState() {
         actionMessage = null
+        currentEditMessage.value = null
+        originalMessageContent.value = null
+        currentReplyMessage.value = null
+    }
+
+    /** Changes a sent message's text on the chat service; the transcript then shows the new text. */
+    fun editMessage(chatId: String?, uniqueID: String?, content: String) {
+        scope.launch {
+            runCatching {
+                ApiUrlBuilder.build("visitor/v2/%1\$s/conversations/%2\$s/messages/%3\$s", LiveChatUtil.getScreenName(), chatId, uniqueID)!!
+                    .post(Gson().toJson(mapOf("content" to content)))
+            }.onFailure(LiveChatUtil::log)
+            withContext(Dispatchers.Main) { onTranscriptChanged?.invoke() }
+        }
     }
 
     /** Messages the visitor deleted; the chat shows the rest. */
