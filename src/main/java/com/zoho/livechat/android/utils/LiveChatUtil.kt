@@ -84,6 +84,18 @@ object LiveChatUtil {
     @JvmStatic
     fun getChatConsentConfig(): Any? = api.ApiUrlBuilder.preferences().getString("chat_consent_config", null)?.let(json.JsonUtils::parse)
 
+    /**
+     * The visitor's conversation by its chid, or by its conversation id: the one this device keeps, else the chat
+     * service's. A chat still being started (a temp chid) is only on the device.
+     */
+    @JvmStatic
+    fun getChat(chid: String?): SalesIQChat? =
+        chid?.let { chats[it] ?: if (it.endsWith("temp_chid")) null else notificationdata.ConversationsLocalDataSource().getChat(it) }
+
+    @JvmStatic
+    fun getChatFromConvID(convID: String?): SalesIQChat? =
+        convID?.let { id -> chats.values.firstOrNull { it.convID == id } ?: notificationdata.ConversationsLocalDataSource().getChatFromConversationId(id) }
+
     /** The text with each run of 12 to 19 digits (a card number) masked but its last four. */
     @JvmStatic
     fun getMaskedMessage(text: String): String =
@@ -92,6 +104,12 @@ object LiveChatUtil {
     /** The host app's listener for the chat screen's events. */
     @JvmField
     var chatListener: com.zoho.livechat.android.listeners.SalesIQListener? = null
+
+    /** Tells the host app's listener an SDK event, with the chat or data it is about. */
+    @JvmStatic
+    fun triggerSalesIQListener(event: String, chat: SalesIQChat?, data: Any?) {
+        chatListener?.handleEvent(event, data ?: chat)
+    }
 
     @JvmStatic
     fun triggerChatListener(event: String, chat: SalesIQChat?) {
@@ -190,16 +208,12 @@ object LiveChatUtil {
         chats[chat.chid ?: return] = chat
     }
 
-    @JvmStatic
-    fun getChat(chid: String): SalesIQChat? = chats[chid]
 
     @JvmStatic
     fun removeChat(chid: String?) {
         chats.remove(chid ?: return)
     }
 
-    @JvmStatic
-    fun getChatFromConvID(convId: String?): SalesIQChat? = convId?.let { id -> chats.values.firstOrNull { it.convID == id } }
 
     /** How many seconds an offline department keeps the visitor waiting for an operator; 0 when it does not. */
     @JvmStatic

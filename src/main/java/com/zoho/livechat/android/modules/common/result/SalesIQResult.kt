@@ -14,4 +14,10 @@ sealed class SalesIQResult<out T> {
 
     /** The error, or null on success. */
     fun c(): Error? = this as? Error
+
+    /** Maps the data of a success; an error stays as it is. */
+    fun <R> a(transform: (T) -> R): SalesIQResult<R> = when (this) {
+        is Success -> Success(transform(data))
+        is Error -> this
+    }
 }
