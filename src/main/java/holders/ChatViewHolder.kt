@@ -19,6 +19,7 @@ class ChatViewHolder(root: View) {
     @JvmField val messageActionBar: View = root.findViewById(R.id.siq_message_action_bar)!!
     @JvmField val messageActionText: TextView = root.findViewById(R.id.siq_message_action_text)!!
     @JvmField val messageActionCancel: View = root.findViewById(R.id.siq_message_action_cancel)!!
+    @JvmField val inputArea: androidx.constraintlayout.widget.ConstraintLayout = root.findViewById(R.id.siq_input_area)!!
 
     // The names the message actions use for the input row's views.
     val messageEditText: EditText get() = editText
@@ -26,4 +27,6 @@ class ChatViewHolder(root: View) {
     val chatRecyclerView: RecyclerView get() = messageList
     val elevatedLayout: View get() = inputView
     val actionLayout: View get() = sendButton
+    val messagesLayout: View get() = messageList
+    val footerView: View get() = inputView
 }

@@ -18,6 +18,8 @@ public class ConstraintLayout extends FrameLayout {
     }
 
     public static class LayoutParams extends ConstraintLayoutParams {
+        public float S;
+
         public LayoutParams(Context context, AttributeSet attrs) {
             super(context, attrs);
         }

@@ -148,6 +148,11 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
         chatViewHolder.messageList.adapter = adapter
         chatViewModel.onTranscriptChanged = ::refresh
         chatViewHolder.reconnectView.setOnClickListener(ChatClickListener(1, this))
+        chatViewHolder.editText.addTextChangedListener(object : android.text.TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+            override fun afterTextChanged(s: android.text.Editable?) = fitInputArea()
+        })
         chatViewHolder.sendButton.setOnClickListener {
             val text = chatViewHolder.editText.text.toString().trim()
             if (text.isNotEmpty()) {
@@ -377,6 +382,40 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
         val card = message.meta?.displayCard ?: return
         LiveChatUtil.openUrl(card.elements?.getOrNull(position)?.image ?: card.image)
     }
+
+    /** The input area's height animation while it runs. */
+    var inputAnimator: android.animation.ValueAnimator? = null
+        private set
+
+    /** Eases the input area to the height its typed text needs, once it is laid out and not already easing. */
+    private fun fitInputArea() {
+        val area = chatViewHolder.inputArea
+        if (area.width == 0 || inputAnimator?.isRunning == true) return
+        val input = chatViewHolder.inputView
+        input.measure(View.MeasureSpec.makeMeasureSpec(area.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        val from = area.height
+        val to = input.measuredHeight
+        if (from == to) return
+        area.layoutParams = area.layoutParams.apply { height = from }
+        inputAnimator = android.animation.ValueAnimator.ofInt(from, to).apply {
+            duration = 200
+            addUpdateListener(HeightAnimatorListener(area, 0, this@ChatFragment, from, chatViewHolder))
+            addListener(object : android.animation.AnimatorListenerAdapter() {
+                override fun onAnimationEnd(animation: android.animation.Animator) {
+                    area.layoutParams = area.layoutParams.apply { height = ViewGroup.LayoutParams.WRAP_CONTENT }
+                }
+            })
+            start()
+        }
+    }
+
+    /** Keeps the newest message in view above the input area. */
+    fun updateInputHeight() {
+        if (adapter.itemCount > 0) chatViewHolder.messageList.scrollToPosition(adapter.itemCount - 1)
+    }
+
+    /** Scrolls the list by this part of its height. */
+    fun scrollByFraction(fraction: Float) = chatViewHolder.messageList.scrollBy(0, (chatViewHolder.messageList.height * fraction).toInt())
 
     // What the chat's dialogs, listeners and jobs call on the screen.
     var salesIQChat: SalesIQChat?

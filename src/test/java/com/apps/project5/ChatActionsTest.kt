@@ -181,4 +181,21 @@ class ChatActionsTest {
         fragment.chatViewHolder.reconnectView.performClick()
         assertEquals(android.view.View.VISIBLE, fragment.chatViewHolder.reconnectView.visibility)
     }
+
+    @Test
+    fun theInputAreaEasesToTheTypedTextsHeight() {
+        val fragment = ChatScreens.fragment(openChat())
+        val area = fragment.chatViewHolder.inputArea
+        val before = area.height
+        fragment.chatViewHolder.editText.setText("one\ntwo\nthree\nfour")
+        // The animator is driven by hand: the update listener sets each frame's height.
+        val animator = fragment.inputAnimator!!
+        animator.setCurrentPlayTime(100)
+        val midway = area.layoutParams.height
+        assertTrue("$before < $midway", midway > before)
+        animator.end()
+        assertEquals(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, area.layoutParams.height)
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(area.height > midway)
+    }
 }
