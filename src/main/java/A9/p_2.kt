@@ -7,12 +7,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** Reads the portal's module settings (calls on or off) into the SDK's preferences, for w9.j. */
+/** Reads the portal's module settings (chat and calls on or off) into the SDK's preferences, for w9.j. */
 class p_2(private val kind: Int, private val completion: Any?, private val flags: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.IO) {
         val configuration = runCatching {
             JsonParser.parseString(ApiUrlBuilder.build("visitor/v2/%1\$s/configuration", LiveChatUtil.getScreenName())!!.get()).asJsonObject
         }.onFailure(LiveChatUtil::log).getOrNull() ?: return@withContext
-        ApiUrlBuilder.preferences().edit().putBoolean("call_enabled", configuration["call_enabled"]?.asBoolean == true).apply()
+        val settings = ApiUrlBuilder.preferences().edit()
+        for (module in t9.a.values()) {
+            val key = module.name.lowercase() + "_enabled"
+            configuration[key]?.let { settings.putBoolean(key, it.asBoolean) }
+        }
+        settings.apply()
     }
 }

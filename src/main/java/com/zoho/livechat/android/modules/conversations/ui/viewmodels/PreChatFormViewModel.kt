@@ -24,7 +24,7 @@ class PreChatFormViewModel : ViewModel() {
     val errors = MutableStateFlow<Map<P9.b_2, SalesIQResult.Error>>(emptyMap())
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    /** Moves the form to a module (and department); a reset clears its fields' errors. */
+    /** Moves the form to a module; a reset clears its fields' errors. */
     fun j(module: t9.a, departmentId: String?, reset: Boolean) {
         this.module.value = module
         if (reset) errors.value = emptyMap()
