@@ -26,6 +26,9 @@ object v_2 {
         if (composer.d(value)) setter(composer.node, value)
     }
 
+    /** mutableStateOf */
+    @JvmStatic fun v(value: Any?, policy: Any?): x0_2 = SnapshotState(value, policy)
+
     /** updateChangedFlags: a recomposition passes the caller's flags on unchanged. */
     @JvmStatic fun D(flags: Int): Int = flags
 }

@@ -170,6 +170,7 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
         }
         attachments.AttachmentCache.getInstance().listeners.add(showAgain)
         shown = java.lang.ref.WeakReference(this)
+        LiveChatUtil.chatEventListener = Delegate(0, this)
         val activity = activity as ChatActivity
         lifecycleScope.launch {
             val loaded = withContext(Dispatchers.IO) {
@@ -208,6 +209,7 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
     override fun onDestroyView() {
         attachments.AttachmentCache.getInstance().listeners.remove(showAgain)
         if (shown?.get() === this) shown = null
+        if ((LiveChatUtil.chatEventListener as? Delegate)?.target === this) LiveChatUtil.chatEventListener = null
         super.onDestroyView()
     }
 
@@ -407,6 +409,11 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
             })
             start()
         }
+    }
+
+    /** An SDK event about the chat: the screen shows the chat as it stands, unless the screen is closing. */
+    fun handleChatEvent(eventName: String?, type: Int) {
+        if (eventName != "CHATVIEW_CLOSE" && view != null) refresh()
     }
 
     /** Keeps the newest message in view above the input area. */

@@ -198,4 +198,16 @@ class ChatActionsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         assertTrue(area.height > midway)
     }
+
+    @Test
+    fun aChatEventReloadsTheOpenChat() {
+        val chat = openChat()
+        val fragment = ChatScreens.fragment(chat)
+        val shown = fragment.adapter.itemCount
+        server.post(fragment.chat!!.chid, "Ava", ChatScreens.message("Text", "Your deposit is in."))
+        // The SDK's event reaches the screen through the listener it registered (Delegate.X).
+        com.zoho.livechat.android.utils.LiveChatUtil.triggerSalesIQListener("OPERATOR_JOINED", fragment.chat, null)
+        await { fragment.adapter.itemCount == shown + 1 }
+        assertEquals("Your deposit is in.", fragment.adapter.messages.last().content)
+    }
 }

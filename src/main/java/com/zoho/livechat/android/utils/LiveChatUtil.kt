@@ -105,15 +105,21 @@ object LiveChatUtil {
     @JvmField
     var chatListener: com.zoho.livechat.android.listeners.SalesIQListener? = null
 
-    /** Tells the host app's listener an SDK event, with the chat or data it is about. */
+    /** The open chat screen's listener for the SDK's chat events. */
+    @JvmField
+    var chatEventListener: a9.a? = null
+
+    /** Tells the host app's listener an SDK event, with the chat or data it is about, and the open chat screen. */
     @JvmStatic
     fun triggerSalesIQListener(event: String, chat: SalesIQChat?, data: Any?) {
         chatListener?.handleEvent(event, data ?: chat)
+        chatEventListener?.X(0, event, null)
     }
 
     @JvmStatic
     fun triggerChatListener(event: String, chat: SalesIQChat?) {
         chatListener?.handleEvent(event, chat)
+        chatEventListener?.X(0, event, null)
     }
 
     /** Opens a link of a message in the app that handles it. */
