@@ -152,7 +152,7 @@ class TableScreensTest {
     @Test
     fun theRulesTableListsItsRulesAndItsBookShowsWhatEachLineWins() {
         val table = open<RulesGameFragment>("lucky7")
-        assertEquals(3, table.binding.rvRules.adapter!!.itemCount)
+        await { table.binding.rvRules.adapter?.itemCount == 3 }
         bet(table, 1)
         table.binding.ivBook.performClick()
         await { table.x().getFragments().any { it is FancyBookDialog } }
