@@ -148,6 +148,22 @@ class MessageActionsTest {
     }
 
     @Test
+    fun deletingAMessageThatWasNotSentDropsItHere() {
+        val chat = open()
+        val screen = ChatScreens.fragment(chat).chatViewHolder
+        System.setProperty(ChatServer.BASE_URL_SETTING, "http://127.0.0.1:1/")
+        screen.editText.setText("Lost words")
+        screen.sendButton.performClick()
+        ChatScreens.awaitMessages(chat, 2)
+        System.setProperty(ChatServer.BASE_URL_SETTING, server.url())
+        ChatScreens.row(chat, 1).findViewById<android.view.View>(R.id.siq_msg_bubble)!!.performLongClick()
+        sheet(chat)!!.first { it.text == "Delete" }.performClick()
+        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        repeat(200) { if (ChatScreens.fragment(chat).adapter.itemCount > 1) { idle(); Thread.sleep(20) } }
+        assertEquals(listOf("Hello"), ChatScreens.fragment(chat).adapter.messages.map { it.content })
+    }
+
+    @Test
     fun retrySendsTheFailedMessageAgain() {
         val chat = open()
         val fragment = ChatScreens.fragment(chat)
