@@ -152,6 +152,7 @@ class TableScreensTest {
     @Test
     fun theRulesTableListsItsRulesAndItsBookShowsWhatEachLineWins() {
         val table = open<RulesGameFragment>("lucky7")
+        await { table.binding.rvRules.adapter != null }
         assertEquals(3, table.binding.rvRules.adapter!!.itemCount)
         bet(table, 1)
         table.binding.ivBook.performClick()
