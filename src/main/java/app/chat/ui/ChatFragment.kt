@@ -148,6 +148,11 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
         chatViewHolder.messageList.adapter = adapter
         chatViewModel.onTranscriptChanged = ::refresh
         chatViewHolder.reconnectView.setOnClickListener(ChatClickListener(1, this))
+        chatViewHolder.editText.addTextChangedListener(object : android.text.TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+            override fun afterTextChanged(s: android.text.Editable?) = fitInputArea()
+        })
         chatViewHolder.sendButton.setOnClickListener {
             val text = chatViewHolder.editText.text.toString().trim()
             if (text.isNotEmpty()) {
@@ -164,13 +169,20 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
                 .collect { (edit, reply) -> showMessageAction(edit, reply) }
         }
         attachments.AttachmentCache.getInstance().listeners.add(showAgain)
+        shown = java.lang.ref.WeakReference(this)
         val activity = activity as ChatActivity
         lifecycleScope.launch {
-            val loaded = withContext(Dispatchers.IO) { runCatching { findChat(activity) }.onFailure(LiveChatUtil::log).getOrNull() }
-            activity.e0 = loaded
-            chat = loaded
-            activity.setTitle(loaded)
-            refresh()
+            val loaded = withContext(Dispatchers.IO) {
+                LiveChatUtil.syncConfiguration()
+                runCatching { findChat(activity) }.onFailure(LiveChatUtil::log).getOrNull()
+            }
+            loaded?.let(LiveChatUtil::putChat)
+            chid = loaded?.chid ?: activity.a0
+            convId = activity.b0
+            ChatLoadTask(this@ChatFragment).invoke()
+            activity.e0 = chat
+            activity.setTitle(chat)
+            if (chat == null) refresh()
         }
     }
 
@@ -195,6 +207,7 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
 
     override fun onDestroyView() {
         attachments.AttachmentCache.getInstance().listeners.remove(showAgain)
+        if (shown?.get() === this) shown = null
         super.onDestroyView()
     }
 
@@ -256,6 +269,7 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
     override fun sendMessage(text: String?, type: Message.e_2, value: String?, extra: Any?) {
         if (text.isNullOrEmpty()) return
         val activity = activity as ChatActivity
+        if (chat == null || chat?.chid in TEMP_CHIDS) return startNewChat(text, type, activity.c0)
         val replyTo = chatViewModel.currentReplyMessage.value
         lifecycleScope.launch {
             val sent = withContext(Dispatchers.IO) {
@@ -369,6 +383,40 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
         LiveChatUtil.openUrl(card.elements?.getOrNull(position)?.image ?: card.image)
     }
 
+    /** The input area's height animation while it runs. */
+    var inputAnimator: android.animation.ValueAnimator? = null
+        private set
+
+    /** Eases the input area to the height its typed text needs, once it is laid out and not already easing. */
+    private fun fitInputArea() {
+        val area = chatViewHolder.inputArea
+        if (area.width == 0 || inputAnimator?.isRunning == true) return
+        val input = chatViewHolder.inputView
+        input.measure(View.MeasureSpec.makeMeasureSpec(area.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        val from = area.height
+        val to = input.measuredHeight
+        if (from == to) return
+        area.layoutParams = area.layoutParams.apply { height = from }
+        inputAnimator = android.animation.ValueAnimator.ofInt(from, to).apply {
+            duration = 200
+            addUpdateListener(HeightAnimatorListener(area, 0, this@ChatFragment, from, chatViewHolder))
+            addListener(object : android.animation.AnimatorListenerAdapter() {
+                override fun onAnimationEnd(animation: android.animation.Animator) {
+                    area.layoutParams = area.layoutParams.apply { height = ViewGroup.LayoutParams.WRAP_CONTENT }
+                }
+            })
+            start()
+        }
+    }
+
+    /** Keeps the newest message in view above the input area. */
+    fun updateInputHeight() {
+        if (adapter.itemCount > 0) chatViewHolder.messageList.scrollToPosition(adapter.itemCount - 1)
+    }
+
+    /** Scrolls the list by this part of its height. */
+    fun scrollByFraction(fraction: Float) = chatViewHolder.messageList.scrollBy(0, (chatViewHolder.messageList.height * fraction).toInt())
+
     // What the chat's dialogs, listeners and jobs call on the screen.
     var salesIQChat: SalesIQChat?
         get() = chat
@@ -462,8 +510,96 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
 
     /** Reloads the chat after it moved to another department. */
     fun startChat(chat: SalesIQChat?, question: String?, consentConfig: Any?, isOnline: Boolean, message: Message.RespondedMessage) {
+        if (chat != null && chat.chid in TEMP_CHIDS) return proceedWithChat(chat, this)
         (activity as ChatActivity).setTitle(chat)
         refresh()
+    }
+
+    // What loading and starting a chat read and call.
+    var convId: String? = null
+    var chid: String? = null
+    var isTriggered = false
+
+    /** The visitor's first message: the chat, kept on the device until the chat service has it, is started with it. */
+    private fun startNewChat(text: String, type: Message.e_2, departmentId: String?) {
+        val started = SalesIQChat(chid = if (isTriggered) "trigger_temp_chid" else "temp_chid", visitorid = LiveChatUtil.getAnnonID(),
+            deptid = departmentId, question = text, isTriggeredChat = isTriggered)
+        LiveChatUtil.putChat(started)
+        chat = started
+        val first = Message(id = "question_" + System.nanoTime(), chatId = started.chid, content = text, messageType = type,
+            sender = "\$visitor", clientTime = System.currentTimeMillis())
+        lifecycleScope.launch { chatStart(this@ChatFragment, started, first, true) }
+    }
+
+    /** A chat at status 7 asks the visitor's consent first: accepting opens it, declining leaves. */
+    fun handleChatConsent(chat: SalesIQChat?, consentConfig: Any?) {
+        android.app.AlertDialog.Builder(requireContext())
+            .setMessage((consentConfig as? Map<*, *>)?.get("text")?.toString() ?: getString(R.string.siq_consent))
+            .setPositiveButton(R.string.siq_accept) { _, _ ->
+                chat?.status = 2
+                ConversationSyncer.syncConversation(chat)
+                refresh()
+            }
+            .setNegativeButton(R.string.siq_decline) { _, _ -> activity?.finish() }
+            .show()
+    }
+
+    /** Shows the chat's question as the visitor's message; submitted, it starts the chat. */
+    fun showQuestionBlocking(chat: SalesIQChat?, question: String?, isSubmit: Boolean) {
+        showMessages(listOfNotNull(question?.let { Message(id = "question", chatId = chat?.chid, content = it, sender = "\$visitor") }))
+        if (isSubmit && chat != null) proceedWithChat(chat, this)
+    }
+
+    /** Tells the visitor how long an operator of the offline department may take; a chat still on the device goes to the service to wait. */
+    fun handleWaitingTime(chid: String?) {
+        android.widget.Toast.makeText(requireContext(), getString(R.string.siq_waiting_time, LiveChatUtil.getChatWaitingTime()), android.widget.Toast.LENGTH_LONG).show()
+        val waiting = chat ?: return
+        if (waiting.chid == chid && chid in TEMP_CHIDS) proceedWithChat(waiting, this)
+    }
+
+    /** The pre-chat form asks the department, when the portal has any; else the chat starts. */
+    fun continueForm(isTriggered: Boolean) {
+        val departments = util.DepartmentUtil.getDepartments()
+        val current = chat ?: return
+        if (departments.isEmpty() || isTriggered) proceedWithChat(current, this)
+        else showDepartments(departments, Message.RespondedMessage())
+    }
+
+    /** Opens the chat with the chat service, with its question and department, and shows it. */
+    private fun openOnService(started: SalesIQChat) {
+        val activity = activity as ChatActivity
+        lifecycleScope.launch {
+            val opened = withContext(Dispatchers.IO) {
+                runCatching { open(started.question.orEmpty(), started.deptid) }.onFailure(LiveChatUtil::log).getOrNull()
+            }
+            if (opened == null) {
+                android.widget.Toast.makeText(activity, R.string.siq_no_network, android.widget.Toast.LENGTH_SHORT).show()
+                return@launch
+            }
+            LiveChatUtil.removeChat(started.chid)
+            LiveChatUtil.putChat(opened)
+            chat = opened
+            activity.e0 = opened
+            activity.setTitle(opened)
+            refresh()
+        }
+    }
+
+    companion object {
+        /** The chat ids of a chat the chat service does not have yet. */
+        val TEMP_CHIDS = setOf("temp_chid", "trigger_temp_chid")
+
+        /** The chat screen showing now. */
+        private var shown: java.lang.ref.WeakReference<ChatFragment>? = null
+
+        /** A chat the chat service has: the screen showing it loads its transcript. */
+        @JvmStatic
+        fun handleExistingChat(chat: SalesIQChat?) {
+            shown?.get()?.takeIf { it.chat === chat }?.refresh()
+        }
+
+        @JvmStatic
+        fun proceedWithChat(chat: SalesIQChat, fragment: ChatFragment) = fragment.openOnService(chat)
     }
 
     /** Opens a message's attachment full screen over the app, where it can be saved. */

@@ -84,12 +84,17 @@ object LiveChatUtil {
     @JvmStatic
     fun getChatConsentConfig(): Any? = api.ApiUrlBuilder.preferences().getString("chat_consent_config", null)?.let(json.JsonUtils::parse)
 
-    /** The visitor's conversation by its chid, or by its conversation id, as the chat service keeps it. */
+    /**
+     * The visitor's conversation by its chid, or by its conversation id: the one this device keeps, else the chat
+     * service's. A chat still being started (a temp chid) is only on the device.
+     */
     @JvmStatic
-    fun getChat(chid: String?): SalesIQChat? = notificationdata.ConversationsLocalDataSource().getChat(chid)
+    fun getChat(chid: String?): SalesIQChat? =
+        chid?.let { chats[it] ?: if (it.endsWith("temp_chid")) null else notificationdata.ConversationsLocalDataSource().getChat(it) }
 
     @JvmStatic
-    fun getChatFromConvID(convID: String?): SalesIQChat? = convID?.let { notificationdata.ConversationsLocalDataSource().getChatFromConversationId(it) }
+    fun getChatFromConvID(convID: String?): SalesIQChat? =
+        convID?.let { id -> chats.values.firstOrNull { it.convID == id } ?: notificationdata.ConversationsLocalDataSource().getChatFromConversationId(id) }
 
     /** The text with each run of 12 to 19 digits (a card number) masked but its last four. */
     @JvmStatic
@@ -193,5 +198,54 @@ object LiveChatUtil {
     @JvmStatic
     fun updateBadgeListener(unreadCount: Int) {
         chatListener?.handleEvent("UNREAD_COUNT", unreadCount)
+    }
+
+    /** The chats this device knows, by chid: the chat service's and the one the visitor is starting. */
+    private val chats = java.util.concurrent.ConcurrentHashMap<String, SalesIQChat>()
+
+    @JvmStatic
+    fun putChat(chat: SalesIQChat) {
+        chats[chat.chid ?: return] = chat
+    }
+
+
+    @JvmStatic
+    fun removeChat(chid: String?) {
+        chats.remove(chid ?: return)
+    }
+
+
+    /** How many seconds an offline department keeps the visitor waiting for an operator; 0 when it does not. */
+    @JvmStatic
+    fun getChatWaitingTime(): Int = api.ApiUrlBuilder.preferences().getInt("chat_waiting_time", 0)
+
+    /** The pre-chat form is done with. */
+    @JvmStatic
+    fun setFormContextCompleted() {
+        api.ApiUrlBuilder.preferences().edit().putBoolean("form_context_completed", true).apply()
+    }
+
+    /**
+     * Fetches the portal's settings and keeps its departments, waiting time and modules; blocking, and null when the
+     * chat service cannot be reached.
+     */
+    @JvmStatic
+    fun syncConfiguration(): com.google.gson.JsonObject? = runCatching {
+        val configuration = com.google.gson.JsonParser.parseString(api.ApiUrlBuilder.build("visitor/v2/%1\$s/configuration", getScreenName())!!.get()).asJsonObject
+        api.ApiUrlBuilder.preferences().edit()
+            .putString("departments", configuration.get("departments")?.toString())
+            .putInt("chat_waiting_time", configuration.get("chat_waiting_time")?.asInt ?: 0)
+            .putBoolean("module_chat", configuration.get("chat_enabled")?.asBoolean ?: true)
+            .commit()
+        configuration
+    }.onFailure(::log).getOrNull()
+
+    /** Syncs the settings off the main thread, then hands them to the callback on it; a triggered chat has no pre-chat form. */
+    @JvmStatic
+    fun syncFormConfiguration(isTriggered: Boolean, callback: (com.google.gson.JsonObject?) -> Unit) {
+        Thread {
+            val configuration = syncConfiguration()
+            android.os.Handler(android.os.Looper.getMainLooper()).post { callback(configuration?.takeUnless { isTriggered }) }
+        }.start()
     }
 }
