@@ -66,6 +66,18 @@ class ChatLoadStartTest {
     }
 
     @Test
+    fun aChatOpenedByItsConversationIdShowsThatChatsTranscript() {
+        val first = server.open(LiveChatUtil.getAnnonID(), "Deposit pending", null)
+        server.open(LiveChatUtil.getAnnonID(), "Withdraw help", null)
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.zoho.livechat.android.ui.activities.ChatActivity::class.java)
+            .putExtra("acknowledgement_key", first["convID"].asString)
+        val fragment = ChatScreens.fragment(Robolectric.buildActivity(com.zoho.livechat.android.ui.activities.ChatActivity::class.java, intent).setup().get())
+        await { shown(fragment).isNotEmpty() }
+        assertEquals(first["chid"].asString, fragment.chat!!.chid)
+        assertEquals(listOf("Deposit pending"), shown(fragment))
+    }
+
+    @Test
     fun loadingAskConsentFirstThenWaitsForAnOfflineDepartmentThenShowsTheQuestion() {
         val fragment = openEmpty()
         // Consent (status 7) comes before an offline department.
