@@ -239,14 +239,19 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
     private fun messages(chid: String?) =
         ApiUrlBuilder.build("visitor/v2/%1\$s/conversations/%2\$s/messages", LiveChatUtil.getScreenName(), chid)!!
 
+    /** How many reloads were started; only the latest one shows its result. */
+    private var reloads = 0
+
     /** Reloads the transcript and shows it. */
     fun refresh() {
         val current = chat ?: return showMessages(emptyList())
+        val reload = ++reloads
         lifecycleScope.launch {
             val list = withContext(Dispatchers.IO) {
                 runCatching { gson.fromJson(messages(current.chid).get(), Array<Message>::class.java).toList() }
                     .onFailure(LiveChatUtil::log).getOrNull()
             }
+            if (reload != reloads) return@launch
             ChatConnection.update(list != null)
             chatViewHolder.reconnectView.visibility = if (list != null) View.GONE else View.VISIBLE
             if (list != null) showMessages(list)
