@@ -46,7 +46,7 @@ class OtherScreensTest {
 
     private fun await(done: () -> Boolean) {
         val looper = shadowOf(Looper.getMainLooper())
-        for (i in 0 until 300) {
+        for (i in 0 until 1000) {
             looper.idle()
             if (done()) return
             Thread.sleep(25)

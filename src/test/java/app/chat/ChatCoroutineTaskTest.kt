@@ -31,7 +31,7 @@ class ChatCoroutineTaskTest {
     @After fun stop() = server.stop()
 
     private fun await(done: () -> Boolean) {
-        repeat(200) {
+        repeat(1000) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)

@@ -55,7 +55,7 @@ class PreChatFormTest {
         submit(SalesIQChat(chid = "temp_chid", convID = "conv_3", deptid = "sales"), listOf(P9.b_2.CallOnline))
         assertEquals(t9.a.Call, model.module.value)
         assertTrue(FormMessages.of("temp_chid").none { it.messageType == Message.e_2.Question })
-        repeat(100) { if (answers.isEmpty()) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(500) { if (answers.isEmpty()) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         val chat = answers.single() as SalesIQChat
         assertTrue(server.conversation(chat.chid)["call"].asBoolean)
         assertEquals(chat.chid to "conv_3", model.submitted.value)

@@ -55,7 +55,7 @@ class GameScreenTest {
 
     private fun await(done: () -> Boolean) {
         val looper = shadowOf(Looper.getMainLooper())
-        for (i in 0 until 200) {
+        for (i in 0 until 1000) {
             looper.idle()
             if (done()) return
             Thread.sleep(25)

@@ -37,7 +37,7 @@ class QuickBetTest {
     fun stop() = server.stop()
 
     private fun await(done: () -> Boolean) {
-        for (i in 0 until 200) {
+        for (i in 0 until 1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(25)

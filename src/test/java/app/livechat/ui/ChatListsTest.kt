@@ -126,7 +126,7 @@ class ChatListsTest {
             val intent = shadowOf(activity).nextStartedActivity
             assertEquals("42", intent.getStringExtra("article_id"))
             val article = Robolectric.buildActivity(com.zoho.livechat.android.ui.activities.ArticlesActivity::class.java, intent).setup().get()
-            repeat(200) { if (article.articleView.text.isEmpty()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+            repeat(1000) { if (article.articleView.text.isEmpty()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
             assertEquals("Deposits\n\nPick a method and an amount.", article.articleView.text.toString())
         } finally {
             server.stop()

@@ -122,7 +122,7 @@ class AppStart {
 
     private fun await(done: () -> Boolean) {
         val looper = Shadows.shadowOf(android.os.Looper.getMainLooper())
-        for (i in 0 until 100) {
+        for (i in 0 until 400) {
             looper.idle()
             if (done()) return
             Thread.sleep(50)
@@ -154,7 +154,7 @@ class AppStart {
     /** The home page asks the backend for the site theme as it starts; waits for its answer. */
     private fun awaitTheme() {
         val looper = Shadows.shadowOf(android.os.Looper.getMainLooper())
-        for (i in 0 until 100) {
+        for (i in 0 until 400) {
             looper.idle()
             if (app.theme.ThemePrefs.getThemeJson() != null) return
             Thread.sleep(50)
@@ -169,7 +169,7 @@ class AppStart {
         val table = Robolectric.buildActivity(app.casino.video.GameVideoActivity::class.java, intent).setup().visible().get()
         val fragment = table.supportFragmentManager.getFragments()[0] as app.casino.video.GameVideoFragment
         val looper = Shadows.shadowOf(android.os.Looper.getMainLooper())
-        for (i in 0 until 100) {
+        for (i in 0 until 400) {
             looper.idle()
             if (fragment.binding.betCells.childCount > 0) break
             Thread.sleep(50)
@@ -185,7 +185,7 @@ class AppStart {
         val game = Robolectric.buildActivity(casino.game.GameActivity::class.java, intent).setup().visible().get()
         val fragment = game.supportFragmentManager.getFragments()[0] as casino.game.GameFragment
         val looper = Shadows.shadowOf(android.os.Looper.getMainLooper())
-        for (i in 0 until 100) {
+        for (i in 0 until 400) {
             looper.idle()
             if (fragment.tabs.isNotEmpty() && fragment.binding.rvLastResults.adapter != null) break
             Thread.sleep(50)

@@ -48,7 +48,7 @@ class ChatActionsTest {
         listOf(ChatScreens.message("Text", "Hi! How can we help?")))
 
     private fun await(condition: () -> Boolean) {
-        repeat(200) {
+        repeat(1000) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(20)

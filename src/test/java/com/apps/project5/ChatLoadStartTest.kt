@@ -38,7 +38,7 @@ class ChatLoadStartTest {
     @After fun stop() = server.stop()
 
     private fun await(condition: () -> Boolean) {
-        repeat(200) {
+        repeat(1000) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(20)

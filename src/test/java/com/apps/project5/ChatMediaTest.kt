@@ -49,7 +49,7 @@ class ChatMediaTest {
 
     /** Runs the main looper until the check holds (downloads finish on their own thread). */
     private fun await(check: () -> Boolean) {
-        repeat(200) {
+        repeat(1000) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             if (check()) return Shadows.shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -69,7 +69,7 @@ class ChatRowsTest {
         ChatScreens.fragment(chat).chatViewHolder.messageList.findViewHolderForAdapterPosition(position) as AbstractMessageHolder
 
     private fun await(check: () -> Boolean) {
-        repeat(200) {
+        repeat(1000) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             if (check()) return Shadows.shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

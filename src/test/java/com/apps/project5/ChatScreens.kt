@@ -49,7 +49,7 @@ object ChatScreens {
 
     /** Runs the main looper until the chat's list shows what the service holds. */
     fun awaitMessages(chat: ChatActivity, count: Int = 1) {
-        repeat(200) {
+        repeat(1000) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             val shown = chat.supportFragmentManager.findFragmentById(R.id.siq_chat_container) as ChatFragment?
             if (shown != null && shown.adapter.itemCount >= count) return

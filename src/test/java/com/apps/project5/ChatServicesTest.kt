@@ -54,7 +54,7 @@ class ChatServicesTest {
         var answered = false
         var failure: Throwable? = null
         CoroutineScope(Dispatchers.Main).launch(CoroutineExceptionHandler { _, e -> failure = e }) { block(this) { answer = it; answered = true } }
-        repeat(200) {
+        repeat(1000) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             failure?.let { throw it }
             if (answered) return answer

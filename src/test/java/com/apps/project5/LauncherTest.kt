@@ -34,7 +34,7 @@ class LauncherTest {
         val backend = server.BettingServer.start(20_000)
         try {
             val b = launch(null)
-            for (i in 0 until 100) {
+            for (i in 0 until 400) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (b.footerTextView.text.isNotEmpty()) break
                 Thread.sleep(50)

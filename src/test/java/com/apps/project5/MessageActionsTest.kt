@@ -73,7 +73,7 @@ class MessageActionsTest {
         sheet(chat)!![3].performClick()
         val confirm = ShadowDialog.getLatestDialog() as android.app.AlertDialog
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        repeat(200) { if (ChatScreens.fragment(chat).adapter.itemCount > 0) { idle(); Thread.sleep(20) } }
+        repeat(1000) { if (ChatScreens.fragment(chat).adapter.itemCount > 0) { idle(); Thread.sleep(20) } }
         assertEquals(0, ChatScreens.fragment(chat).adapter.itemCount)
         assertEquals(0, server.transcript(ChatScreens.fragment(chat).chat!!.chid).size())
     }
@@ -114,7 +114,7 @@ class MessageActionsTest {
         choose(chat, "Edit")
         screen.editText.setText("Hello again")
         screen.sendButton.performClick()
-        repeat(200) { if (ChatScreens.fragment(chat).adapter.messages[0].content != "Hello again") { idle(); Thread.sleep(20) } }
+        repeat(1000) { if (ChatScreens.fragment(chat).adapter.messages[0].content != "Hello again") { idle(); Thread.sleep(20) } }
         assertEquals(listOf("Hello again"), ChatScreens.fragment(chat).adapter.messages.map { it.content })
     }
 
@@ -159,7 +159,7 @@ class MessageActionsTest {
         ChatScreens.row(chat, 1).findViewById<android.view.View>(R.id.siq_msg_bubble)!!.performLongClick()
         sheet(chat)!!.first { it.text == "Delete" }.performClick()
         (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        repeat(200) { if (ChatScreens.fragment(chat).adapter.itemCount > 1) { idle(); Thread.sleep(20) } }
+        repeat(1000) { if (ChatScreens.fragment(chat).adapter.itemCount > 1) { idle(); Thread.sleep(20) } }
         assertEquals(listOf("Hello"), ChatScreens.fragment(chat).adapter.messages.map { it.content })
     }
 

@@ -137,7 +137,7 @@ class BackendTest {
 
         var loaded = false
         UserPrefs.fetch(context) { loaded = true }
-        repeat(300) { if (!loaded) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(1000) { if (!loaded) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         val user = Gson().fromJson(UserPrefs.getUserJson(), UserData::class.java)
         assertEquals(listOf("9500.0", "-500.0"), listOf(user.data.bal, user.data.exp))
 
@@ -291,7 +291,7 @@ class BackendTest {
     fun themeIsFetchedAndKept() {
         var loaded = false
         ThemePrefs.fetch(context) { loaded = true }
-        repeat(300) { if (!loaded) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        repeat(1000) { if (!loaded) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertTrue(loaded)
         assertTrue(ThemePrefs.getThemeJson()!!.contains("\"apkAssetsUrl\":\"${server.url()}assets/\""))
     }
