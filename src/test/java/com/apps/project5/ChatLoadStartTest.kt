@@ -35,7 +35,11 @@ class ChatLoadStartTest {
         server.configure("departments", JsonParser.parseString("""[{"id":"d1","name":"Sales","isOnline":true},{"id":"d2","name":"Payments","isOnline":false}]"""))
     }
 
-    @After fun stop() = server.stop()
+    @After fun stop() {
+        server.stop()
+        // The device's chats outlive a test; the next one starts without these.
+        listOf("c7", "temp_chid", "trigger_temp_chid").forEach(LiveChatUtil::removeChat)
+    }
 
     private fun await(condition: () -> Boolean) {
         repeat(1000) {
