@@ -171,6 +171,7 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
         attachments.AttachmentCache.getInstance().listeners.add(showAgain)
         shown = java.lang.ref.WeakReference(this)
         LiveChatUtil.chatEventListener = Delegate(0, this)
+        requireActivity().findViewById<View>(R.id.siq_chat_menu).setOnClickListener { showMenu() }
         val activity = activity as ChatActivity
         lifecycleScope.launch {
             val loaded = withContext(Dispatchers.IO) {
@@ -623,6 +624,20 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
             } ?: return@launch
             ImagePreviewJob(this@ChatFragment, attachment.contentType, stream, attachment.fileName, attachment.size)
         }
+    }
+
+    /** Opens the chat's menu: end the chat, e-mail its transcript or attach a file. */
+    fun showMenu() {
+        val menuAdapter = app.livechat.ui.MultiTypeAdapter(0)
+        menuAdapter.items = arrayListOf(
+            com.zoho.livechat.android.models.e_2(getString(R.string.siq_menu_end_chat), R.drawable.siq_menu_end_chat),
+            com.zoho.livechat.android.models.e_2(getString(R.string.siq_menu_transcript), R.drawable.siq_menu_transcript),
+            com.zoho.livechat.android.models.e_2(getString(R.string.siq_menu_attach), R.drawable.livechat_ic_file))
+        menuAdapter.source = chatmenu.ChatMenu(menuAdapter, this)
+        val list = androidx.recyclerview.widget.RecyclerView(requireContext())
+        list.layoutManager = LinearLayoutManager(requireContext())
+        list.adapter = menuAdapter
+        menuDialog = base.BaseDialog(requireContext()).apply { setContentView(list); show() }
     }
 }
 

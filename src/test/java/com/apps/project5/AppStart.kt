@@ -65,6 +65,8 @@ class AppStart {
         // The chat, opened by tapping the floating chat button on a conversation holding one message of each type.
         "chat" to { activity -> awaitTheme(); ChatScreens.open(chatServer, activity) },
         // The chat on a conversation of its widget messages (the part of the one above that lies above its fold).
+        // The chat's menu, opened with the menu button in the chat's title bar.
+        "chatmenu" to { activity -> awaitTheme(); ChatScreens.open(chatServer, activity).findViewById<View>(R.id.siq_chat_menu).performClick() },
         "chatwidgets" to { activity -> awaitTheme(); ChatScreens.fragment(ChatScreens.open(chatServer, activity, ChatScreens.widgets())).chatViewHolder.messageList.scrollToPosition(0) },
         // The chat's department choice, its rating dialog for a rated message, and a picture message's preview overlay.
         "departments" to { activity -> awaitTheme(); ChatScreens.fragment(ChatScreens.open(chatServer, activity)).showDepartments(listOf(
