@@ -58,7 +58,7 @@ class ChatMenuTest {
     }
 
     @Test
-    fun menuEmailsTheTranscriptAndEndsTheChat() {
+    fun menuEmailsTheTranscriptAttachesAFileAndEndsTheChat() {
         val chat = openChat()
         val chid = ChatScreens.fragment(chat).chat!!.chid
         val transcript = tapMenu(chat, 1)
@@ -66,6 +66,13 @@ class ChatMenuTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Hi! How can we help?"))
         assertFalse(transcript.isShowing)
+        assertFalse(tapMenu(chat, 2).isShowing)
+        assertEquals(Intent.ACTION_GET_CONTENT, Shadows.shadowOf(chat).nextStartedActivityForResult.intent.action)
+        // With an end already asked for, a tap only clears the request and the screen stays.
+        ConstraintsUtil.endRequested = true
+        assertFalse(tapMenu(chat, 0).isShowing)
+        assertFalse(ConstraintsUtil.endRequested)
+        assertFalse(chat.isFinishing)
         val end = tapMenu(chat, 0)
         assertFalse(end.isShowing)
         assertTrue(ConstraintsUtil.endRequested)
