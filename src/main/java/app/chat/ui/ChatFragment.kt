@@ -156,6 +156,7 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
         chatViewHolder.sendButton.setOnClickListener {
             val text = chatViewHolder.editText.text.toString().trim()
             if (text.isNotEmpty()) {
+                if (chatViewModel.currentEditMessage.value == null && LiveChatUtil.getMaskedMessage(text) != text) return@setOnClickListener confirmMasking(text)
                 chatViewHolder.editText.setText("")
                 val editing = chatViewModel.currentEditMessage.value
                 if (editing != null) chatViewModel.editMessage(chat?.chid, editing.uniqueID, text)
@@ -184,6 +185,7 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
             activity.e0 = chat
             activity.setTitle(chat)
             if (chat == null) refresh()
+            if (chat?.status == 4) askEmail()
         }
     }
 
@@ -623,6 +625,20 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
             } ?: return@launch
             ImagePreviewJob(this@ChatFragment, attachment.contentType, stream, attachment.fileName, attachment.size)
         }
+    }
+
+    /** An ended chat asks the visitor's e-mail address; a valid one, confirmed, reopens the chat with it. */
+    fun askEmail(): android.app.AlertDialog {
+        val input = android.widget.EditText(requireContext()).apply { inputType = android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS or android.text.InputType.TYPE_CLASS_TEXT }
+        return android.app.AlertDialog.Builder(requireContext()).setMessage(R.string.siq_email_ask).setView(input)
+            .setPositiveButton(R.string.siq_email_send, app.dialog.DialogClickListener(input, 1, this)).show()
+    }
+
+    /** A message that looks like it holds a card number is sent masked or as typed, as the visitor chooses. */
+    private fun confirmMasking(text: String) {
+        android.app.AlertDialog.Builder(requireContext()).setMessage(R.string.siq_mask_ask)
+            .setPositiveButton(R.string.siq_mask_yes, ChatDialogListener(this, text, 0))
+            .setNegativeButton(R.string.siq_mask_no, ChatDialogListener(this, text, 1)).show()
     }
 }
 

@@ -81,6 +81,11 @@ class AppStart {
             } } },
         // A long press on the visitor's message in a chat no one has answered yet: its actions sheet.
         "messageactions" to { activity -> awaitTheme(); ChatScreens.row(ChatScreens.open(chatServer, activity, emptyList()), 0).findViewById<View>(R.id.siq_msg_bubble)!!.performLongClick() },
+        // An ended chat asking the visitor's e-mail to reopen it; a typed card number asking to be sent masked.
+        "email" to { activity -> awaitTheme(); chatServer.open(com.zoho.livechat.android.utils.LiveChatUtil.getAnnonID(), "Hello", null)
+            utils.CloseChatTask(com.zoho.livechat.android.utils.LiveChatUtil.getAnnonID(), true).start(); Thread.sleep(500); ChatScreens.tapLauncher(activity) },
+        "masked" to { activity -> awaitTheme(); ChatScreens.fragment(ChatScreens.open(chatServer, activity, emptyList())).chatViewHolder.run {
+            editText.setText("My card 4111111111111111"); sendButton.performClick() } },
         // The security settings (fingerprint sign-in), the withdraw details form and the live-TV page.
         "security" to { _ -> Robolectric.buildActivity(host.HostActivity::class.java).setup().visible() },
         "withdraw" to { _ -> open(withdraw.WithdrawFormFragment().apply { withdrawMethod = com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdrawFormData.Data.T1().apply { wid = 1; details = listOf("Account Number", "IFSC Code").map { l -> com.apps.project5.network.model.payment.old.manual_withdraw.AddNewWithdrawFormData.Data.T1.Detail().apply { label = l } } } }) },
