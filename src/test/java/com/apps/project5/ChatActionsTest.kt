@@ -47,14 +47,6 @@ class ChatActionsTest {
     private fun openChat() = ChatScreens.open(server, Robolectric.buildActivity(HomepageActivity::class.java).setup().get(),
         listOf(ChatScreens.message("Text", "Hi! How can we help?")))
 
-    private fun await(condition: () -> Boolean) {
-        repeat(1000) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        error("timed out")
-    }
 
     private fun dialog(chat: Activity): DialogInterface = AlertDialog.Builder(chat).setMessage("Sure?").show()
 

@@ -41,14 +41,6 @@ class ChatLoadStartTest {
         listOf("c7", "temp_chid", "trigger_temp_chid").forEach(LiveChatUtil::removeChat)
     }
 
-    private fun await(condition: () -> Boolean) {
-        repeat(1000) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        error("timed out")
-    }
 
     private fun home() = Robolectric.buildActivity(HomepageActivity::class.java).setup().get()
 

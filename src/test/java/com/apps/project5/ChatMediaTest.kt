@@ -48,14 +48,6 @@ class ChatMediaTest {
         ChatScreens.fragment(chat).chatViewHolder.messageList.findViewHolderForAdapterPosition(position)
 
     /** Runs the main looper until the check holds (downloads finish on their own thread). */
-    private fun await(check: () -> Boolean) {
-        repeat(1000) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
 
     @Test
     fun voiceNoteDownloadsThenPlaysAndPausesWithItsProgress() {

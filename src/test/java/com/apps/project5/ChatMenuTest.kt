@@ -38,14 +38,6 @@ class ChatMenuTest {
     private fun openChat() = ChatScreens.open(server, Robolectric.buildActivity(HomepageActivity::class.java).setup().get(),
         listOf(ChatScreens.message("Text", "Hi! How can we help?")))
 
-    private fun await(condition: () -> Boolean) {
-        repeat(1000) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        error("timed out")
-    }
 
     /** Taps the chat's menu button, then the menu's row at the position; returns the menu. */
     private fun tapMenu(chat: android.app.Activity, position: Int): android.app.Dialog {

@@ -30,14 +30,6 @@ class ChatPromptsTest {
 
     @After fun stop() = server.stop()
 
-    private fun await(condition: () -> Boolean) {
-        repeat(1000) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        error("timed out")
-    }
 
     private fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
 

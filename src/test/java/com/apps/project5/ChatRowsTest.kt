@@ -68,14 +68,6 @@ class ChatRowsTest {
     private fun holder(chat: ChatActivity, position: Int) =
         ChatScreens.fragment(chat).chatViewHolder.messageList.findViewHolderForAdapterPosition(position) as AbstractMessageHolder
 
-    private fun await(check: () -> Boolean) {
-        repeat(1000) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
 
     private fun contents(chat: ChatActivity) = server.transcript(ChatScreens.fragment(chat).chat!!.chid).map { it.asJsonObject }
 

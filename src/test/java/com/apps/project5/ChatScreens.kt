@@ -12,6 +12,16 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows
 
 /** Opens the chat from an app screen's floating chat button, as a visitor would. */
+/** Runs the main looper until the condition holds, then once more, for up to 20 s; a stand-in server answers meanwhile. */
+fun await(condition: () -> Boolean) {
+    repeat(1000) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return Shadows.shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+    throw AssertionError("timed out")
+}
+
 object ChatScreens {
     /** Creates the manifest's content providers, as Android does when the app's process starts. */
     fun startProviders() {
