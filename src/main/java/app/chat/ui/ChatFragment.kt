@@ -115,7 +115,7 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
             withContext(Dispatchers.IO) {
                 runCatching {
                     ApiUrlBuilder.build("visitor/v2/%1\$s/conversations/%2\$s", LiveChatUtil.getScreenName(), current.chid)!!
-                        .post(JsonObject().apply { addProperty("department_id", department.id) }.toString())
+                        .post(JsonObject().apply { addProperty("deptid", department.id) }.toString())
                 }.onFailure(LiveChatUtil::log)
             }
             refresh()

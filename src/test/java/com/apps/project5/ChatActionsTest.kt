@@ -122,6 +122,9 @@ class ChatActionsTest {
         assertFalse(dialog.isShowing)
         assertEquals("Sales", fragment.chat!!.departmentName)
         await { server.conversation(fragment.chat!!.chid)["deptid"]?.takeUnless { it.isJsonNull }?.asString == "d1" }
+        // The department dialog of app.dialog moves the chat the same way.
+        app.dialog.DialogClickListener(fragment, 2, departments[1]).onClick(dialog(chat), 0)
+        await { server.conversation(fragment.chat!!.chid)["deptid"]?.takeUnless { it.isJsonNull }?.asString == "d2" }
     }
 
     @Test
