@@ -44,7 +44,7 @@ class ChatLoadStartTest {
 
     private fun home() = Robolectric.buildActivity(HomepageActivity::class.java).setup().get()
 
-    private fun openEmpty() = ChatScreens.fragment(ChatScreens.tapLauncher(home()))
+    private fun openEmpty() = ChatScreens.fragment(ChatScreens.tapLauncher(home(), 0))
 
     private fun shown(fragment: app.chat.ui.ChatFragment) = fragment.adapter.messages.map { it.content }
 

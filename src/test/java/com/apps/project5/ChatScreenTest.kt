@@ -1,6 +1,5 @@
 package com.apps.project5
 
-import android.os.Looper
 import android.widget.TextView
 import chatserver.ChatServer
 import com.apps.project5.views.homepage.HomepageActivity
@@ -13,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {
@@ -52,13 +50,11 @@ class ChatScreenTest {
 
     @Test
     fun firstMessageWithoutAChatOpensOne() {
-        val chat = ChatScreens.tapLauncher(home())
+        val chat = ChatScreens.tapLauncher(home(), 0)
         val fragment = ChatScreens.fragment(chat)
         assertEquals(0, fragment.adapter.itemCount)
         fragment.sendMessage("I need help", Message.e_2.Text, null, null)
-        ChatScreens.awaitMessages(chat, 1)
-        Shadows.shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(1, server.transcript(fragment.chat!!.chid).size())
+        await { server.transcript(fragment.chat!!.chid)?.size() == 1 }
         assertEquals("I need help", fragment.chat!!.question)
     }
 }

@@ -46,11 +46,12 @@ object ChatScreens {
         return (0 until list.childCount).map(list::getChildAt).first { androidx.recyclerview.widget.RecyclerView.N(it) == position }
     }
 
-    fun tapLauncher(from: Activity): ChatActivity {
+    /** Taps the chat button and waits until the list shows count messages; 0 waits for none. */
+    fun tapLauncher(from: Activity, count: Int = 1): ChatActivity {
         from.findViewById<View>(R.id.siq_launcher)!!.performClick()
         val intent = Shadows.shadowOf(from).nextStartedActivity
         val chat = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().visible().get()
-        awaitMessages(chat)
+        awaitMessages(chat, count)
         return chat
     }
 
