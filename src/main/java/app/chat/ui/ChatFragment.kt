@@ -346,12 +346,10 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
         adapter.notifyDataSetChanged()
     }
 
-    /** Opens a downloaded attachment in an app that shows its type. */
+    /** Opens a downloaded attachment in the preview over the app, where it can be saved to the downloads. */
     fun openFile(file: java.io.File) {
-        val type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase()) ?: "*/*"
-        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW).setDataAndType(android.net.Uri.fromFile(file), type)
-            .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        runCatching { startActivity(intent) }.onFailure(LiveChatUtil::log)
+        val type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase())
+        lifecycleScope.launch { ImagePreviewJob(this@ChatFragment, type, file.inputStream(), file.name, file.length()) }
     }
 
     /** A conversation row's message: the list shows it. */
@@ -615,17 +613,6 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
 
         @JvmStatic
         fun proceedWithChat(chat: SalesIQChat, fragment: ChatFragment) = fragment.openOnService(chat)
-    }
-
-    /** Opens a message's attachment full screen over the app, where it can be saved. */
-    fun previewAttachment(message: Message) {
-        val attachment = message.attachment ?: return
-        lifecycleScope.launch {
-            val stream = withContext(Dispatchers.IO) {
-                runCatching { java.net.URL(attachment.url).openStream() }.onFailure(LiveChatUtil::log).getOrNull()
-            } ?: return@launch
-            ImagePreviewJob(this@ChatFragment, attachment.contentType, stream, attachment.fileName, attachment.size)
-        }
     }
 
     /** An ended chat asks the visitor's e-mail address; a valid one, confirmed, reopens the chat with it. */

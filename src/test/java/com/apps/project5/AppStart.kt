@@ -68,13 +68,13 @@ class AppStart {
         // The chat's menu, opened with the menu button in the chat's title bar.
         "chatmenu" to { activity -> awaitTheme(); ChatScreens.open(chatServer, activity).findViewById<View>(R.id.siq_chat_menu).performClick() },
         "chatwidgets" to { activity -> awaitTheme(); ChatScreens.fragment(ChatScreens.open(chatServer, activity, ChatScreens.widgets())).chatViewHolder.messageList.scrollToPosition(0) },
-        // The chat's department choice, its rating dialog for a rated message, and a picture message's preview overlay.
+        // The chat's department choice, its rating dialog for a rated message, and an opened picture's preview overlay.
         "departments" to { activity -> awaitTheme(); ChatScreens.fragment(ChatScreens.open(chatServer, activity)).showDepartments(listOf(
             Channel.Department("d1", "Sales", true, false), Channel.Department("d2", "Payments", true, true), Channel.Department("d3", "Help &amp; Support", false, null)),
             Message.RespondedMessage()) },
         "feedback" to { activity -> awaitTheme(); kotlinx.coroutines.runBlocking { app.chat.ui.FeedbackDialogJob(Message(id = "r", attachment = Message.Attachment(rating = 4)), ChatScreens.fragment(ChatScreens.open(chatServer, activity))) } },
-        "preview" to { activity -> awaitTheme(); ChatScreens.fragment(ChatScreens.open(chatServer, activity, listOf(ChatScreens.typedImage(chatServer)))).run {
-            previewAttachment(adapter.messages.last())
+        "preview" to { activity -> awaitTheme(); ChatScreens.fragment(ChatScreens.open(chatServer, activity, emptyList())).run {
+            openFile(java.io.File(requireContext().cacheDir, "bet-slip.png").apply { writeBytes(ChatScreens.png(160, 100, 0x2E7D32)) })
             val windows = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(requireActivity().windowManager)
             for (i in 0 until 200) {
                 Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()

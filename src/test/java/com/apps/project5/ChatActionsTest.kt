@@ -128,23 +128,17 @@ class ChatActionsTest {
     }
 
     @Test
-    fun attachmentPreviewOverlaysThePictureAndSavesItUnderItsName() {
-        val chat = ChatScreens.open(server, Robolectric.buildActivity(HomepageActivity::class.java).setup().get(), listOf(ChatScreens.typedImage(server)))
-        val fragment = ChatScreens.fragment(chat)
+    fun anOpenedPictureShowsAsAZoomablePreviewThatItsIconCloses() {
+        val chat = ChatScreens.open(server, Robolectric.buildActivity(HomepageActivity::class.java).setup().get(), emptyList())
         val windows = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(chat.windowManager)
         fun overlay() = windows.views.firstOrNull { it.findViewById<android.view.View>(R.id.frame_layout) != null }
-        fragment.previewAttachment(fragment.adapter.messages.last())
+        val picture = File(chat.cacheDir, "bet-slip.png").apply { writeBytes(ChatScreens.png(160, 100, 0x2E7D32)) }
+        ChatScreens.fragment(chat).openFile(picture)
         await { overlay() != null }
         val shown = overlay()!!
         assertEquals(chat.getString(R.string.label_file_preview), shown.findViewById<TextView>(R.id.textView).text.toString())
         assertTrue(shown.findViewById<ImageView>(R.id.image_preview).drawable is BitmapDrawable)
-        shown.findViewById<android.view.View>(R.id.frame_layout).performClick()
-        assertNull(overlay())
-        val saved = File(chat.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "bet-slip.png")
-        assertEquals(fragment.adapter.messages.last().attachment!!.size, saved.length())
-        fragment.previewAttachment(fragment.adapter.messages.last())
-        await { overlay() != null }
-        overlay()!!.findViewById<android.view.View>(R.id.file_icon).performClick()
+        shown.findViewById<android.view.View>(R.id.file_icon).performClick()
         assertNull(overlay())
     }
 

@@ -139,7 +139,7 @@ class ChatMediaTest {
     }
 
     @Test
-    fun fileShowsNameSizeAndTypeDownloadsOnTapThenOpens() {
+    fun fileShowsNameSizeAndTypeDownloadsOnTapThenPreviewsItToSave() {
         val chat = open(ChatScreens.attachment(server, "File", "statement.pdf", ByteArray(2048) { it.toByte() }))
         val row = holder(chat, 1) as app.chat.inputcard.FileMessageHolder
         assertEquals(listOf("statement.pdf", "2.0 KB", "pdf"), listOf(row.fileNameView, row.fileSizeView, row.extensionView).map { it.text.toString() })
@@ -148,8 +148,13 @@ class ChatMediaTest {
         assertEquals(View.VISIBLE, row.progressIndicator.visibility)
         await { (holder(chat, 1) as app.chat.inputcard.FileMessageHolder).openContainer.visibility == View.VISIBLE }
         (holder(chat, 1) as app.chat.inputcard.FileMessageHolder).tapTarget.performClick()
-        val opened = Shadows.shadowOf(chat).nextStartedActivity
-        assertEquals("application/pdf", opened.type)
-        assertEquals(2048L, File(opened.data!!.path!!).length())
+        // The opened file shows over the app as a file, with its save button.
+        val windows = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(chat.windowManager)
+        fun overlay() = windows.views.firstOrNull { it.findViewById<View>(R.id.frame_layout) != null }
+        await { overlay() != null }
+        assertEquals(chat.getString(R.string.desk_file_attachment), overlay()!!.findViewById<android.widget.TextView>(R.id.textView).text.toString())
+        overlay()!!.findViewById<View>(R.id.frame_layout).performClick()
+        assertNull(overlay())
+        assertEquals(2048L, chat.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS)!!.listFiles()!!.single { it.name.endsWith("statement.pdf") }.length())
     }
 }

@@ -136,9 +136,6 @@ object ChatScreens {
 
     fun image(server: ChatServer) = attachment(server, "Image", "bet-slip.png", png(160, 100, 0x2E7D32), blur = png(8, 5, 0x81C784))
 
-    /** The picture message with its content type, as the preview reads it. */
-    fun typedImage(server: ChatServer) = image(server).apply { getAsJsonObject("attachment").addProperty("contentType", "image/png") }
-
     /** An image card with phrase chips to answer it by. */
     fun imageCard(server: ChatServer) = message("WidgetImage", "Today's offer: a free bet on the final",
         """{"displayCard":{"image":"${server.file("offer.png", png(240, 120, 0x1565C0))}","phrases":[{"text":"Claim it"},{"text":"Tell me more"}]}}""")
