@@ -5,8 +5,8 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.apps.project5.show
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.CouponFragment
 import app.game.ui.GameUpdateTask
@@ -44,12 +44,6 @@ class ActionClickTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun <F : Fragment> show(fragment: F): F {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return fragment
-    }
 
     private fun await(done: () -> Boolean) {
         repeat(400) {

@@ -11,7 +11,6 @@ import com.zoho.livechat.android.utils.LiveChatUtil
 import org.robolectric.Robolectric
 import org.robolectric.Shadows
 
-/** Opens the chat from an app screen's floating chat button, as a visitor would. */
 /** Runs the main looper until the condition holds, then once more, for up to 20 s; a stand-in server answers meanwhile. */
 fun await(condition: () -> Boolean) {
     repeat(1000) {
@@ -22,6 +21,14 @@ fun await(condition: () -> Boolean) {
     throw AssertionError("timed out")
 }
 
+/** Shows the screen in a fresh activity, as the app's own activities host their fragments. */
+fun <F : androidx.fragment.app.Fragment> show(fragment: F): F {
+    Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        .supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    return fragment
+}
+
+/** Opens the chat from an app screen's floating chat button, as a visitor would. */
 object ChatScreens {
     /** Creates the manifest's content providers, as Android does when the app's process starts. */
     fun startProviders() {
