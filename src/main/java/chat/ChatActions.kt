@@ -1,9 +1,13 @@
 package chat
 
 import android.app.Activity
+import android.content.DialogInterface
 import androidx.fragment.app.FragmentActivity
 import app.chat.ui.ChatFragment
+import app.chat.ui.DialogClickListener
+import com.apps.project5.R
 import constraints.ConstraintsUtil
+import dialogs.DialogFactory
 
 /** Ending the chat from its screen's menu. */
 object ChatActions {
@@ -13,10 +17,14 @@ object ChatActions {
         if (ended) ConstraintsUtil.endRequested = false
     }
 
-    /** Ends the chat that the activity shows, which closes its screen. */
+    /** Asks whether to end the chat that the activity shows; its end button ends it while a network is up. */
     @JvmStatic
     fun closeChat(activity: Activity) {
         val screen = (activity as? FragmentActivity)?.supportFragmentManager?.getFragments()?.filterIsInstance<ChatFragment>()?.firstOrNull()
-        if (screen != null) screen.closeChat() else activity.finish()
+            ?: return activity.finish()
+        val ask = DialogFactory.show(activity, activity.getString(R.string.siq_end_chat_ask), activity.getString(R.string.siq_menu_end_chat), null,
+            activity.getString(R.string.siq_cancel), null)
+        // The end button dismisses the question itself, so that offline it stays open after the toast.
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener { DialogClickListener(0, screen).onClick(ask, DialogInterface.BUTTON_POSITIVE) }
     }
 }

@@ -1,6 +1,6 @@
 package constraints
 
-/** Whether the chat's end was asked for once already: a second ask ends it. */
+/** Whether the chat's end was asked for: the menu's next end tap only clears it. */
 object ConstraintsUtil {
     @JvmField
     var endRequested = false

@@ -82,6 +82,16 @@ public class AbstractMessageHolder extends ActionListHost {
         String content = message.getContent();
         messageView.setVisibility(content == null || content.isEmpty() ? View.GONE : View.VISIBLE);
         messageView.setText(content);
+        // A reply quotes the message it answers, and the quote leads back to it; a rated message shows its stars, which reopen the rating.
+        TextView quote = itemView.findViewById(R.id.siq_msg_reply);
+        quote.setVisibility(message.getReplyTo() == null ? View.GONE : View.VISIBLE);
+        quote.setText(message.getReplyTo() == null ? null : message.getReplyTo().getContent());
+        quote.setOnClickListener(new ActionClickListener2(this, 3));
+        TextView stars = itemView.findViewById(R.id.siq_msg_rating);
+        Number rating = message.getAttachment() == null ? null : message.getAttachment().getRating();
+        stars.setVisibility(rating == null ? View.GONE : View.VISIBLE);
+        stars.setText(rating == null ? null : "\u2605".repeat(rating.intValue()));
+        stars.setOnClickListener(new ActionClickListener2(this, 0));
         timeView.setText(Message.d_2.isFailed(message.getStatus()) ? context().getString(R.string.siq_msg_failed) : message.getFormattedClientTime());
         pendingMessage = message;
         TextView stamp = getTimestampView();

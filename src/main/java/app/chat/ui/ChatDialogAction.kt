@@ -1,10 +1,4 @@
 package app.chat.ui
 
-import android.content.DialogInterface
-
-/** The chat's dialog buttons that only answer no (type 1): the dialog closes and the chat stays as it was. */
-class ChatDialogAction(val type: Int, val host: ChatFragment) : DialogInterface.OnClickListener {
-    override fun onClick(dialog: DialogInterface?, which: Int) {
-        dialog?.dismiss()
-    }
-}
+/** The chat's dialog buttons by type, as the e-mail question's "no" (type 1) builds them. */
+typealias ChatDialogAction = DialogClickListener

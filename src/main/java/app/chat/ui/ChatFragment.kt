@@ -475,15 +475,21 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
 
     val penPickingContract get() = filePickerLauncher
 
+    /** A picked file is copied in, then named and sized for its send time by fileSizeSuspend, and sent. */
     private fun sendPicked(uri: Uri) {
         val resolver = requireContext().contentResolver
-        val (name, size) = resolver.query(uri, null, null, null, null)?.use { cursor ->
+        val name = resolver.query(uri, null, null, null, null)?.use { cursor ->
             cursor.moveToFirst()
-            cursor.getString(cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)) to cursor.getLong(cursor.getColumnIndexOrThrow(OpenableColumns.SIZE))
-        } ?: (uri.lastPathSegment to 0L)
+            cursor.getString(cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME))
+        } ?: uri.lastPathSegment
+        val picked = File.createTempFile("picked", null, requireContext().cacheDir)
         lifecycleScope.launch {
-            val stream = withContext(Dispatchers.IO) { resolver.openInputStream(uri) }
-            sendAttachment(null, null, stream, name, size, resolver.getType(uri), this@ChatFragment, false)
+            val sentAt = time.TimeUtil.currentTimeMillis()
+            val (file, size) = withContext(Dispatchers.IO) {
+                resolver.openInputStream(uri)!!.use { input -> picked.outputStream().use { input.copyTo(it) } }
+                fileSizeSuspend(picked, name, sentAt).also { picked.delete() }
+            }
+            sendAttachment(file, sentAt, null, name, size, resolver.getType(uri), this@ChatFragment, false)
         }
     }
 

@@ -68,11 +68,12 @@ class AppStart {
         // The chat's menu, opened with the menu button in the chat's title bar.
         "chatmenu" to { activity -> awaitTheme(); ChatScreens.open(chatServer, activity).findViewById<View>(R.id.siq_chat_menu).performClick() },
         "chatwidgets" to { activity -> awaitTheme(); ChatScreens.fragment(ChatScreens.open(chatServer, activity, ChatScreens.widgets())).chatViewHolder.messageList.scrollToPosition(0) },
-        // The chat's department choice, its rating dialog for a rated message, and an opened picture's preview overlay.
+        // The chat's department choice, its rating dialog opened from a rated message's stars, and an opened picture's preview overlay.
         "departments" to { activity -> awaitTheme(); ChatScreens.fragment(ChatScreens.open(chatServer, activity)).showDepartments(listOf(
             Channel.Department("d1", "Sales", true, false), Channel.Department("d2", "Payments", true, true), Channel.Department("d3", "Help &amp; Support", false, null)),
             Message.RespondedMessage()) },
-        "feedback" to { activity -> awaitTheme(); kotlinx.coroutines.runBlocking { app.chat.ui.FeedbackDialogJob(Message(id = "r", attachment = Message.Attachment(rating = 4)), ChatScreens.fragment(ChatScreens.open(chatServer, activity))) } },
+        "feedback" to { activity -> awaitTheme(); ChatScreens.row(ChatScreens.open(chatServer, activity, listOf(ChatScreens.message("Text", "Thanks for chatting with us")
+            .apply { add("attachment", com.google.gson.JsonParser.parseString("""{"rating":4}""")) })), 1).findViewById<View>(R.id.siq_msg_rating)!!.performClick() },
         "preview" to { activity -> awaitTheme(); ChatScreens.fragment(ChatScreens.open(chatServer, activity, emptyList())).run {
             openFile(java.io.File(requireContext().cacheDir, "bet-slip.png").apply { writeBytes(ChatScreens.png(160, 100, 0x2E7D32)) })
             val windows = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(requireActivity().windowManager)

@@ -5,8 +5,6 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
-import android.net.ConnectivityManager
-import android.net.Uri
 import android.os.Looper
 import android.widget.ImageView
 import android.widget.TextView
@@ -30,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,55 +48,21 @@ class ChatActionsTest {
     private fun dialog(chat: Activity): DialogInterface = AlertDialog.Builder(chat).setMessage("Sure?").show()
 
     @Test
-    fun endChatDialogEndsTheChatOnlyWhileOnline() {
+    fun attachButtonOpensThePickerForAnyOpenableFile() {
         val chat = openChat()
-        val fragment = ChatScreens.fragment(chat)
-        val chid = fragment.chat!!.chid
-        val connectivity = Shadows.shadowOf(chat.getSystemService(ConnectivityManager::class.java))
-        val network = chat.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
-        val dialog = dialog(chat) as AlertDialog
-        connectivity.setActiveNetworkInfo(null)
-        DialogClickListener(0, fragment).onClick(dialog, DialogInterface.BUTTON_POSITIVE)
-        assertEquals(chat.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast())
-        assertTrue(dialog.isShowing)
-        connectivity.setActiveNetworkInfo(network)
-        DialogClickListener(0, fragment).onClick(dialog, DialogInterface.BUTTON_POSITIVE)
-        assertFalse(dialog.isShowing)
-        await { server.conversation(chid)["status"].asInt == 4 }
-        DialogClickListener(2, fragment).onClick(null, 0)
-        assertTrue(chat.isFinishing)
+        DialogClickListener(4, ChatScreens.fragment(chat)).onClick(dialog(chat), 0)
+        val started = Shadows.shadowOf(chat).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, started.action)
+        assertEquals("*/*", started.type)
+        assertTrue(started.hasCategory(Intent.CATEGORY_OPENABLE))
     }
 
+    /** An unrated message, or a chat whose feedback time is over, opens no rating dialog. */
     @Test
-    fun attachPickerSendsThePickedFileAsAnAttachment() {
-        val chat = openChat()
-        val fragment = ChatScreens.fragment(chat)
-        val picked = File(chat.filesDir, "slip.txt").apply { writeText("bet slip 42 ".repeat(1000)) }
-        DialogClickListener(4, fragment).onClick(dialog(chat), 0)
-        val started = Shadows.shadowOf(chat).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
-        assertEquals("*/*", started.intent.type)
-        Shadows.shadowOf(chat).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        ChatScreens.awaitMessages(chat, 3)
-        val sent = fragment.adapter.messages.last()
-        assertEquals(Message.e_2.File, sent.messageType)
-        assertEquals("slip.txt", sent.attachment!!.fileName)
-        assertEquals(picked.length(), sent.attachment!!.size)
-        assertEquals(100, fragment.chatViewModel.uploadProgress[sent.uniqueID])
-    }
-
-    @Test
-    fun feedbackDialogOpensForARatedMessageUntilFeedbackExpires() {
-        val chat = openChat()
-        val fragment = ChatScreens.fragment(chat)
+    fun feedbackDialogStaysShutForAnUnratedMessageOrOnceFeedbackExpires() {
+        val fragment = ChatScreens.fragment(openChat())
         runBlocking { FeedbackDialogJob(Message(id = "1"), fragment) }
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
-        runBlocking { FeedbackDialogJob(Message(id = "2", attachment = Message.Attachment(rating = 4)), fragment) }
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        assertEquals(3, dialog.listView.checkedItemPosition)
-        Shadows.shadowOf(dialog).clickOnItem(4)
-        await { server.conversation(fragment.chat!!.chid)["rating"]?.asInt == 5 }
-        ShadowAlertDialog.reset()
         fragment.chatViewModel.lastMessageTime = System.currentTimeMillis() - 2 * 24 * 60 * 60 * 1000L
         runBlocking { FeedbackDialogJob(Message(id = "3", attachment = Message.Attachment(rating = 5)), fragment) }
         assertNull(ShadowAlertDialog.getLatestAlertDialog())

@@ -3,6 +3,7 @@ package com.apps.project5
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +13,7 @@ import constraints.ConstraintsUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -19,6 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import com.zoho.livechat.android.modules.messages.domain.entities.Message
 
 @RunWith(RobolectricTestRunner::class)
 class ChatMenuTest {
@@ -50,26 +55,55 @@ class ChatMenuTest {
     }
 
     @Test
-    fun menuEmailsTheTranscriptAttachesAFileAndEndsTheChat() {
+    fun menuEmailsTheTranscriptAndSendsAPickedFile() {
         val chat = openChat()
-        val chid = ChatScreens.fragment(chat).chat!!.chid
         val transcript = tapMenu(chat, 1)
         val chooser = Shadows.shadowOf(chat).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Hi! How can we help?"))
         assertFalse(transcript.isShowing)
         assertFalse(tapMenu(chat, 2).isShowing)
-        assertEquals(Intent.ACTION_GET_CONTENT, Shadows.shadowOf(chat).nextStartedActivityForResult.intent.action)
+        val started = Shadows.shadowOf(chat).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+        // The picked file is sent from the cache under the name and with the size that fileSizeSuspend gives it.
+        val picked = java.io.File(chat.filesDir, "slip.txt").apply { writeText("bet slip 42 ".repeat(1000)) }
+        Shadows.shadowOf(chat).receiveResult(started.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picked)))
+        ChatScreens.awaitMessages(chat, 3)
+        val sent = ChatScreens.fragment(chat).adapter.messages.last()
+        assertEquals(Message.e_2.File, sent.messageType)
+        assertEquals("slip.txt", sent.attachment!!.fileName)
+        assertEquals(picked.length(), sent.attachment!!.size)
+        assertEquals(picked.readText(), java.io.File(chat.cacheDir, "slip.txt").readText())
+        assertEquals(100, ChatScreens.fragment(chat).chatViewModel.uploadProgress[sent.uniqueID])
+    }
+
+    @Test
+    fun endChatAsksFirstAndItsEndButtonEndsTheChatOnlyWhileOnline() {
+        val chat = openChat()
+        val chid = ChatScreens.fragment(chat).chat!!.chid
         // With an end already asked for, a tap only clears the request and the screen stays.
         ConstraintsUtil.endRequested = true
         assertFalse(tapMenu(chat, 0).isShowing)
         assertFalse(ConstraintsUtil.endRequested)
-        assertFalse(chat.isFinishing)
-        val end = tapMenu(chat, 0)
-        assertFalse(end.isShowing)
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
+        assertFalse(tapMenu(chat, 0).isShowing)
         assertTrue(ConstraintsUtil.endRequested)
-        assertTrue(chat.isFinishing)
+        val ask = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals(chat.getString(R.string.siq_end_chat_ask), Shadows.shadowOf(ask).message.toString())
+        val connectivity = Shadows.shadowOf(chat.getSystemService(ConnectivityManager::class.java))
+        val network = chat.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
+        connectivity.setActiveNetworkInfo(null)
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(chat.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast())
+        assertTrue(ask.isShowing)
+        connectivity.setActiveNetworkInfo(network)
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertFalse(ask.isShowing)
         await { server.conversation(chid)["status"].asInt == 4 }
+        assertFalse(chat.isFinishing)
+        app.chat.ui.DialogClickListener(2, ChatScreens.fragment(chat)).onClick(null, 0)
+        assertTrue(chat.isFinishing)
     }
 
     @Test

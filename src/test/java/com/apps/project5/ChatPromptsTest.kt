@@ -33,13 +33,19 @@ class ChatPromptsTest {
 
     private fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
 
-    @Test
-    fun anEndedChatAsksTheEmailAndAConfirmedValidOneReopensItWithIt() {
+    /** Opens the visitor's ended chat, which asks for the e-mail address; returns the chat's id and screen. */
+    private fun openEnded(): Pair<String, com.zoho.livechat.android.ui.activities.ChatActivity> {
         val chid = server.open(LiveChatUtil.getAnnonID(), "Hello", null)["chid"].asString
         utils.CloseChatTask(LiveChatUtil.getAnnonID(), true).start()
         await { server.conversation(chid)["status"].asInt == 4 }
-        ChatScreens.tapLauncher(Robolectric.buildActivity(HomepageActivity::class.java).setup().get())
+        val chat = ChatScreens.tapLauncher(Robolectric.buildActivity(HomepageActivity::class.java).setup().get())
         await { ShadowDialog.getLatestDialog() != null }
+        return chid to chat
+    }
+
+    @Test
+    fun anEndedChatAsksTheEmailAndAConfirmedValidOneReopensItWithIt() {
+        val (chid, _) = openEnded()
         val prompt = dialog()
         val input = Shadows.shadowOf(prompt).view as EditText
         input.setText("not an address")
@@ -56,6 +62,17 @@ class ChatPromptsTest {
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         await { server.conversation(chid)["status"].asInt == 2 }
         assertEquals(" ava@example.com ", server.conversation(chid)["question"].asString)
+    }
+
+    @Test
+    fun decliningToReopenTheEndedChatLeavesIt() {
+        val (_, chat) = openEnded()
+        val prompt = dialog()
+        (Shadows.shadowOf(prompt).view as EditText).setText("ava@example.com")
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { dialog() !== prompt }
+        dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        await { chat.isFinishing }
     }
 
     @Test

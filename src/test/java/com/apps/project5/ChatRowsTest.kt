@@ -79,7 +79,9 @@ class ChatRowsTest {
             })
         val fragment = ChatScreens.fragment(chat)
         val row = holder(chat, 2)
-        repeat(4) { ActionClickListener2(row, 3).onClick(row.itemView) }
+        val quote = row.itemView.findViewById<TextView>(R.id.siq_msg_reply)!!
+        assertEquals("Which match?", quote.text.toString())
+        repeat(4) { quote.performClick() }
         assertEquals(3, fragment.suggestionList.value.items().size)
         assertSame(fragment.adapter.messages[2], fragment.suggestionList.value.items().last().message)
 
@@ -99,10 +101,12 @@ class ChatRowsTest {
     }
 
     @Test
-    fun feedbackButtonOpensTheRatingDialogAndSendsThePick() {
+    fun tappingARatedMessagesStarsOpensTheRatingDialogAndSendsThePick() {
         val chat = open(ChatScreens.message("Text", "Thanks for chatting").apply { add("attachment", JsonParser.parseString("""{"rating":4}""")) })
         val row = holder(chat, 1)
-        ActionClickListener2(row, 0).onClick(row.itemView)
+        val stars = row.itemView.findViewById<TextView>(R.id.siq_msg_rating)!!
+        assertEquals("\u2605".repeat(4), stars.text.toString())
+        stars.performClick()
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals(3, dialog.listView.checkedItemPosition)

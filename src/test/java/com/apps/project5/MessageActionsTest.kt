@@ -96,6 +96,11 @@ class MessageActionsTest {
         ChatScreens.awaitMessages(chat, 2)
         val sent = server.transcript(ChatScreens.fragment(chat).chat!!.chid).last().asJsonObject
         assertEquals("Hello", sent["replyTo"].asJsonObject["content"].asString)
+        // The reply's row quotes the message it answers, and a tap on the quote goes back to it.
+        val quote = ChatScreens.row(chat, 1).findViewById<TextView>(R.id.siq_msg_reply)!!
+        assertEquals("Hello", quote.text.toString())
+        quote.performClick()
+        assertEquals("When does it start?", ChatScreens.fragment(chat).suggestionList.value.items().single().message.content)
         assertEquals(android.view.View.GONE, screen.messageActionBar.visibility)
     }
 
