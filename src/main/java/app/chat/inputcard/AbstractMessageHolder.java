@@ -30,6 +30,8 @@ public class AbstractMessageHolder extends ActionListHost {
     private final TextView messageView;
     private final TextView timeView;
     private final android.widget.ImageView statusIconView;
+    private final TextView quoteView;
+    private final TextView ratingView;
     /** The chat screen, for the row's buttons; and whether the row's skip button still takes a tap. */
     public Object chatHost;
     /** The chat screen, as a card row hands it its taps. */
@@ -48,6 +50,11 @@ public class AbstractMessageHolder extends ActionListHost {
         messageView = itemView.findViewById(R.id.siq_msg_text);
         timeView = itemView.findViewById(R.id.siq_msg_time);
         statusIconView = itemView.findViewById(R.id.siq_msg_status);
+        // A reply quotes the message it answers, and the quote leads back to it; a rated message shows its stars, which reopen the rating.
+        quoteView = itemView.findViewById(R.id.siq_msg_reply);
+        ratingView = itemView.findViewById(R.id.siq_msg_rating);
+        quoteView.setOnClickListener(new ActionClickListener2(this, 3));
+        ratingView.setOnClickListener(new ActionClickListener2(this, 0));
         chatHost = chatCallbacks;
     }
 
@@ -82,16 +89,11 @@ public class AbstractMessageHolder extends ActionListHost {
         String content = message.getContent();
         messageView.setVisibility(content == null || content.isEmpty() ? View.GONE : View.VISIBLE);
         messageView.setText(content);
-        // A reply quotes the message it answers, and the quote leads back to it; a rated message shows its stars, which reopen the rating.
-        TextView quote = itemView.findViewById(R.id.siq_msg_reply);
-        quote.setVisibility(message.getReplyTo() == null ? View.GONE : View.VISIBLE);
-        quote.setText(message.getReplyTo() == null ? null : message.getReplyTo().getContent());
-        quote.setOnClickListener(new ActionClickListener2(this, 3));
-        TextView stars = itemView.findViewById(R.id.siq_msg_rating);
+        quoteView.setVisibility(message.getReplyTo() == null ? View.GONE : View.VISIBLE);
+        quoteView.setText(message.getReplyTo() == null ? null : message.getReplyTo().getContent());
         Number rating = message.getAttachment() == null ? null : message.getAttachment().getRating();
-        stars.setVisibility(rating == null ? View.GONE : View.VISIBLE);
-        stars.setText(rating == null ? null : "\u2605".repeat(rating.intValue()));
-        stars.setOnClickListener(new ActionClickListener2(this, 0));
+        ratingView.setVisibility(rating == null ? View.GONE : View.VISIBLE);
+        ratingView.setText(rating == null ? null : "\u2605".repeat(rating.intValue()));
         timeView.setText(Message.d_2.isFailed(message.getStatus()) ? context().getString(R.string.siq_msg_failed) : message.getFormattedClientTime());
         pendingMessage = message;
         TextView stamp = getTimestampView();

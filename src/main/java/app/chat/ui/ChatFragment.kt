@@ -475,19 +475,18 @@ class ChatFragment : Fragment(), ChatHost, chatlisteners.ChatCallbacks, app.chat
 
     val penPickingContract get() = filePickerLauncher
 
-    /** A picked file is copied in, then named and sized for its send time by fileSizeSuspend, and sent. */
+    /** A picked file is copied into the cache under its name for its send time, checked and sized by fileSizeSuspend, and sent. */
     private fun sendPicked(uri: Uri) {
         val resolver = requireContext().contentResolver
         val name = resolver.query(uri, null, null, null, null)?.use { cursor ->
             cursor.moveToFirst()
             cursor.getString(cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME))
         } ?: uri.lastPathSegment
-        val picked = File.createTempFile("picked", null, requireContext().cacheDir)
         lifecycleScope.launch {
             val sentAt = time.TimeUtil.currentTimeMillis()
             val (file, size) = withContext(Dispatchers.IO) {
-                resolver.openInputStream(uri)!!.use { input -> picked.outputStream().use { input.copyTo(it) } }
-                fileSizeSuspend(picked, name, sentAt).also { picked.delete() }
+                val picked = util.FileNameResolver.writeFileToCacheDirectory(resolver.openInputStream(uri)!!, util.FileNameResolver.getFileName(name, sentAt))!!
+                fileSizeSuspend(picked, name, sentAt)
             }
             sendAttachment(file, sentAt, null, name, size, resolver.getType(uri), this@ChatFragment, false)
         }
