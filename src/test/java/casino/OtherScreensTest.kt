@@ -20,6 +20,7 @@ import casino.highlights.HorseHighlightFragment
 import casino.worli.WorliRulesFragment
 import casino.worli.WorliTabsFragment
 import com.apps.project5.R
+import com.apps.project5.network.model.ButtonListData
 import com.apps.project5.network.model.HighlightsTabData
 import com.apps.project5.network.model.dcasino.WorliRuleData
 import com.apps.project5.views.highlights.HighlightFragment
@@ -185,6 +186,9 @@ class OtherScreensTest {
         assertEquals(View.GONE, page.binding.shimmerLayout.visibility)
         val inPlay = page.highlights.map { it.inPlay }
         assertEquals(inPlay.sortedDescending(), inPlay)
+        // A later, failed button list leaves the matches in place.
+        GameUpdateTask(page, 19, ButtonListData().apply { status = 500 }).run()
+        assertEquals(3, page.highlights.size)
     }
 
     @Test

@@ -14,7 +14,7 @@ class GameClickListener(@JvmField val fragment: GameFragment, @JvmField val mode
             0 -> {
                 val wasSoundOn = fragment.soundOn
                 fragment.soundOn = !wasSoundOn
-                if (!wasSoundOn) {
+                if (wasSoundOn) {
                     // Only the page's first video element is muted or unmuted. A page with no
                     // video is left as it is.
                     fragment.binding.webView.evaluateJavascript(

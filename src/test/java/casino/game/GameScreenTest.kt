@@ -136,17 +136,19 @@ class GameScreenTest {
     }
 
     @Test
-    fun theSoundToggleUnmutesAndMutesTheVideo() {
+    fun theSoundToggleMutesAndUnmutesTheVideo() {
         val toggle = fragment.binding.header.soundToggle
         val web = shadowOf(fragment.binding.webView)
         assertEquals(2132017407, R.string.str_mute)
         assertEquals(2132017410, R.string.str_unmute)
-        toggle.performClick()
-        assertTrue(web.lastEvaluatedJavascript.contains("video.muted = false"))
+        // Sound starts on, so the first tap mutes.
         assertEquals(fragment.getString(R.string.str_unmute), toggle.text.toString())
         toggle.performClick()
         assertTrue(web.lastEvaluatedJavascript.contains("video.muted = true"))
         assertEquals(fragment.getString(R.string.str_mute), toggle.text.toString())
+        toggle.performClick()
+        assertTrue(web.lastEvaluatedJavascript.contains("video.muted = false"))
+        assertEquals(fragment.getString(R.string.str_unmute), toggle.text.toString())
     }
 
     @Test

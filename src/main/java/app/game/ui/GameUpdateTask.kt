@@ -2124,9 +2124,8 @@ class GameUpdateTask(
 
         val highlightsAdapter = target.highlights
 
-        // The highlights are cleared for every payload type, including button lists and launch
-        // details.
-        highlightsAdapter.clear()
+        // Only new highlights replace the list; button lists and launch details leave it shown.
+        if (payload is HighlightDataNew) highlightsAdapter.clear()
 
         when (payload) {
             is ButtonListData -> {
