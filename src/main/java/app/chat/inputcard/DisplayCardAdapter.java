@@ -77,12 +77,15 @@ public final class DisplayCardAdapter extends RecyclerAdapter implements LoaderT
             ProgressBar progressBar = viewHolder.progressBar;
             TextView labelView = viewHolder.labelView;
             DisplayCardAdapter adapter = this;
+            container.setOnClickListener(null);
 
             // Only the last actions.size() rows are actions. For example, with itemCount 5 and 2
             // actions, rows 0–2 stay plain and rows 3 and 4 map to actions 0 and 1.
             if (actionIndex < chatAdapter.itemCount - actions.size()) {
                 rule.setVisibility(View.GONE);
                 container.setBackgroundColor(ThemeColors.getThemeColor(container.getContext(), 2130969961));
+                labelView.setText(null);
+                progressBar.setVisibility(View.GONE);
                 return;
             }
             Message.Meta.DisplayCard.Action action = (Message.Meta.DisplayCard.Action) actions.get(position - (chatAdapter.itemCount - actions.size()));

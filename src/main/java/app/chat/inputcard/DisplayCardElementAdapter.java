@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import chatutils.LinkMovement;
@@ -98,7 +99,8 @@ public final class DisplayCardElementAdapter extends I1.P_2 {
         holder.titleView.setText((CharSequence)cardElement.getTitle());
         String label = cardElement.getSubTitle();
         ChatMessageHelper.Companion.applyText(holder.subtitleView, label, message, true, false, true);
-        List<Message.Meta.DisplayCard.Action> displayActions = cardElement.getActions();
+        List<Message.Meta.DisplayCard.Action> displayActions = cardElement.getActions() == null ? null : new ArrayList<>(cardElement.getActions());
+        holder.actionsList.setAdapter(null);
         if (displayActions != null) {
             // Client actions that are not supported are left out
             for(int index = displayActions.size()-1; index >= 0; index--) {

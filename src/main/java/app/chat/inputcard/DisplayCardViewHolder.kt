@@ -78,6 +78,8 @@ class DisplayCardViewHolder(layout: ConstraintLayout, bubbleLayout: ConstraintLa
      */
     override fun bindChat(chat: SalesIQChat, message: Message) {
         super.bindChat(chat, message)
+        elementsList.adapter = null
+        actionsList.adapter = null
         ChatMessageHelper.bindContent(getContentView(), message.content, message, getStatusView(), false)
         val meta = message.meta
         val timeView = timeView

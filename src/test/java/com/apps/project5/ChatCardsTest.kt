@@ -11,6 +11,7 @@ import com.apps.project5.views.homepage.HomepageActivity
 import com.zoho.livechat.android.ui.activities.ChatActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,8 +35,11 @@ class ChatCardsTest {
 
     @After fun stop() = server.stop()
 
-    private fun open(): ChatActivity = ChatScreens.open(server, Robolectric.buildActivity(HomepageActivity::class.java).setup().get(),
-        listOf(ChatScreens.message("WidgetMultipleProduct", null, ChatScreens.CAROUSEL.replace("\"id\":\"m1\"", "\"id\":\"m1\",\"image\":\"https://example.com/m1.png\""))))
+    private fun open(vararg more: String): ChatActivity = ChatScreens.open(server, Robolectric.buildActivity(HomepageActivity::class.java).setup().get(),
+        listOf(ChatScreens.message("WidgetMultipleProduct", null, ChatScreens.CAROUSEL.replace("\"id\":\"m1\"", "\"id\":\"m1\",\"image\":\"https://example.com/m1.png\""))) +
+            more.map { ChatScreens.message("WidgetMultipleProduct", null, it) })
+
+    private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
 
     private fun rows(list: RecyclerView): List<View> = (0 until list.childCount).map(list::getChildAt).sortedBy { RecyclerView.N(it) }
 
@@ -65,13 +69,30 @@ class ChatCardsTest {
 
     @Test
     fun carouselShowsEachElementWithItsActionsPaddedToTheLongest() {
-        val row = ChatScreens.row(open(), 1)
+        val chat = open("""{"displayCard":{"elements":[{"id":"f","title":"Final","actions":[{"label":"Bet","name":"bet","type":"url","link":"https://example.com/f"}]},{"id":"s","title":"Semi"}]}}""",
+            """{"displayCard":{"title":"No matches today"}}""")
+        val row = ChatScreens.row(chat, 1)
         val elements = row.findViewById<RecyclerView>(R.id.siq_card_elements)!!
         assertEquals(listOf("India v Australia", "England v Pakistan"), texts(elements, R.id.siq_card_title))
         assertEquals("Pick one to see its markets", row.findViewById<TextView>(R.id.siq_card_subtitle)!!.text.toString())
         // Unregistered client actions are left out: one action each, so no padding rows.
         val second = rows(elements)[1].findViewById<RecyclerView>(R.id.siq_card_actions)!!
         assertEquals(listOf("Bet now"), texts(second, R.id.display_card_reply_text_view))
+        // A reused element holder keeps no actions of the element it showed before.
+        val partial = ChatScreens.row(chat, 2).findViewById<RecyclerView>(R.id.siq_card_elements)!!
+        partial.adapter!!.notifyDataSetChanged(); idle()
+        assertEquals(0, rows(partial)[1].findViewById<RecyclerView>(R.id.siq_card_actions)!!.childCount)
+        // Rebound, the card without elements or actions takes the carousel's row and shows none of its lists.
+        ClientActionRegistry.supportedActions.add("remind")
+        ChatScreens.fragment(chat).adapter.notifyDataSetChanged(); idle()
+        val empty = ChatScreens.row(chat, 3)
+        assertEquals(listOf(0, 0), listOf(empty.findViewById<RecyclerView>(R.id.siq_card_elements)!!.childCount, cardActions(empty).childCount))
+        // "remind" now pads the second element to two rows; a padding row reused from an action row is blank and opens nothing.
+        val padded = rows(ChatScreens.row(chat, 1).findViewById(R.id.siq_card_elements)!!)[1].findViewById<RecyclerView>(R.id.siq_card_actions)!!
+        padded.adapter!!.notifyDataSetChanged(); idle()
+        rows(padded)[0].findViewById<View>(R.id.actionContainer)!!.performClick()
+        assertEquals(listOf("", "Bet now"), texts(padded, R.id.display_card_reply_text_view))
+        assertNull(opened())
     }
 
     @Test
