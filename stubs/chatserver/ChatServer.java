@@ -153,6 +153,7 @@ public final class ChatServer {
                 if (path[path.length - 1].equals("upload")) {
                     out = new Gson().toJson(upload(path[4], query, raw, exchange.getRequestHeaders().getFirst("Content-Type"))).getBytes(StandardCharsets.UTF_8);
                 } else if (path[0].equals("files") || path[path.length - 1].equals("download")) {
+                    if (!path[0].equals("files") && !conversations.containsKey(path[4])) throw new IllegalArgumentException("no conversation " + path[4]);
                     String name = path[0].equals("files") ? path[1] : query.getOrDefault("file_name", "");
                     out = files.get(name);
                     type = "application/octet-stream";

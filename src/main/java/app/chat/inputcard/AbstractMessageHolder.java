@@ -187,7 +187,7 @@ public class AbstractMessageHolder extends ActionListHost {
 
     /** The chat service's download request for an attachment of the chat. */
     public static network.ApiRequest getAttachmentRequest(SalesIQChat chat, Message.Attachment attachment) {
-        network.ApiRequest request = api.ApiUrlBuilder.build("visitor/v2/%1$s/conversations/%2$s/download", com.zoho.livechat.android.utils.LiveChatUtil.getScreenName(), chat.getVisitorid());
+        network.ApiRequest request = api.ApiUrlBuilder.build("visitor/v2/%1$s/conversations/%2$s/download", com.zoho.livechat.android.utils.LiveChatUtil.getScreenName(), chat.getChid());
         if (request != null) {
             request.addParam("url", attachment.getUrl());
             request.addParam("file_size", String.valueOf(attachment.getSize()));

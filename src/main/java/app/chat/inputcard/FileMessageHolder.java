@@ -277,10 +277,10 @@ public final class FileMessageHolder extends AbstractMessageHolder {
                     // File isn't available locally: prepare the download request
                     ApiRequest request = null;
                     // If building fails, the error is logged and the listener below gets a null
-                    // request. The placeholders take the screen name and the visitor id, in that
+                    // request. The placeholders take the screen name and the chat's id, in that
                     // order.
                     try {
-                        request = ApiUrlBuilder.build("visitor/v2/%1$s/conversations/%2$s/download", LiveChatUtil.getScreenName(), chat.getVisitorid());
+                        request = ApiUrlBuilder.build("visitor/v2/%1$s/conversations/%2$s/download", LiveChatUtil.getScreenName(), chat.getChid());
                         if (request != null) {
                             request.addParam("url", attachment.getUrl());
                             request.addParam("file_size", String.valueOf(attachment.getSize()));
