@@ -138,6 +138,7 @@ class TagChipsBinder : ChipsRenderer, OnCancelListener {
                 // The renderer passed in must be a TagChipsBinder, or this cast throws.
                 val binder = renderer as TagChipsBinder
                 binder.renderLabels(values, binder)
+                return
             }
         }
 

@@ -153,6 +153,11 @@ class ChatWidgetsTest {
         assertFalse(item(chat, R.id.siq_multi_options, "Cricket").findViewById<CheckBox>(R.id.siq_multi_check)!!.isChecked)
         assertEquals(View.GONE, chips.visibility)
         assertEquals(View.VISIBLE, row.findViewById<View>(R.id.siq_multi_hint)!!.visibility)
+        // An earlier answer that is not chosen shows as one chip.
+        val host = ChatScreens.fragment(chat).chatViewHolder.messageList.findViewHolderForAdapterPosition(1) as app.chat.inputcard.OptionHost
+        host.respondedValue = com.zoho.livechat.android.modules.messages.domain.entities.Message.RespondedMessage.Value("tennis", "Tennis")
+        host.refreshOptions()
+        assertEquals(listOf("Tennis"), texts(chips))
     }
 
     @Test
