@@ -25,7 +25,7 @@ class AttachmentBlurLoader(
             Base64.decode(attachment.blurImage, Base64.DEFAULT)
         } else {
             // With neither source, the view is cleared and nothing is loaded.
-            imageView.setImageDrawable(null)
+            withContext(Dispatchers.Main) { imageView.setImageDrawable(null) }
             null
         }
         if (imageSource != null) {

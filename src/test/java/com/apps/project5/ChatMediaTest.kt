@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
 import app.chat.inputcard.AbstractMessageHolder
+import app.chat.inputcard.AttachmentBlurLoader
 import app.chat.inputcard.AudioMessageHolder
 import app.chat.inputcard.ChatMessageItem
 import chatserver.ChatServer
@@ -26,6 +27,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import java.io.File
 import java.time.Duration
 
@@ -104,6 +108,10 @@ class ChatMediaTest {
         val row = holder(chat, 1) as ChatMessageItem
         assertEquals(View.VISIBLE, row.iconView!!.visibility)
         await { row.imageView.drawable != null }
+        // Run off the main thread for an attachment with neither a saved file nor a blur, the loader clears the picture on the main thread.
+        val cleared = CoroutineScope(Dispatchers.IO).async { AttachmentBlurLoader(null, Message.Attachment(fileName = "x.png", size = 1, url = "x"), row.imageView).load() }
+        await { cleared.isCompleted }
+        assertTrue(!cleared.isCancelled && row.imageView.drawable == null)
         row.imageView.performClick()
         assertEquals(View.VISIBLE, row.progressBar.visibility)
         await { (holder(chat, 1) as ChatMessageItem).iconView!!.visibility == View.GONE }
