@@ -20,6 +20,7 @@ import com.zoho.livechat.android.utils.LiveChatUtil;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -90,7 +91,7 @@ public final class PhoneInputViewHolder extends AbstractMessageHolder implements
             // Network ISO codes come back in lower case. The lookup below upper-cases them before
             // matching.
             countryCode = tm != null ? tm.getNetworkCountryIso() : null;
-            if (countryCode == null) {
+            if (countryCode == null || countryCode.isEmpty()) {
                 countryCode = context.getResources().getConfiguration().locale.getCountry();
             }
         } catch (Exception e) {
@@ -108,7 +109,7 @@ public final class PhoneInputViewHolder extends AbstractMessageHolder implements
         }
         // For example, "in" becomes "IN" and yields "+91". A code absent from the table, or a null
         // country, yields null here.
-        String dialCode = countryCode != null && ThemeColors.dialCodes.containsKey(countryCode.toUpperCase()) ? (String) ThemeColors.dialCodes.get(countryCode.toUpperCase()) : null;
+        String dialCode = countryCode != null && ThemeColors.dialCodes.containsKey(countryCode.toUpperCase(Locale.ROOT)) ? (String) ThemeColors.dialCodes.get(countryCode.toUpperCase(Locale.ROOT)) : null;
         // Blank entries fall back to the default too, not just missing ones.
         if (dialCode == null || dialCode.trim().length() == 0) {
             dialCode = "+1";

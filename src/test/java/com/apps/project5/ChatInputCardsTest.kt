@@ -70,6 +70,10 @@ class ChatInputCardsTest {
         reply(chat, 3)
         assertEquals("+1 (555) 123-4567", lastSent(chat)["content"].asString)
         assertEquals("WidgetInputTelephone", lastSent(chat)["messageType"].asString)
+        // Without a SIM the network country is empty, and the locale's country gives the dial code.
+        org.robolectric.RuntimeEnvironment.setQualifiers("en-rIN")
+        val card = ChatScreens.fragment(chat).chatViewHolder.messageList.findViewHolderForAdapterPosition(1) as app.chat.inputcard.PhoneInputViewHolder
+        assertEquals("+91", card.getDefaultDialCode())
     }
 
     @Test
