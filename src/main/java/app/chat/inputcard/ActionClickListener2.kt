@@ -41,7 +41,7 @@ class ActionClickListener2 : View.OnClickListener {
                     val chatHost = host.chatHost
                     if (chatHost != null) {
                         // The flag is cleared before the connectivity check. An offline tap only
-                        // shows the toast, and later taps do nothing until the flag is set again.
+                        // shows the toast and sets it again, so a later tap can still send the skip.
                         host.pendingFlag = false
                         val chatFragment = chatHost as ChatFragment
                         if (DensityUtils.isConnected()) {
@@ -58,6 +58,7 @@ class ActionClickListener2 : View.OnClickListener {
                             chatFragment.sendAction("-", Message.e_2.Skip)
                         } else {
                             Toast.makeText(chatFragment.y(), 2132017507, Toast.LENGTH_SHORT).show()
+                            host.pendingFlag = true
                         }
                     }
                 }
