@@ -202,6 +202,7 @@ class TableScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(audioRoom.isInRoom)
         assertEquals(View.GONE, audioRoom.binding.controls.statusView.visibility)
+        assertEquals(false, RoomState.joined["player1"])
     }
 
     @Test

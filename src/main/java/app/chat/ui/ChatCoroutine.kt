@@ -90,6 +90,7 @@ suspend fun AudioRoomFragment.joinAudioRoom() {
         else -> {
             isInRoom = false
             isSpeakerPhoneOn = false
+            RoomState.setJoined(room.localParticipantId, false)
             binding.controls.statusView.visibility = View.GONE
             val errorMessage = result.error?.message
 
