@@ -115,6 +115,7 @@ public final class CardListAdapter extends RecyclerAdapter {
 
                     border.setStroke( 1, Color.parseColor( "#545454" ) );
                     container.setBackground( border );
+                    cardView.setTextColor( ThemeColors.resolveAttrColor( carde, 2130970070 ) );
                 }
 
                 viewHolder.clickArea.setOnClickListener( new CardClickListener( this, text, viewHolder ) );
@@ -147,7 +148,7 @@ public final class CardListAdapter extends RecyclerAdapter {
                 // 0 is transparent. Unchecked rows reset the background, so a recycled view drops
                 // an earlier highlight.
                 int background = 0;
-                if ( cards.get( bindingHolder.getLayoutPosition() ).isChecked() ) {
+                if ( card.isChecked() ) {
                     background = ( (Context) source ).getColor( 2131099854 );
                 }
 

@@ -84,8 +84,8 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
             // Kind 5, and any kind not listed, is treated as the looping wrapper.
             default:
                 AutoScrollRecyclerView parent = (AutoScrollRecyclerView) items;
-                if ( parent.loopEnabled ) {
-                    // With looping on, the count is Integer.MAX_VALUE so the list scrolls as if
+                if ( parent.loopEnabled && ( (RecyclerAdapter) source ).getItemCount() > 0 ) {
+                    // With looping on and items to wrap, the count is Integer.MAX_VALUE so the list scrolls as if
                     // endless. getRealPosition folds each position back into the wrapped range.
                     return Integer.MAX_VALUE;
                 } else {
@@ -282,8 +282,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
         AutoScrollRecyclerView parent = (AutoScrollRecyclerView) items;
         if ( parent.loopEnabled ) {
             {
-                // When looping, the wrapped adapter must not be empty. With zero items, any
-                // position reaches the modulo and throws ArithmeticException.
+                // An empty wrapped adapter counts no rows, so no position reaches the modulo.
                 int listCount = ( (RecyclerAdapter) source ).getItemCount();
                 if ( position >= listCount ) {
                     // Example: 5 wrapped items, position 12 gives 12 % 5 = 2.

@@ -18,6 +18,7 @@ import com.zoho.livechat.android.models.b_2
 import com.zoho.livechat.android.models.i
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +61,9 @@ class ChatListsTest {
         assertEquals("K", (row.getChildAt(0) as TextView).text.toString())
         assertEquals(activity.getColor(R.color.card_checked), (row.background as ColorDrawable).color)
         assertEquals(listOf(cards[1]), adapter.getCheckedItems())
+        // The first row's holder bound for the checked card, as during a move.
+        adapter.onBindViewHolder(grid.findViewHolderForAdapterPosition(0) as RecyclerViewHolder, 1)
+        assertEquals(activity.getColor(R.color.card_checked), (grid.getChildAt(0).background as ColorDrawable).color)
         adapter.clearSelection()
         grid.layout()
         assertTrue(adapter.getCheckedItems().isEmpty())
@@ -77,6 +81,9 @@ class ChatListsTest {
         assertEquals("Size", page.getChildAt(0).text(R.id.siq_category_title))
         grid.layout()
         assertEquals(-1, grid.getChildAt(1).findViewById<TextView>(R.id.siq_chip_label).currentTextColor)
+        // The selected chip's holder bound again for an unselected label, as when recycled.
+        (grid.adapter as CardListAdapter).onBindViewHolder(grid.findViewHolderForAdapterPosition(1) as RecyclerViewHolder, 0)
+        assertNotEquals(-1, grid.getChildAt(1).findViewById<TextView>(R.id.siq_chip_label).currentTextColor)
         grid.getChildAt(0).findViewById<View>(R.id.siq_chip_click_area).performClick()
         assertEquals("Size S", categories.source)
         page.layout()
@@ -146,6 +153,7 @@ class ChatListsTest {
         assertEquals(Int.MAX_VALUE, looping.itemCount)
         looping.onBindViewHolder(RecyclerViewHolder(View(activity)), 12)
         assertEquals(listOf(2), bound)
+        assertEquals(0, list(MultiTypeAdapter(carousel, MultiTypeAdapter(3))).childCount)
         carousel.loopEnabled = false
         assertEquals(5, looping.itemCount)
         assertEquals(12, looping.getRealPosition(12))
