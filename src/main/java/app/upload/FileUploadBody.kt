@@ -30,7 +30,7 @@ class FileUploadBody(val file: File, val messageId: String, val contentType: Str
         val buffer = ByteArray(8192)
         FileInputStream(file).apply {
             var uploaded = 0.0
-            // Read or write failures are swallowed; the final 100% report and close still run
+            // A read or write failure closes the file and is thrown on, with no 100% report
             runCatching {
                 var read = this.read(buffer)
                 while (read != -1) {
@@ -47,7 +47,7 @@ class FileUploadBody(val file: File, val messageId: String, val contentType: Str
                     sink.writeChunk(read, buffer)
                     read = this.read(buffer)
                 }
-            }
+            }.onFailure { close() }.getOrThrow()
             callBack?.invoke(msgId, 100)
         }.close()
     }

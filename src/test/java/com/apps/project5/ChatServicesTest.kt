@@ -25,11 +25,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okio.buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -160,6 +162,9 @@ class ChatServicesTest {
         val url = ApiUrlBuilder.build("visitor/v2/%1\$s/conversations/%2\$s/upload", "project5", chid)!!.apply { addParam("file_name", "slip.png") }
         OkHttpClient().newCall(Request.Builder().url(url.toString()).post(body).build()).execute().close()
         assertEquals(listOf(0, 40, 81, 100), progress)
+        val dropped = object : okio.ForwardingSink(okio.blackholeSink()) { override fun write(source: okio.Buffer, byteCount: Long) = throw java.io.IOException("connection dropped") }
+        assertThrows(java.io.IOException::class.java) { body.writeTo(streams.DataSink(dropped.buffer())) }
+        assertEquals(listOf(0, 40, 81, 100, 0), progress)
         val sent = server.transcript(chid).last().asJsonObject["attachment"].asJsonObject
         assertEquals(20000, sent["size"].asInt)
         assertEquals("image/png", sent["contentType"].asString)
