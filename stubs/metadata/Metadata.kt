@@ -3,4 +3,4 @@ package metadata
 
 class TypeLookup(@JvmField val typeTable: Any?)
 
-class Requirements { companion object { @JvmField val EMPTY = Requirements() } }
+class Requirements(@JvmField val requirements: List<Any> = emptyList()) { companion object { @JvmField val EMPTY = Requirements() } }

@@ -405,7 +405,7 @@ class DispatchLambda(
                         val requirementTable = classProto.versionRequirementTable
                         // An empty requirement table shares the EMPTY instance instead of
                         // allocating.
-                        val requirements = if (requirementTable.requirementList.size == 0) metadata.Requirements.EMPTY else metadata.Requirements()
+                        val requirements = if (requirementTable.requirementList.size == 0) metadata.Requirements.EMPTY else metadata.Requirements(requirementTable.requirementList)
                         decodingContext = components.createContext(matched, nameTable, typeLookup, requirements, version, null)
                     } else {
                         val outer = resolver.resolve(outerClassId, null)

@@ -86,11 +86,10 @@ class DialogClickListener : DialogInterface.OnClickListener {
                 val editText = target as EditText
                 val chatFragment = payload as ChatFragment
                 LiveChatUtil.hideKeyboard(editText)
-                val emailId = editText.text.toString()
-                // Validation uses the trimmed text, but the untrimmed text is what gets shown and
-                // passed on. find() accepts input that only contains an address somewhere within
-                // it.
-                if (emailId.trim().isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(emailId.trim()).find()) {
+                val emailId = editText.text.toString().trim()
+                // The trimmed text is validated, shown and passed on, and must be an address as a
+                // whole.
+                if (emailId.trim().isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(emailId.trim()).matches()) {
                     DialogFactory.show(chatFragment.context,
                         message = chatFragment.getString(2132017555, emailId),
                         positiveText = chatFragment.getString(2132017557),

@@ -79,6 +79,7 @@ internal suspend fun CoroutineScope.ImagePreviewJob(
         val retrieverResult = runCatching {
             mediaMetadataRetriever.setDataSource(fileRef.element?.absolutePath)
         }
+        mediaMetadataRetriever.release()
         val error = retrieverResult.exceptionOrNull()
         if (error != null) {
             LiveChatUtil.log(error)

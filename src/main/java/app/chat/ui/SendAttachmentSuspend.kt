@@ -118,6 +118,7 @@ suspend fun sendAttachment(
                     durationInText = null
                 }
             }
+            mediaMetadataRetriever.release()
         }
 
         absoluteFile = file.absolutePath

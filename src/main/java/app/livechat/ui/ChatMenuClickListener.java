@@ -34,6 +34,10 @@ public final class ChatMenuClickListener implements View.OnClickListener {
     public void onClick( View view ) {
         ChatMenu menu = (ChatMenu) adapter.source;
         int position = holder.getAdapterPosition();
+        // A row tapped while the list updates has no position yet, and the tap is ignored.
+        if ( position == -1 ) {
+            return;
+        }
         MultiTypeAdapter menuAdapter = (MultiTypeAdapter) menu.adapter;
         com.zoho.livechat.android.models.e_2 option = (com.zoho.livechat.android.models.e_2) ( (ArrayList) menuAdapter.items ).get( position );
 

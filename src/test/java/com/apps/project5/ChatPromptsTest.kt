@@ -58,10 +58,10 @@ class ChatPromptsTest {
         input.setText(" ava@example.com ")
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         await { dialog() !== prompt }
-        assertEquals("Reopen the chat and have the reply sent to  ava@example.com ?", Shadows.shadowOf(dialog()).message.toString())
+        assertEquals("Reopen the chat and have the reply sent to ava@example.com?", Shadows.shadowOf(dialog()).message.toString())
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         await { server.conversation(chid)["status"].asInt == 2 }
-        assertEquals(" ava@example.com ", server.conversation(chid)["question"].asString)
+        assertEquals("ava@example.com", server.conversation(chid)["question"].asString)
     }
 
     @Test
