@@ -89,7 +89,7 @@ class DialogClickListener : DialogInterface.OnClickListener {
                 val emailId = editText.text.toString().trim()
                 // The trimmed text is validated, shown and passed on, and must be an address as a
                 // whole.
-                if (emailId.trim().isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(emailId.trim()).matches()) {
+                if (emailId.isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(emailId).matches()) {
                     DialogFactory.show(chatFragment.context,
                         message = chatFragment.getString(2132017555, emailId),
                         positiveText = chatFragment.getString(2132017557),
