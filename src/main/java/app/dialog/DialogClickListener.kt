@@ -3,6 +3,7 @@ package app.dialog
 import coupon.CouponRepository
 import consumer.ResultConsumer
 import androidx.activity.l_2
+import com.apps.project5.R
 import com.apps.project5.network.ApiClient
 import com.apps.project5.network.model.BonusCouponListData
 import com.zoho.livechat.android.models.SalesIQChat
@@ -91,15 +92,15 @@ class DialogClickListener : DialogInterface.OnClickListener {
                 // whole.
                 if (emailId.isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(emailId).matches()) {
                     DialogFactory.show(chatFragment.context,
-                        message = chatFragment.getString(2132017555, emailId),
-                        positiveText = chatFragment.getString(2132017557),
+                        message = chatFragment.getString(R.string.siq_email_confirm, emailId),
+                        positiveText = chatFragment.getString(R.string.siq_email_yes),
                         positiveListener = ChatDialogListener(emailId, chatFragment),
-                        negativeText = chatFragment.getString(2132017556),
+                        negativeText = chatFragment.getString(R.string.siq_email_no),
                         negativeListener = ChatDialogAction(1, chatFragment))
                 } else {
                     // Empty or invalid input only shows a toast, and no confirmation dialog
                     // follows.
-                    Toast.makeText(chatFragment.context, 2132017591, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(chatFragment.context, R.string.siq_email_invalid, Toast.LENGTH_SHORT).show()
                 }
 
             }

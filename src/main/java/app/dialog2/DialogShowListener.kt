@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.util.DisplayMetrics
 import android.widget.FrameLayout
+import com.apps.project5.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import draggable.DraggableBottomSheetDialog
 import kotlin.jvm.internal.Ref
@@ -41,7 +42,7 @@ class DialogShowListener(
             else -> {
                 val fragment = payload as DraggableBottomSheetDialog
                 // The dialog must be a SheetDialog here, or the cast throws.
-                val frameLayout = (dialog as SheetDialog).findViewById<FrameLayout>(2131362968)
+                val frameLayout = (dialog as SheetDialog).findViewById<FrameLayout>(R.id.design_bottom_sheet)
                 val behavior = BottomSheetBehavior.from(frameLayout).apply { d0 = true }
                 val layoutParams = frameLayout.layoutParams
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.livechat.ui.DepartmentRecyclerAdapter
 import callback.Action
 import colors.ContextColorUtils
+import com.apps.project5.R
 import com.squareup.wire.n_2
 import com.zoho.salesiqembed.d_2
 import insets.WindowInsetsHelper
@@ -53,8 +54,8 @@ class ThemedBottomSheetFragment(val config: d_2) : SheetDialogFragment() {
     ): View {
         var view: View = layoutInflater.inflate(2131558981, viewGroup, false)
         // Holds the id being looked up, so the exception below names whichever child was missing.
-        var missingId = 2131363100
-        val divider = ViewLookup.findChildViewById(view, 2131363100)
+        var missingId = R.id.siq_drag_handle
+        val divider = ViewLookup.findChildViewById(view, R.id.siq_drag_handle)
         if (divider != null) {
             missingId = 2131365431
             val recyclerView = ViewLookup.findChildViewById(view, 2131365431) as RecyclerView?
@@ -69,7 +70,7 @@ class ThemedBottomSheetFragment(val config: d_2) : SheetDialogFragment() {
                 val context1 = this.binding!!.root.context
                 val strokeColor = ContextColorUtils.resolveColor(
                     context1,
-                    2130970121,
+                    R.attr.siqColorDragHandle,
                     -1f
                 )
                 ViewShapeUtils.setStroke(view, strokeWidth, strokeColor, 28)
@@ -91,7 +92,7 @@ class ThemedBottomSheetFragment(val config: d_2) : SheetDialogFragment() {
                 val context2 = this.binding!!.root.context
                 val backgroundColor = ContextColorUtils.resolveColor(
                     context2,
-                    2130969809,
+                    R.attr.siqColorSheetBackground,
                     -1f
                 )
                 ViewShapeUtils.setBackground(view, radii, null, backgroundColor, null, 56)
@@ -114,7 +115,7 @@ class ThemedBottomSheetFragment(val config: d_2) : SheetDialogFragment() {
         val context = this.binding!!.root.context
         val navigationBarColor = ContextColorUtils.resolveColor(
             context,
-            2130969809,
+            R.attr.siqColorSheetBackground,
             -1f
         )
         // Any theme mode other than "DARK", in any letter case, counts as light.
@@ -154,12 +155,12 @@ class ThemedBottomSheetFragment(val config: d_2) : SheetDialogFragment() {
      * Same value that O passes to w0.
      */
     public override fun t0(): Int {
-        return 2132083033
+        return R.style.SiqMessageActionsSheet
     }
 
     override fun O(bundle: Bundle?) {
         super.O(bundle)
-        w0(0, 2132083033)
+        w0(0, R.style.SiqMessageActionsSheet)
     }
 
     override fun u0(bundle: Bundle?): Dialog {

@@ -6,6 +6,7 @@ import androidx.fragment.app.I_2
 
 import app.messageoptions.MessageAction
 
+import com.apps.project5.R
 import com.google.android.gms.internal.measurement.A1_2
 import com.zoho.livechat.android.models.SalesIQChat
 import com.zoho.livechat.android.modules.messages.domain.entities.Message
@@ -105,9 +106,9 @@ class MessageActionsCollector(
                         // More than one chained id selects the other string. A count of 0 or 1
                         // keeps the single-message one.
                         val stringId = if (chainedCount > 1) {
-                            2132017811
+                            R.string.siq_message_delete_all
                         } else {
-                            2132017571
+                            R.string.siq_message_delete
                         }
 
                         operations.add(
@@ -131,9 +132,9 @@ class MessageActionsCollector(
                             } else 0
 
                         val stringId = if (chainedCount > 1) {
-                            2132017813
+                            R.string.siq_message_retry_all
                         } else {
-                            2132017572
+                            R.string.siq_message_retry
                         }
 
                         operations.add(

@@ -15,6 +15,7 @@ import U0.o0_2
 import U0.p0_2
 import U0.r0_2
 import c7.i
+import com.apps.project5.R
 import com.squareup.wire.n_2
 
 import app.colors.getAttrColor
@@ -51,7 +52,7 @@ class MessageActionsSheet(val callbacks: ChatDetailsHost) : i() {
     override fun O(bundle: Bundle?) {
         super.O(bundle)
         // Uses the same style id that t0() returns, so change both together.
-        w0(0, 2132083033)
+        w0(0, R.style.SiqMessageActionsSheet)
     }
 
     override fun Q(
@@ -59,21 +60,21 @@ class MessageActionsSheet(val callbacks: ChatDetailsHost) : i() {
         group: ViewGroup?,
         bundle: Bundle?
     ): View {
-        val view = inflater.inflate(2131558789, group, false)
+        val view = inflater.inflate(R.layout.siq_message_actions_sheet, group, false)
         // Tracks which required child is being looked up, so the exception names the first one
         // that was not found.
-        var missingId = 2131363100
-        val dragHandle = ViewLookup.findChildViewById(view, 2131363100)
+        var missingId = R.id.siq_drag_handle
+        val dragHandle = ViewLookup.findChildViewById(view, R.id.siq_drag_handle)
         if (dragHandle != null) {
-            missingId = 2131364376
-            val recyclerView = ViewLookup.findChildViewById(view, 2131364376) as RecyclerView?
+            missingId = R.id.siq_message_actions
+            val recyclerView = ViewLookup.findChildViewById(view, R.id.siq_message_actions) as RecyclerView?
             if (recyclerView != null) {
                 binding = MessageActionsSheetBinding(view as ConstraintLayout, dragHandle, recyclerView)
                 recyclerView.adapter = adapter
                 recyclerView.layoutManager = LinearLayoutManager((binding!!.root as ConstraintLayout).context)
                 (binding!!.dragHandle as View).setRoundedRectangle(
                     cornerRadius = n_2.u(4),
-                    backgroundColor = (binding!!.root as ConstraintLayout).context.getAttrColor(2130970121, -1.0F)
+                    backgroundColor = (binding!!.root as ConstraintLayout).context.getAttrColor(R.attr.siqColorDragHandle, -1.0F)
                 )
                 // With x/y radius pairs ordered from top-left, only the two top corners are
                 // rounded and the bottom edge stays square.
@@ -81,7 +82,7 @@ class MessageActionsSheet(val callbacks: ChatDetailsHost) : i() {
                 (binding!!.root as ConstraintLayout).setRoundedRectangle(
                     cornerRadii = floatArrayOf(cornerRadius, cornerRadius, cornerRadius, cornerRadius, 0.0F, 0.0F, 0.0F, 0.0F),
                     null,
-                    backgroundColor = (binding!!.root as ConstraintLayout).context.getAttrColor(2130969809, -1.0F)
+                    backgroundColor = (binding!!.root as ConstraintLayout).context.getAttrColor(R.attr.siqColorSheetBackground, -1.0F)
                 )
                 return binding!!.root as ConstraintLayout
             }
@@ -98,11 +99,11 @@ class MessageActionsSheet(val callbacks: ChatDetailsHost) : i() {
     }
 
     override fun d0(view: View, bundle: Bundle?) {
-        val backgroundColor = (binding!!.root as ConstraintLayout).context.getAttrColor(2130969809, -1.0F)
+        val backgroundColor = (binding!!.root as ConstraintLayout).context.getAttrColor(R.attr.siqColorSheetBackground, -1.0F)
         val isDialogInDarkMode = ThemeUtils.getTheme((binding!!.root as ConstraintLayout).context).equals("DARK", ignoreCase = true)
         D0?.let { dialog ->
             dialog.window?.let {
-                it.setWindowAnimations(2132083031)
+                it.setWindowAnimations(R.style.SiqSheetAnimation)
                 // The navigation bar takes the sheet's background color so the two blend.
                 it.navigationBarColor = backgroundColor
                 val keyboardController = D_2(it.decorView)
@@ -124,5 +125,5 @@ class MessageActionsSheet(val callbacks: ChatDetailsHost) : i() {
         }
     }
 
-    override fun t0(): Int = 2132083033
+    override fun t0(): Int = R.style.SiqMessageActionsSheet
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.J0_2
 import androidx.compose.ui.platform.L0_2
 import androidx.compose.ui.platform.g0_2
 import androidx.lifecycle.lifecycleScope
+import com.apps.project5.R
 import com.google.android.gms.internal.measurement.A1_2
 import com.zoho.livechat.android.modules.knowledgebase.ui.entities.Resource
 import com.zoho.livechat.android.modules.knowledgebase.ui.viewmodels.ArticlesViewModel
@@ -413,7 +414,7 @@ class ChatCoroutineTask(
                     // The view tag is removed only if it still points at this composition context,
                     // so a context set later is left in place.
                     if (L0_2.b(view) == compositionContext) {
-                        view.setTag(2131362080, null)
+                        view.setTag(R.id.androidx_compose_ui_view_compose_parent_context, null)
                     }
                 }
                 Unit

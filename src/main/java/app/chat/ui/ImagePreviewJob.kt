@@ -107,7 +107,7 @@ internal suspend fun CoroutineScope.ImagePreviewJob(
             val resources = fragment.C()
             val context = fragment.y()
             val theme = context?.theme
-            val color = resources.getColor(2131100911, theme)
+            val color = resources.getColor(R.color.siq_image_placeholder, theme)
             ImageLoader.loadImage(
                 imagePreview,
                 fileAbsolutePath,

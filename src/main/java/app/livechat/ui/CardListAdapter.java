@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import app.binding.TcjCardsItemBinding;
 
+import com.apps.project5.R;
 import com.apps.project5.network.model.dcasino.Cards;
 import com.google.android.gms.internal.measurement.u1_2;
 import com.google.gson.JsonArray;
@@ -101,7 +102,7 @@ public final class CardListAdapter extends RecyclerAdapter {
                 String label = ( (String) listener ) + " " + text;
                 if ( selected.equals( label ) ) {
                     Context carde = viewHolder.itemView.getContext();
-                    int primaryColor = ThemeColors.resolveAttrColor( carde, 2130968898 );
+                    int primaryColor = ThemeColors.resolveAttrColor( carde, R.attr.siqColorAccent );
                     GradientDrawable border = new GradientDrawable();
                     border.setCornerRadius( DensityUtils.dpToPx( 4.0F ) );
                     border.setColor( primaryColor );
@@ -115,7 +116,7 @@ public final class CardListAdapter extends RecyclerAdapter {
 
                     border.setStroke( 1, Color.parseColor( "#545454" ) );
                     container.setBackground( border );
-                    cardView.setTextColor( ThemeColors.resolveAttrColor( carde, 2130970070 ) );
+                    cardView.setTextColor( ThemeColors.resolveAttrColor( carde, R.attr.siqColorOptionText ) );
                 }
 
                 viewHolder.clickArea.setOnClickListener( new CardClickListener( this, text, viewHolder ) );
@@ -149,7 +150,7 @@ public final class CardListAdapter extends RecyclerAdapter {
                 // an earlier highlight.
                 int background = 0;
                 if ( card.isChecked() ) {
-                    background = ( (Context) source ).getColor( 2131099854 );
+                    background = ( (Context) source ).getColor( R.color.card_checked );
                 }
 
                 holderView.cardView.setBackgroundColor( background );
@@ -169,15 +170,15 @@ public final class CardListAdapter extends RecyclerAdapter {
     public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch(kind) {
             case 0:
-                View view = LayoutInflater2.inflate( parent, 2131559064, parent, false );
+                View view = LayoutInflater2.inflate( parent, R.layout.siq_item_label_chip, parent, false );
                 CardHolder viewHolder = new CardHolder( view );
-                viewHolder.container = view.findViewById( 2131365708 );
-                viewHolder.clickArea = view.findViewById(2131365713);
-                viewHolder.label = view.findViewById(2131365710);
+                viewHolder.container = view.findViewById( R.id.siq_chip_container );
+                viewHolder.clickArea = view.findViewById(R.id.siq_chip_click_area);
+                viewHolder.label = view.findViewById(R.id.siq_chip_label);
                 viewHolder.label.setTypeface( DensityUtils.getInstance().regular );
                 return viewHolder;
             default:
-                TcjCardsItemBinding cardsHolder = (TcjCardsItemBinding) MessageUtils.inflateBinding( parent, 2131558954, parent );
+                TcjCardsItemBinding cardsHolder = (TcjCardsItemBinding) MessageUtils.inflateBinding( parent, R.layout.row_item_tcj_cards, parent );
 
                 DialogCasinoMuflisReportHeaderBinding holder = new DialogCasinoMuflisReportHeaderBinding( cardsHolder.root );
                 TcjCardsItemBinding cards = cardsHolder;

@@ -3,6 +3,7 @@ package app.livechat.ui;
 import android.content.Intent;
 import android.view.View;
 
+import com.apps.project5.R;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
 import base.BaseDialog;
@@ -43,7 +44,7 @@ public final class ChatMenuClickListener implements View.OnClickListener {
 
         ChatFragment fragment = (ChatFragment) menu.fragment;
         int id = option.b;
-        if( id == 2131231900 ) {
+        if( id == R.drawable.siq_menu_end_chat ) {
             // While ConstraintsUtil.endRequested is already set, the chat is ended. Otherwise the
             // flag is set and the close path runs.
             if ( ConstraintsUtil.endRequested ) {
@@ -58,9 +59,9 @@ public final class ChatMenuClickListener implements View.OnClickListener {
                     LiveChatUtil.triggerChatListener("CHATVIEW_CLOSE", fragment.chat);
                 }
             }
-        } else if ( id == 2131231882 ) {
+        } else if ( id == R.drawable.siq_menu_transcript ) {
             fragment.sendTranscript();
-        } else if ( id == 2131231354 ) {
+        } else if ( id == R.drawable.livechat_ic_file ) {
             androidx.fragment.app.k_2 launcher = fragment.filePickerLauncher;
 
             Intent pickIntent = new Intent( Intent.ACTION_GET_CONTENT );

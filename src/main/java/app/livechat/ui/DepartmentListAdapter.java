@@ -12,6 +12,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.apps.project5.R;
 import com.zoho.livechat.android.modules.core.domain.entities.Channel;
 import com.zoho.livechat.android.utils.LiveChatUtil;
 
@@ -58,11 +59,11 @@ public final class DepartmentListAdapter extends BaseAdapter {
     public View getView( int index, View convertView, ViewGroup parent ) {
         // A fresh view is inflated on every call and convertView is replaced, so rows are never
         // reused.
-        convertView = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(2131558989, null);
+        convertView = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.siq_department_row, null);
         ImageView status_icon = convertView
-                .findViewById(2131365432);
+                .findViewById(R.id.siq_department_status);
         TextView status_title = convertView
-                .findViewById(2131365272);
+                .findViewById(R.id.siq_department_title);
         status_title.setTypeface(DensityUtils.getInstance().regular);
         Channel.Department dept = (Channel.Department) departments.get( index );
 
@@ -77,16 +78,16 @@ public final class DepartmentListAdapter extends BaseAdapter {
         if ( dept != null ) {
             if ( dept.isOnline() != null && dept.isOnline() == Boolean.TRUE ) {
                 Context avCon = status_icon.getContext();
-                int availableColor = ThemeColors.resolveAttrColor( avCon, 2130969899 );
+                int availableColor = ThemeColors.resolveAttrColor( avCon, R.attr.siqColorOnline );
                 dotFill.setColor( availableColor );
             } else {
                 Context avCon = status_icon.getContext();
-                int offlineColor = ThemeColors.resolveAttrColor( avCon, 2130969901 );
+                int offlineColor = ThemeColors.resolveAttrColor( avCon, R.attr.siqColorOffline );
                 dotFill.setColor( offlineColor );
             }
         } else {
             Context avCon = status_icon.getContext();
-            int offlineColor = ThemeColors.resolveAttrColor( avCon, 2130969901 );
+            int offlineColor = ThemeColors.resolveAttrColor( avCon, R.attr.siqColorOffline );
             dotFill.setColor( offlineColor );
         }
 

@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.apps.project5.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.zoho.livechat.android.modules.core.domain.entities.Channel;
 import com.zoho.livechat.android.utils.LiveChatUtil;
@@ -59,22 +60,22 @@ public final class DepartmentRecyclerAdapter extends RecyclerAdapter {
             if ( dept.isEngaged() == null || dept.isEngaged() != Boolean.TRUE ) {
                 if ( dept.isOnline() != null && dept.isOnline() == Boolean.TRUE ) {
                     Context avCon = avatar.getContext();
-                    int availableColor = ThemeColors.resolveAttrColor( avCon, 2130969899 );
+                    int availableColor = ThemeColors.resolveAttrColor( avCon, R.attr.siqColorOnline );
                     dotFill.setColor( availableColor );
                 } else {
                     Context avCon = avatar.getContext();
-                    int offlineColor = ThemeColors.resolveAttrColor( avCon, 2130969901 );
+                    int offlineColor = ThemeColors.resolveAttrColor( avCon, R.attr.siqColorOffline );
                     dotFill.setColor( offlineColor );
                 }
             } else {
                 Context avCon = avatar.getContext();
-                int engagedColor = ThemeColors.resolveAttrColor( avCon, 2130969900 );
+                int engagedColor = ThemeColors.resolveAttrColor( avCon, R.attr.siqColorEngaged );
                 dotFill.setColor( engagedColor );
             }
         } else {
             // A null department is drawn with the offline colour.
             Context avCon = avatar.getContext();
-            int offlineColor = ThemeColors.resolveAttrColor( avCon, 2130969901 );
+            int offlineColor = ThemeColors.resolveAttrColor( avCon, R.attr.siqColorOffline );
             dotFill.setColor( offlineColor );
         }
 
@@ -102,12 +103,12 @@ public final class DepartmentRecyclerAdapter extends RecyclerAdapter {
 
     @Override
     public RecyclerViewHolder onCreateViewHolder( ViewGroup parent, int viewType ) {
-        View conv = LayoutInflater2.inflate( parent, 2131558989, parent, false );
+        View conv = LayoutInflater2.inflate( parent, R.layout.siq_department_row, parent, false );
         DepartmentHolder chatHolder = new DepartmentHolder( conv );
-        chatHolder.statusIcon = conv.findViewById(2131365432);
-        chatHolder.title = conv.findViewById(2131365272);
+        chatHolder.statusIcon = conv.findViewById(R.id.siq_department_status);
+        chatHolder.title = conv.findViewById(R.id.siq_department_title);
         int style = ZohoSalesIQ.getStyleForCurrentThemeMode();
-        chatHolder.progressIndicator = conv.findViewById(2131365493);
+        chatHolder.progressIndicator = conv.findViewById(R.id.siq_department_progress);
         CircularProgressIndicator indicator = chatHolder.progressIndicator;
         Context context = conv.getContext();
         // The spinner takes its accent colour from the theme of the current theme mode, not from

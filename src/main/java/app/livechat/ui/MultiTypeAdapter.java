@@ -28,6 +28,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
 import com.google.gson.internal.LinkedTreeMap;
 import com.zoho.livechat.android.utils.LiveChatUtil;
@@ -179,7 +180,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                 ImageView icon = menuHolder.icon;
 
                 Context context = menuHolder.itemView.getContext();
-                icon.setImageDrawable( LiveChatUtil.changeDrawableColor( context, item.b, ThemeColors.resolveAttrColor( context, 2130969946 ) ) );
+                icon.setImageDrawable( LiveChatUtil.changeDrawableColor( context, item.b, ThemeColors.resolveAttrColor( context, R.attr.siqColorMenuIcon ) ) );
 
                 ChatMenu menu = (ChatMenu) source;
                 // Rows get a click listener only while source is set. ChatMenuClickListener casts
@@ -201,7 +202,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                 String regionText = name;
                 if ( hasRegion ) {
                     TimeZonePickerFragment zonePicker = (TimeZonePickerFragment) adapter.source;
-                    regionText = zonePicker.getString(2132017689, name);
+                    regionText = zonePicker.getString(R.string.siq_timezone_current, name);
                 }
                 zoneHolder.nameView.setText( regionText );
                 zoneHolder.offsetView.setText( LiveChatUtil.getString( zone.get( "gmt" ) ) );
@@ -217,38 +218,38 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
             // Kind 5 and unlisted kinds let the wrapped adapter create the view.
             default: return ( (RecyclerAdapter) source ).onCreateViewHolder( parent, viewType );
             case 3:
-                View fileView = LayoutInflater2.inflate( parent, 2131559015, parent, false );
+                View fileView = LayoutInflater2.inflate( parent, R.layout.siq_item_file, parent, false );
                 FileHolder fileHolder = new FileHolder( fileView );
-                fileHolder.container = fileView.findViewById( 2131365424 );
-                fileHolder.detail = fileView.findViewById( 2131365423 );
+                fileHolder.container = fileView.findViewById( R.id.siq_file_container );
+                fileHolder.detail = fileView.findViewById( R.id.siq_file_detail );
                 fileHolder.detail.setTypeface( DensityUtils.getInstance().regular );
-                fileHolder.detail.setTextColor( ThemeColors.resolveAttrColor( fileHolder.detail.getContext(), 2130970070 ) );
+                fileHolder.detail.setTextColor( ThemeColors.resolveAttrColor( fileHolder.detail.getContext(), R.attr.siqColorOptionText ) );
                 return fileHolder;
             case 2:
-                View actionView = LayoutInflater2.inflate( parent, 2131559076, parent, false );
+                View actionView = LayoutInflater2.inflate( parent, R.layout.siq_item_action, parent, false );
                 ActionHolder actionHolder = new ActionHolder( actionView );
-                actionHolder.container = actionView.findViewById( 2131365280 );
-                actionHolder.detail = actionView.findViewById( 2131365281 );
+                actionHolder.container = actionView.findViewById( R.id.siq_action_container );
+                actionHolder.detail = actionView.findViewById( R.id.siq_action_detail );
                 actionHolder.detail.setTypeface( DensityUtils.getInstance().regular );
-                actionHolder.detail.setTextColor( ThemeColors.resolveAttrColor( actionHolder.detail.getContext(), 2130968898 ) );
+                actionHolder.detail.setTextColor( ThemeColors.resolveAttrColor( actionHolder.detail.getContext(), R.attr.siqColorAccent ) );
                 return actionHolder;
             case 1:
-                View categoryView = LayoutInflater2.inflate( parent, 2131559063, parent, false );
+                View categoryView = LayoutInflater2.inflate( parent, R.layout.siq_item_category, parent, false );
                 CategoryHolder categoryHolder = new CategoryHolder( categoryView );
-                categoryHolder.title = categoryView.findViewById( 2131365711 );
+                categoryHolder.title = categoryView.findViewById( R.id.siq_category_title );
                 categoryHolder.title.setTypeface( DensityUtils.getInstance().medium );
-                categoryHolder.grid = categoryView.findViewById( 2131365709 );
+                categoryHolder.grid = categoryView.findViewById( R.id.siq_category_grid );
                 categoryHolder.layoutManager = new GridLayoutManager( categoryView.getContext(), 4 );
                 return categoryHolder;
             case 0:
-                View menuView = LayoutInflater2.inflate( parent, 2131559010, parent, false );
+                View menuView = LayoutInflater2.inflate( parent, R.layout.siq_item_chat_menu, parent, false );
                 MenuItemHolder menuHolder = new MenuItemHolder( menuView );
-                menuHolder.icon = menuView.findViewById( 2131365218 );
-                menuHolder.label = menuView.findViewById( 2131365219 );
+                menuHolder.icon = menuView.findViewById( R.id.siq_menu_icon );
+                menuHolder.label = menuView.findViewById( R.id.siq_menu_label );
                 menuHolder.label.setTypeface( DensityUtils.getInstance().regular );
                 return menuHolder;
             case 4:
-                View view = LayoutInflater2.inflate( parent, 2131559065, parent, false );
+                View view = LayoutInflater2.inflate( parent, R.layout.siq_item_timezone, parent, false );
                 return new DialogCasinoCmeterOneReportHeaderBinding( this, view );
         }
     }

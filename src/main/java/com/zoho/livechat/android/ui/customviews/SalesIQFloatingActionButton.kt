@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import colors.ContextColorUtils
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.squareup.wire.n_2
+import com.zoho.livechat.android.R
 import shapes.ViewShapeUtils
 import w7.EdgeStyle
 import w7.FixedCornerSize
@@ -33,7 +34,7 @@ class SalesIQFloatingActionButton(context: Context, attrs: AttributeSet?) :
 
     init {
         imageTintList =
-            ColorStateList.valueOf(ContextColorUtils.resolveColor(context, 2130970105, -1.0f))
+            ColorStateList.valueOf(ContextColorUtils.resolveColor(context, R.attr.siqLauncherIconColor, -1.0f))
 
         // Same corner treatment and size on all four corners, plain edges.
         val topEdge = EdgeStyle(0)
@@ -67,7 +68,7 @@ class SalesIQFloatingActionButton(context: Context, attrs: AttributeSet?) :
         backgroundTintList = ColorStateList.valueOf(
             ContextColorUtils.resolveColor(
                 context,
-                2130970097,
+                R.attr.siqLauncherBackgroundColor,
                 -1.0f
             )
         )
