@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import android.content.Context
 import android.graphics.Color
 import android.media.MediaMetadataRetriever
 import android.text.SpannableString
@@ -138,13 +139,13 @@ internal suspend fun CoroutineScope.ImagePreviewJob(
         // The overlay is added directly to the WindowManager, so the close and save listeners
         // receive the same manager and view to remove it.
         val layoutParams = WindowManager.LayoutParams()
-        layoutParams.height = -1
-        layoutParams.width = -1
-        layoutParams.type = 2
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
+        layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION
         layoutParams.flags = 296
         val windowContext = fragment.w()
         val systemService =
-            windowContext?.getSystemService("window") as? WindowManager
+            windowContext?.getSystemService(Context.WINDOW_SERVICE) as? WindowManager
         // With no window manager, nothing is added, but the listeners are still attached.
         systemService?.addView(inflate, layoutParams)
         fileIcon.setOnClickListener(

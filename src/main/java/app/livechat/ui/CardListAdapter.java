@@ -107,8 +107,7 @@ public final class CardListAdapter extends RecyclerAdapter {
                     border.setCornerRadius( DensityUtils.dpToPx( 4.0F ) );
                     border.setColor( primaryColor );
                     container.setBackground( border );
-                    // -1 is ARGB 0xFFFFFFFF, which gives white text on the filled background.
-                    cardView.setTextColor( -1 );
+                    cardView.setTextColor( Color.WHITE );
                 } else {
                     Context carde = container.getContext();
                     GradientDrawable border = new GradientDrawable();

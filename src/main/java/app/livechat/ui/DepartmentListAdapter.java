@@ -59,7 +59,7 @@ public final class DepartmentListAdapter extends BaseAdapter {
     public View getView( int index, View convertView, ViewGroup parent ) {
         // A fresh view is inflated on every call and convertView is replaced, so rows are never
         // reused.
-        convertView = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.siq_department_row, null);
+        convertView = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.siq_department_row, null);
         ImageView status_icon = convertView
                 .findViewById(R.id.siq_department_status);
         TextView status_title = convertView
