@@ -91,9 +91,9 @@ public final class CardListAdapter extends RecyclerAdapter {
                 CardHolder viewHolder = (CardHolder) holder;
                 JsonElement cardJson = ( (JsonArray) source ).get( position );
                 String text = u1_2.j( cardJson );
-                TextView cardView = viewHolder.label;
+                TextView labelView = viewHolder.label;
                 LinearLayout container = viewHolder.container;
-                cardView.setText( text );
+                labelView.setText( text );
 
                 MultiTypeAdapter parent = (MultiTypeAdapter) items;
                 String selected = (String) parent.source;
@@ -101,21 +101,21 @@ public final class CardListAdapter extends RecyclerAdapter {
                 // by one space. For example, category "X" and text "7" give "X 7".
                 String label = ( (String) listener ) + " " + text;
                 if ( selected.equals( label ) ) {
-                    Context carde = viewHolder.itemView.getContext();
-                    int primaryColor = ThemeColors.resolveAttrColor( carde, R.attr.siqColorAccent );
+                    Context context = viewHolder.itemView.getContext();
+                    int primaryColor = ThemeColors.resolveAttrColor( context, R.attr.siqColorAccent );
                     GradientDrawable border = new GradientDrawable();
                     border.setCornerRadius( DensityUtils.dpToPx( 4.0F ) );
                     border.setColor( primaryColor );
                     container.setBackground( border );
-                    cardView.setTextColor( Color.WHITE );
+                    labelView.setTextColor( Color.WHITE );
                 } else {
-                    Context carde = container.getContext();
+                    Context context = container.getContext();
                     GradientDrawable border = new GradientDrawable();
                     border.setCornerRadius( DensityUtils.dpToPx( 4.0F ) );
 
                     border.setStroke( 1, Color.parseColor( "#545454" ) );
                     container.setBackground( border );
-                    cardView.setTextColor( ThemeColors.resolveAttrColor( carde, R.attr.siqColorOptionText ) );
+                    labelView.setTextColor( ThemeColors.resolveAttrColor( context, R.attr.siqColorOptionText ) );
                 }
 
                 viewHolder.clickArea.setOnClickListener( new CardClickListener( this, text, viewHolder ) );

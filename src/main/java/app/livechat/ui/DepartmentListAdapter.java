@@ -60,11 +60,11 @@ public final class DepartmentListAdapter extends BaseAdapter {
         // A fresh view is inflated on every call and convertView is replaced, so rows are never
         // reused.
         convertView = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.siq_department_row, null);
-        ImageView status_icon = convertView
+        ImageView statusIcon = convertView
                 .findViewById(R.id.siq_department_status);
-        TextView status_title = convertView
+        TextView statusTitle = convertView
                 .findViewById(R.id.siq_department_title);
-        status_title.setTypeface(DensityUtils.getInstance().regular);
+        statusTitle.setTypeface(DensityUtils.getInstance().regular);
         Channel.Department dept = (Channel.Department) departments.get( index );
 
         // 24dp bitmap with a dot of radius 10 centred at 12, as in the recycler adapter.
@@ -77,26 +77,26 @@ public final class DepartmentListAdapter extends BaseAdapter {
 
         if ( dept != null ) {
             if ( dept.isOnline() != null && dept.isOnline() == Boolean.TRUE ) {
-                Context avCon = status_icon.getContext();
-                int availableColor = ThemeColors.resolveAttrColor( avCon, R.attr.siqColorOnline );
+                Context iconContext = statusIcon.getContext();
+                int availableColor = ThemeColors.resolveAttrColor( iconContext, R.attr.siqColorOnline );
                 dotFill.setColor( availableColor );
             } else {
-                Context avCon = status_icon.getContext();
-                int offlineColor = ThemeColors.resolveAttrColor( avCon, R.attr.siqColorOffline );
+                Context iconContext = statusIcon.getContext();
+                int offlineColor = ThemeColors.resolveAttrColor( iconContext, R.attr.siqColorOffline );
                 dotFill.setColor( offlineColor );
             }
         } else {
-            Context avCon = status_icon.getContext();
-            int offlineColor = ThemeColors.resolveAttrColor( avCon, R.attr.siqColorOffline );
+            Context iconContext = statusIcon.getContext();
+            int offlineColor = ThemeColors.resolveAttrColor( iconContext, R.attr.siqColorOffline );
             dotFill.setColor( offlineColor );
         }
 
         tempCanvas.drawCircle(dpToPx(12), dpToPx(12), dpToPx(10), dotFill);
-        ImageView statusIndicator = status_icon;
+        ImageView statusIndicator = statusIcon;
         statusIndicator.setImageBitmap( tempBitmap );
         // For a null department the title keeps its inflated text.
         if ( dept != null ) {
-            TextView titleView = status_title;
+            TextView titleView = statusTitle;
             String name = LiveChatUtil.unescapeHtml( dept.getName() );
             if ( name != null ) {
                 titleView.setText( name );

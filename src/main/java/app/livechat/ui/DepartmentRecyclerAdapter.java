@@ -42,8 +42,8 @@ public final class DepartmentRecyclerAdapter extends RecyclerAdapter {
 
     @Override
     public void onBindViewHolder( RecyclerViewHolder holder, int position ) {
-        DepartmentHolder chatHolder = (DepartmentHolder) holder;
-        ImageView avatar = chatHolder.statusIcon;
+        DepartmentHolder departmentHolder = (DepartmentHolder) holder;
+        ImageView statusIcon = departmentHolder.statusIcon;
         Channel.Department dept = (Channel.Department) departments.get( position );
         // A new 24dp bitmap is drawn on every bind. The dot is a 10dp-radius circle centred at
         // 12dp, which leaves a 2dp margin on each side.
@@ -59,30 +59,30 @@ public final class DepartmentRecyclerAdapter extends RecyclerAdapter {
             // whose flags are null, gets the offline colour.
             if ( dept.isEngaged() == null || dept.isEngaged() != Boolean.TRUE ) {
                 if ( dept.isOnline() != null && dept.isOnline() == Boolean.TRUE ) {
-                    Context avCon = avatar.getContext();
-                    int availableColor = ThemeColors.resolveAttrColor( avCon, R.attr.siqColorOnline );
+                    Context iconContext = statusIcon.getContext();
+                    int availableColor = ThemeColors.resolveAttrColor( iconContext, R.attr.siqColorOnline );
                     dotFill.setColor( availableColor );
                 } else {
-                    Context avCon = avatar.getContext();
-                    int offlineColor = ThemeColors.resolveAttrColor( avCon, R.attr.siqColorOffline );
+                    Context iconContext = statusIcon.getContext();
+                    int offlineColor = ThemeColors.resolveAttrColor( iconContext, R.attr.siqColorOffline );
                     dotFill.setColor( offlineColor );
                 }
             } else {
-                Context avCon = avatar.getContext();
-                int engagedColor = ThemeColors.resolveAttrColor( avCon, R.attr.siqColorEngaged );
+                Context iconContext = statusIcon.getContext();
+                int engagedColor = ThemeColors.resolveAttrColor( iconContext, R.attr.siqColorEngaged );
                 dotFill.setColor( engagedColor );
             }
         } else {
             // A null department is drawn with the offline colour.
-            Context avCon = avatar.getContext();
-            int offlineColor = ThemeColors.resolveAttrColor( avCon, R.attr.siqColorOffline );
+            Context iconContext = statusIcon.getContext();
+            int offlineColor = ThemeColors.resolveAttrColor( iconContext, R.attr.siqColorOffline );
             dotFill.setColor( offlineColor );
         }
 
         tempCanvas.drawCircle(DensityUtils.dpToPx(12.0f), DensityUtils.dpToPx(12.0f), DensityUtils.dpToPx(10.0f), dotFill);
 
-        TextView titleView = chatHolder.title;
-        ImageView statusIndicator = avatar;
+        TextView titleView = departmentHolder.title;
+        ImageView statusIndicator = statusIcon;
         
         statusIndicator.setImageBitmap(tempBitmap);
         if ( dept != null ) {
@@ -96,26 +96,26 @@ public final class DepartmentRecyclerAdapter extends RecyclerAdapter {
         }
 
         // The spinner is hidden on every bind, so a recycled row never shows a leftover spinner.
-        chatHolder.progressIndicator.setVisibility( View.GONE );
+        departmentHolder.progressIndicator.setVisibility( View.GONE );
 
-        chatHolder.itemView.setOnClickListener( new DepartmentClickHandler( this, chatHolder, dept, 1 ) );
+        departmentHolder.itemView.setOnClickListener( new DepartmentClickHandler( this, departmentHolder, dept, 1 ) );
     }
 
     @Override
     public RecyclerViewHolder onCreateViewHolder( ViewGroup parent, int viewType ) {
-        View conv = LayoutInflater2.inflate( parent, R.layout.siq_department_row, parent, false );
-        DepartmentHolder chatHolder = new DepartmentHolder( conv );
-        chatHolder.statusIcon = conv.findViewById(R.id.siq_department_status);
-        chatHolder.title = conv.findViewById(R.id.siq_department_title);
+        View rowView = LayoutInflater2.inflate( parent, R.layout.siq_department_row, parent, false );
+        DepartmentHolder departmentHolder = new DepartmentHolder( rowView );
+        departmentHolder.statusIcon = rowView.findViewById(R.id.siq_department_status);
+        departmentHolder.title = rowView.findViewById(R.id.siq_department_title);
         int style = ZohoSalesIQ.getStyleForCurrentThemeMode();
-        chatHolder.progressIndicator = conv.findViewById(R.id.siq_department_progress);
-        CircularProgressIndicator indicator = chatHolder.progressIndicator;
-        Context context = conv.getContext();
+        departmentHolder.progressIndicator = rowView.findViewById(R.id.siq_department_progress);
+        CircularProgressIndicator indicator = departmentHolder.progressIndicator;
+        Context context = rowView.getContext();
         // The spinner takes its accent colour from the theme of the current theme mode, not from
         // the row's own context.
         ContextThemeWrapper wrapper = new ContextThemeWrapper( context, style );
 
         indicator.setIndicatorColor( ThemeColors.getAccentColor( wrapper ) );
-        return chatHolder;
+        return departmentHolder;
     }
 }
