@@ -28,11 +28,11 @@ class ArticleSettingsChecker(articlesRepository: ArticlesRepositoryImpl) {
     fun shouldShowDepartments(): Resource<Boolean> {
         val repositoryImpl = repository as ArticlesRepositoryImpl
         return runCatching {
-            val departments: JsonObject? = repositoryImpl.settings().configuration()
-            val mergeDepartment = departments?.get("merge_department")
+            val configuration: JsonObject? = repositoryImpl.settings().configuration()
+            val mergeDepartment = configuration?.get("merge_department")
             // True only when a configuration exists, has merge_department, u1_2.e is false for
             // that value, and articles_departments_visibility is false or unset.
-            departments != null
+            configuration != null
                     && (mergeDepartment != null
                     && !u1_2.e(mergeDepartment)
                     && !ApiUrlBuilder.preferences().getBoolean("articles_departments_visibility", false))

@@ -15,7 +15,7 @@ class ArticlesInteractor(articlesRepository: ArticlesRepositoryImpl) {
 
     fun search(query: String?, departmentId: String?, isExactMatch: Boolean): Resource<*> {
         val repositoryImpl = repository as ArticlesRepositoryImpl
-        val articleSettings = repositoryImpl.articlesDataSource()
+        val dataSource = repositoryImpl.articlesDataSource()
         val isMultiBrandEnabled = !repositoryImpl.settings().isArticlesAvailable()
         val allowedCategoryIds = repositoryImpl.categoryIds()
         val settings = repositoryImpl.settings()
@@ -29,7 +29,7 @@ class ArticlesInteractor(articlesRepository: ArticlesRepositoryImpl) {
         // A search that throws is logged and returned as a failed resource instead of being
         // thrown.
         val result = runCatching {
-            articleSettings.localStore()
+            dataSource.localStore()
                 .searchArticles(query, departmentId, isExactMatch, isMultiBrandEnabled, allowedCategoryIds, limit)
         }
             .onFailure { LiveChatUtil.log(it) }
@@ -45,10 +45,10 @@ class ArticlesInteractor(articlesRepository: ArticlesRepositoryImpl) {
 
     fun fetchArticle(articleId: String): Resource<*> {
         val repositoryImpl = repository as ArticlesRepositoryImpl
-        val articleSettings = repositoryImpl.articlesDataSource()
+        val dataSource = repositoryImpl.articlesDataSource()
         // Unlike search, this call is not wrapped in runCatching, so exceptions from it reach the
         // caller.
-        val result = articleSettings.fetchArticle(articleId)
+        val result = dataSource.fetchArticle(articleId)
         if (result.isSuccess()) {
             val articleFlow = result.valueOrNull() as ArticleFlow
             return result.mapValue(ArticleTransform(articleFlow, repositoryImpl, 0))

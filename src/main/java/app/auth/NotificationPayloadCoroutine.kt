@@ -133,7 +133,7 @@ class NotificationPayloadCoroutine(val receiver: Any?, val flag: Boolean, val ar
                             }
                         }
                     }
-                    val imageUrl = NotificationDataSource.getPortalName()
+                    val portalName = NotificationDataSource.getPortalName()
                     // A payload needs both the parsed JSON and a msg entry in the push map.
                     // Otherwise the result carries null.
                     val sc = if (jsonObjectVar != null && data["msg"] != null) {
@@ -148,7 +148,7 @@ class NotificationPayloadCoroutine(val receiver: Any?, val flag: Boolean, val ar
                             // portal name the image is dropped. siq_customer keeps the raw
                             // imgpath.
                             if (imgPathElement != null && !xf.m_2.M(groupId, "siq_customer")) {
-                                imgPath = if (imageUrl != null) UrlProvider.getServerUrl() + "/" + imageUrl + "/downloadsdkimg.ls?imgpath=" + imgPath + "&downloadtype=sdkimage" else null
+                                imgPath = if (portalName != null) UrlProvider.getServerUrl() + "/" + portalName + "/downloadsdkimg.ls?imgpath=" + imgPath + "&downloadtype=sdkimage" else null
                             }
                             SalesIQNotificationPayload.VisitorHistory(
                                 imgPath, jsonObjectVar.get("targetlink").let<JsonElement, String?> { element2 ->

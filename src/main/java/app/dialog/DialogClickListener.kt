@@ -139,7 +139,7 @@ class DialogClickListener : DialogInterface.OnClickListener {
                 // Covers every other action value. Buttons other than negative and positive leave
                 // the dialog open.
                 val chatFragment = target as ChatFragment
-                val predefinedTyeps = payload as ArrayList<String>?
+                val predefinedTypes = payload as ArrayList<String>?
 
                 when (which) {
                     DialogInterface.BUTTON_NEGATIVE -> dialog.dismiss()
@@ -155,7 +155,7 @@ class DialogClickListener : DialogInterface.OnClickListener {
                                         salesIQChat.visitorid,
                                         salesIQChat.convID,
                                         salesIQChat.chid,
-                                        predefinedTyeps!!
+                                        predefinedTypes!!
                                     )
                                 }
                             }

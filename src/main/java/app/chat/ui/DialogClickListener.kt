@@ -18,7 +18,7 @@ class DialogClickListener(
      * Type 0 ends the current chat only when a network is available. Offline, it shows a toast and
      * leaves the dialog open.
      */
-    override fun onClick(p0: DialogInterface?, p1: Int) {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
         when (type) {
             0 -> {
                 if (NetworkState.isNetworkAvailable()) {
@@ -39,7 +39,7 @@ class DialogClickListener(
                     // This runs even when chatObj is null, so the menu is refreshed and the dialog
                     // dismissed either way.
                     host.activity?.invalidateOptionsMenu()
-                    p0!!.dismiss()
+                    dialog!!.dismiss()
                 } else{
                     Toast.makeText(ChatApp.applicationContext, R.string.no_internet,Toast.LENGTH_SHORT).show()
                 }
@@ -49,11 +49,11 @@ class DialogClickListener(
 
             2 -> host.activity?.finish()
             3 -> {
-                p0!!.dismiss()
+                dialog!!.dismiss()
                 host.activity?.onBackPressed()
             }
             4 -> {
-                p0?.dismiss()
+                dialog?.dismiss()
                 // The picker accepts any MIME type, and CATEGORY_OPENABLE limits results to files
                 // that can be opened as a stream.
                 val intent = Intent(Intent.ACTION_GET_CONTENT)

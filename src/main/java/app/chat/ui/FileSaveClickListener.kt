@@ -15,7 +15,7 @@ internal class FileSaveClickListener(
     private val windowManager: WindowManager?,
     private val overlayView: View,
     coroutineScope: CoroutineScope,
-    private val async: ChatFragment,
+    private val fragment: ChatFragment,
     private val inputStream: InputStream,
     private val fileName: String?,
     private val fileSize: Long,
@@ -43,7 +43,7 @@ internal class FileSaveClickListener(
         windowManager?.removeViewImmediate(overlayView)
         // Save failures are logged rather than thrown out of the click handler.
         runCatching {
-            async.saveFile(
+            fragment.saveFile(
                 inputStream = inputStream,
                 file = fileRef.element,
                 filename = fileName,

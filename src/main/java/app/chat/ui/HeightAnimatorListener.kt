@@ -24,10 +24,10 @@ internal class  HeightAnimatorListener(
         if (position == 0) {
             chatFragment.updateInputHeight()
         }
-        val layoutParams2 = chatFragment.chatViewHolder.messagesLayout.layoutParams
+        val messagesLayoutParams = chatFragment.chatViewHolder.messagesLayout.layoutParams
         // measuredHeight comes from the last measure pass. The scroll and footer refresh run only
         // when S is zero and that height differs from the starting height.
-        if ((layoutParams2 as ConstraintLayout.LayoutParams).S == 0.toFloat() && initialHeight != layout.measuredHeight) {
+        if ((messagesLayoutParams as ConstraintLayout.LayoutParams).S == 0.toFloat() && initialHeight != layout.measuredHeight) {
             chatFragment.scrollByFraction(0.1f)
             ViewExtensions.refresh(binding.footerView)
         }
