@@ -37,10 +37,10 @@ internal suspend fun CoroutineScope.ImagePreviewJob(
 ) {
     // Any failure while building the preview is logged, and no overlay is shown.
     runCatching {
-        val inflate = fragment.z().inflate(R.layout.siq_image_preview, null)
-        val imagePreview: ZoomableImageView = inflate.findViewById(R.id.image_preview)
-        val fileIcon: ImageView = inflate.findViewById(R.id.file_icon)
-        val saveToDownloadButton: FrameLayout = inflate.findViewById(R.id.frame_layout)
+        val previewView = fragment.z().inflate(R.layout.siq_image_preview, null)
+        val imagePreview: ZoomableImageView = previewView.findViewById(R.id.image_preview)
+        val fileIcon: ImageView = previewView.findViewById(R.id.file_icon)
+        val saveToDownloadButton: FrameLayout = previewView.findViewById(R.id.frame_layout)
         saveToDownloadButton.setBackground(
             ThemeColors.createBackground(
                 ThemeColors.resolveColor(
@@ -48,12 +48,12 @@ internal suspend fun CoroutineScope.ImagePreviewJob(
                 )
             )
         )
-        inflate.findViewById<ImageView>(R.id.save).setImageDrawable(
+        previewView.findViewById<ImageView>(R.id.save).setImageDrawable(
             ContextColorUtils.getTintedDrawable(
                 saveToDownloadButton.getContext(), R.drawable.siq_vector_download, -1
             )
         )
-        val textView: TextView = inflate.findViewById(R.id.textView)
+        val textView: TextView = previewView.findViewById(R.id.textView)
         val typeface = FontStore.getInstance().typeface
         val fontSpan = FontSpan(typeface)
         val spannableString =
@@ -68,8 +68,8 @@ internal suspend fun CoroutineScope.ImagePreviewJob(
         // This id seeds the cache step. FileSaveClickListener later swaps this id within the file
         // name for a new one.
         counterRef.element = IdGenerator.nextId()
-        val typeface2 = FontStore.getInstance().typeface
-        val fontSpan2 = FontSpan(typeface2)
+        val labelTypeface = FontStore.getInstance().typeface
+        val labelFontSpan = FontSpan(labelTypeface)
         // Copying the stream to the cache runs on the IO dispatcher. fileRef stays null if nothing
         // was cached.
         withContext(Dispatchers.IO) {
@@ -94,15 +94,15 @@ internal suspend fun CoroutineScope.ImagePreviewJob(
                     false
                 )
             } == true || (contentType?.let { it.contains("video", false) } == true && !retrieverFailed)) {
-            val spannableString2 =
+            val previewLabel =
                 SpannableString(textView.getContext().getString(R.string.label_file_preview))
-            spannableString2.setSpan(
-                fontSpan2,
+            previewLabel.setSpan(
+                labelFontSpan,
                 0,
-                spannableString2.length,
+                previewLabel.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            textView.setText(spannableString2)
+            textView.setText(previewLabel)
             val fileAbsolutePath = fileRef.element?.absolutePath
             val emojiOnClickListener = EmojiOnClickListener(3, imagePreview)
             val resources = fragment.C()
@@ -118,15 +118,15 @@ internal suspend fun CoroutineScope.ImagePreviewJob(
             imagePreview.zoomEnabled = true
             imagePreview.initialize(imagePreview.getContext())
         } else {
-            val spannableString3 =
+            val attachmentLabel =
                 SpannableString(textView.getContext().getString(R.string.desk_file_attachment))
-            spannableString3.setSpan(
-                fontSpan2,
+            attachmentLabel.setSpan(
+                labelFontSpan,
                 0,
-                spannableString3.length,
+                attachmentLabel.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            textView.setText(spannableString3)
+            textView.setText(attachmentLabel)
             imagePreview.zoomEnabled = true
             imagePreview.initialize(imagePreview.getContext())
             val fragmentContext = fragment.j0()
@@ -144,21 +144,21 @@ internal suspend fun CoroutineScope.ImagePreviewJob(
         layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION
         layoutParams.flags = 296
         val windowContext = fragment.w()
-        val systemService =
+        val windowManager =
             windowContext?.getSystemService(Context.WINDOW_SERVICE) as? WindowManager
         // With no window manager, nothing is added, but the listeners are still attached.
-        systemService?.addView(inflate, layoutParams)
+        windowManager?.addView(previewView, layoutParams)
         fileIcon.setOnClickListener(
             ActionClickListener(
-                systemService, 3, inflate
+                windowManager, 3, previewView
             )
         )
         saveToDownloadButton.setOnClickListener(
             FileSaveClickListener(
                 fileRef,
                 counterRef,
-                systemService,
-                inflate,
+                windowManager,
+                previewView,
                 this@ImagePreviewJob,
                 fragment,
                 inputStream,

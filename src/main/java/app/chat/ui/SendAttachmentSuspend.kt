@@ -37,16 +37,16 @@ suspend fun sendAttachment(
     val options: BitmapFactory.Options
     var duration: Long
     var durationInText: String?
-    val absoluteFile: String?
-    val fileName1: String?
+    val absolutePath: String?
+    val fileName: String?
     val timeStamp: Long = _timeStamp ?: TimeUtil.currentTimeMillis()
     // _file wins over _dataStream. A stream is written to the cache directory under a name built
     // from _fileName and timeStamp.
     file = if (_file != null) {
         _file
     } else if (_dataStream != null) {
-        val fileName0: String? = FileNameResolver.getFileName(_fileName, timeStamp)
-        FileNameResolver.writeFileToCacheDirectory(_dataStream, fileName0)
+        val cacheFileName: String? = FileNameResolver.getFileName(_fileName, timeStamp)
+        FileNameResolver.writeFileToCacheDirectory(_dataStream, cacheFileName)
     } else {
         null
     }
@@ -103,16 +103,15 @@ suspend fun sendAttachment(
                 duration = durationText?.toLongOrNull() ?: -1L
 
                 if (duration != -1L) {
-                    // Example: 125000 ms gives tmp 125, nsec 2, nmin 5, so "02:05". A leading part
-                    // of 100 or more is not cut, so 6000 s gives "100:00".
-                    val tmp = duration / 1000
-                    val nsec = tmp / 60
-                    val nmin = tmp % 60
-                    val durinText =
-                        StringBuilder().append(if (nsec < 10) "0" else "").append(nsec)
+                    // Example: 125000 ms gives totalSeconds 125, minutes 2, seconds 5, so "02:05". A
+                    // leading part of 100 or more is not cut, so 6000 s gives "100:00".
+                    val totalSeconds = duration / 1000
+                    val minutes = totalSeconds / 60
+                    val seconds = totalSeconds % 60
+                    durationInText =
+                        StringBuilder().append(if (minutes < 10) "0" else "").append(minutes)
                             .append(":")
-                            .append(if (nmin < 10) "0" else "").append(nmin).toString()
-                    durationInText = durinText
+                            .append(if (seconds < 10) "0" else "").append(seconds).toString()
                 } else {
                     duration = -1L
                     durationInText = null
@@ -121,16 +120,16 @@ suspend fun sendAttachment(
             mediaMetadataRetriever.release()
         }
 
-        absoluteFile = file.absolutePath
-        fileName1 = file.name
+        absolutePath = file.absolutePath
+        fileName = file.name
         val chat: SalesIQChat? = fragment.salesIQChat
         // When this is false, nothing is sent, but view update 11 and the action reset still run.
-        val isNotNull = chat?.chid != null && chat.visitorid != null && chat.rchatid != null
+        val hasChatIds = chat?.chid != null && chat.visitorid != null && chat.rchatid != null
 
-        if (isNotNull) {
+        if (hasChatIds) {
             val chatViewModel: ChatViewModel = fragment.chatViewModel
             val convId = chat?.convID
-            // isNotNull has already checked that chid and visitorid are not null.
+            // hasChatIds has already checked that chid and visitorid are not null.
             val chid = chat?.chid!!
             val vid = chat?.visitorid!!
             val fId = null
@@ -156,14 +155,14 @@ suspend fun sendAttachment(
                 contentType = _fileType,
                 fileSize = _fileSize,
                 fileName = _fileName,
-                userFile = absoluteFile,
+                userFile = absolutePath,
                 dimensions = dimension,
                 fileType = _fileType,
             )
 
             val extras: Message.Extras = Message.Extras(
-                thumbName = absoluteFile,
-                fileName = fileName1,
+                thumbName = absolutePath,
+                fileName = fileName,
                 fileSize = _fileSize,
                 duration = duration,
                 durationInText = durationInText,
