@@ -84,49 +84,49 @@ class NotificationPayloadCoroutine(val receiver: Any?, val flag: Boolean, val ar
                 }
                 // A set flag builds the payload even when uid does not match the anonymous id.
                 val result = if (isAnonId || flag) {
-                    var chatFromAcknowledgementKey: SalesIQChat? = null
-                    var jsonObjectVar: JsonObject? = null
-                    // With no addInfo and no flag, no lookup runs and jsonObjectVar stays null.
+                    var chat: SalesIQChat? = null
+                    var payloadJson: JsonObject? = null
+                    // With no addInfo and no flag, no lookup runs and payloadJson stays null.
                     // The result is then a success holding a null payload.
                     if (addInfo != null || flag) {
                         if (flag) {
                             // The JSON is built from the push map before uid is overwritten. So
-                            // later reads from jsonObjectVar see the original uid, while data
+                            // later reads from payloadJson see the original uid, while data
                             // carries the anonymous id.
-                            jsonObjectVar = u1_2.i(JsonParser.parseString(GsonProvider.gson.toJson(data)))
+                            payloadJson = u1_2.i(JsonParser.parseString(GsonProvider.gson.toJson(data)))
                             data["uid"] = LiveChatUtil.getAnnonID()
                             // Only a chid starting with "LD" is mapped through getChatId. For
                             // example, "LD12" with no mapping is still looked up as "LD12".
                             val chatId = data["chid"] as String?
-                            val str2 = if (chatId != null && chatId.startsWith("LD")) data["chid"] as String? else null
-                            val chatId2 = if (str2 == null) null else localDataSource.getChatId(str2)
-                            val valueOf = if (chatId2 == null) {
+                            val ldChatId = if (chatId != null && chatId.startsWith("LD")) data["chid"] as String? else null
+                            val mappedChatId = if (ldChatId == null) null else localDataSource.getChatId(ldChatId)
+                            val lookupChatId = if (mappedChatId == null) {
                                 data["chid"] as String?
                             } else {
-                                chatId2
+                                mappedChatId
                             }
-                            chatFromAcknowledgementKey = localDataSource.getChat(valueOf)
+                            chat = localDataSource.getChat(lookupChatId)
                             // The acknowledgement key is tried only when no chat is stored under
                             // the chid.
-                            if (chatFromAcknowledgementKey == null) {
-                                chatFromAcknowledgementKey = localDataSource.getChatFromAcknowledgementKey(data["acknowledgement_key"] as String?)
+                            if (chat == null) {
+                                chat = localDataSource.getChatFromAcknowledgementKey(data["acknowledgement_key"] as String?)
                             }
                         } else {
-                            jsonObjectVar = u1_2.i(JsonParser.parseString(addInfo.toString()))
+                            payloadJson = u1_2.i(JsonParser.parseString(addInfo.toString()))
                             // Without a chid, the chat can only be found through
                             // msg.conversation_id. If that is missing as well, the chat stays
                             // null.
-                            if (jsonObjectVar == null || !jsonObjectVar.has("chid")) {
-                                val msgObject = jsonObjectVar?.get("msg")?.let { element -> u1_2.i(element) }
-                                if (jsonObjectVar != null && msgObject != null && msgObject.has("conversation_id")) {
-                                    chatFromAcknowledgementKey =
+                            if (payloadJson == null || !payloadJson.has("chid")) {
+                                val msgObject = payloadJson?.get("msg")?.let { element -> u1_2.i(element) }
+                                if (payloadJson != null && msgObject != null && msgObject.has("conversation_id")) {
+                                    chat =
                                         localDataSource.getChatFromConversationId(
-                                            u1_2.j(jsonObjectVar.get("msg")?.let { element -> u1_2.i(element) }?.get("conversation_id"))
+                                            u1_2.j(payloadJson.get("msg")?.let { element -> u1_2.i(element) }?.get("conversation_id"))
                                         )
                                 }
                             } else {
-                                chatFromAcknowledgementKey = localDataSource.getChat(
-                                    jsonObjectVar.get("chid").let<JsonElement, String?> { element2 ->
+                                chat = localDataSource.getChat(
+                                    payloadJson.get("chid").let<JsonElement, String?> { element2 ->
                                         if (element2 != null) u1_2.j(element2) else null
                                     }
                                 )
@@ -136,11 +136,11 @@ class NotificationPayloadCoroutine(val receiver: Any?, val flag: Boolean, val ar
                     val portalName = NotificationDataSource.getPortalName()
                     // A payload needs both the parsed JSON and a msg entry in the push map.
                     // Otherwise the result carries null.
-                    val sc = if (jsonObjectVar != null && data["msg"] != null) {
+                    val payload = if (payloadJson != null && data["msg"] != null) {
                         val groupId =
-                            jsonObjectVar.get("groupid").let<JsonElement, String?> { element2 -> if (element2 != null) u1_2.j(element2) else null }
+                            payloadJson.get("groupid").let<JsonElement, String?> { element2 -> if (element2 != null) u1_2.j(element2) else null }
                         if (xf.m_2.M(groupId, "siq_vh") || xf.m_2.M(groupId, "siq_customer")) {
-                            val imgPathElement = jsonObjectVar.get("imgpath")
+                            val imgPathElement = payloadJson.get("imgpath")
                             var imgPath = imgPathElement.let<JsonElement, String?> { element2 -> if (element2 != null) u1_2.j(element2) else null }
                             // For siq_vh with an imgpath, the path becomes a download URL. For
                             // example, portal "p" and imgpath "a.png" give server +
@@ -151,84 +151,84 @@ class NotificationPayloadCoroutine(val receiver: Any?, val flag: Boolean, val ar
                                 imgPath = if (portalName != null) UrlProvider.getServerUrl() + "/" + portalName + "/downloadsdkimg.ls?imgpath=" + imgPath + "&downloadtype=sdkimage" else null
                             }
                             SalesIQNotificationPayload.VisitorHistory(
-                                imgPath, jsonObjectVar.get("targetlink").let<JsonElement, String?> { element2 ->
+                                imgPath, payloadJson.get("targetlink").let<JsonElement, String?> { element2 ->
                                     if (element2 != null) u1_2.j(element2) else null
-                                }, jsonObjectVar.get("title").let<JsonElement, String?> { element2 ->
+                                }, payloadJson.get("title").let<JsonElement, String?> { element2 ->
                                     if (element2 != null) u1_2.j(element2) else null
                                 }, data["msg"]?.toString()
                             )
                         } else if (groupId == "siq_endchat") SalesIQNotificationPayload.EndChatDetails(
                             data["msg"]?.toString(),
                             data["uid"]?.toString(),
-                            if (chatFromAcknowledgementKey == null || chatFromAcknowledgementKey.getVisitid() == null) jsonObjectVar.get("chid")
-                                .let<JsonElement, String?> { element2 -> if (element2 != null) u1_2.j(element2) else null } else chatFromAcknowledgementKey.getVisitid(),
-                            jsonObjectVar.get("title").let<JsonElement, String?> { element2 -> if (element2 != null) u1_2.j(element2) else null },
-                            if (chatFromAcknowledgementKey == null || chatFromAcknowledgementKey.getDeptid() == null) null else SalesIQNotificationPayload.EndChatDetails.Department(
-                                chatFromAcknowledgementKey.getDeptid(), chatFromAcknowledgementKey.getDepartmentName()
+                            if (chat == null || chat.getVisitid() == null) payloadJson.get("chid")
+                                .let<JsonElement, String?> { element2 -> if (element2 != null) u1_2.j(element2) else null } else chat.getVisitid(),
+                            payloadJson.get("title").let<JsonElement, String?> { element2 -> if (element2 != null) u1_2.j(element2) else null },
+                            if (chat == null || chat.getDeptid() == null) null else SalesIQNotificationPayload.EndChatDetails.Department(
+                                chat.getDeptid(), chat.getDepartmentName()
                             )
                         ) else if (groupId != "siq_call") {
-                            val displayName = jsonObjectVar.get("dname").let<JsonElement, String?> { element2 ->
+                            val displayName = payloadJson.get("dname").let<JsonElement, String?> { element2 ->
                                 if (element2 != null) u1_2.j(element2) else null
                             }
                             // rmsg takes priority over msg when both are present.
-                            val jsonElement2 = if (jsonObjectVar.get("rmsg") != null) jsonObjectVar.get("rmsg") else jsonObjectVar.get("msg")
-                            val message = MessageFormatter.format(jsonElement2?.let { element2 -> u1_2.j(element2) })
-                            val data2 = data["uid"]?.toString()
+                            val messageElement = if (payloadJson.get("rmsg") != null) payloadJson.get("rmsg") else payloadJson.get("msg")
+                            val message = MessageFormatter.format(messageElement?.let { element2 -> u1_2.j(element2) })
+                            val visitorId = data["uid"]?.toString()
                             // The id is chosen in order: the stored visit id unless it starts with
                             // "0", then the JSON chid unless it starts with "LD", then the stored
                             // chid unless the "temp" check rejects it, then the stored
                             // conversation id.
-                            var visitId = if (chatFromAcknowledgementKey == null) null else chatFromAcknowledgementKey.getVisitid()
-                            var temp = if (visitId != null && visitId.startsWith("0")) {
+                            var visitId = if (chat == null) null else chat.getVisitid()
+                            var chatId = if (visitId != null && visitId.startsWith("0")) {
                                 null
                             } else {
                                 visitId
                             }
-                            if (temp == null) {
-                                temp = jsonObjectVar.get("chid")?.let { element2 ->
+                            if (chatId == null) {
+                                chatId = payloadJson.get("chid")?.let { element2 ->
                                     u1_2.j(element2).let { chid -> if (chid.startsWith("LD")) null else chid }
                                 }
-                                if (temp == null && chatFromAcknowledgementKey != null) {
-                                    temp = chatFromAcknowledgementKey.getChid()
-                                    temp = if (temp == null || xf.f.W(temp, "temp", false)) null else temp
-                                    if (temp == null && chatFromAcknowledgementKey != null) {
-                                        temp = chatFromAcknowledgementKey.getConvID()
+                                if (chatId == null && chat != null) {
+                                    chatId = chat.getChid()
+                                    chatId = if (chatId == null || xf.f.W(chatId, "temp", false)) null else chatId
+                                    if (chatId == null && chat != null) {
+                                        chatId = chat.getConvID()
                                     }
                                 }
                             }
                             // Every "%" becomes "_", so "a%b" is sent as "a_b".
-                            val lmsgId = jsonObjectVar.get("lmsguid").let<JsonElement, String?> { element2 ->
+                            val lmsgId = payloadJson.get("lmsguid").let<JsonElement, String?> { element2 ->
                                 if (element2 != null) u1_2.j(element2).replace("%", "_") else null
                             }
-                            val msgId = jsonObjectVar.get("msguid").let<JsonElement, String?> { element2 ->
+                            val msgId = payloadJson.get("msguid").let<JsonElement, String?> { element2 ->
                                 if (element2 != null) u1_2.j(element2).replace("%", "_") else null
                             }
                             // One "_"-separated part of sender is kept, and its first "b" is
                             // removed. For example, a kept part "b42" becomes "42". A part with no
                             // "b" stays as it is.
-                            val sender = jsonObjectVar.get("sender").let<JsonElement, String?> { element2 ->
+                            val sender = payloadJson.get("sender").let<JsonElement, String?> { element2 ->
                                 if (element2 != null) Vd.p_2.j0(
                                     u1_2.j(element2).split("_")
                                 ) as String? else null
                             }?.let { str ->
-                                val x = str.indexOf("b")
-                                if (x < 0) str else {
-                                    val y = x + 1
-                                    if (y < x) throw IndexOutOfBoundsException("End index (" + y + ") is less than start index (" + x + ").")
-                                    StringBuilder().append(str, 0, x).append("").append(str, y, str.length)
+                                val start = str.indexOf("b")
+                                if (start < 0) str else {
+                                    val end = start + 1
+                                    if (end < start) throw IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").")
+                                    StringBuilder().append(str, 0, start).append("").append(str, end, str.length)
                                         .toString()
                                 }
                             }
                             SalesIQNotificationPayload.Chat(
-                                message, data2, temp, displayName, lmsgId, msgId, sender, displayName,
-                                if (chatFromAcknowledgementKey == null || chatFromAcknowledgementKey.getDeptid() == null) null else SalesIQNotificationPayload.Chat.Department(
-                                    chatFromAcknowledgementKey.getDeptid(), chatFromAcknowledgementKey.getDepartmentName()
+                                message, visitorId, chatId, displayName, lmsgId, msgId, sender, displayName,
+                                if (chat == null || chat.getDeptid() == null) null else SalesIQNotificationPayload.Chat.Department(
+                                    chat.getDeptid(), chat.getDepartmentName()
                                 )
                             )
                         } else {
                             // opr_user is used only when it is a Hashtable. Otherwise the call id
                             // and the invite title are null.
-                            val jsonObject = data["opr_user"] as? Hashtable<*, *>
+                            val operatorUser = data["opr_user"] as? Hashtable<*, *>
                             // Any operation other than invite or miss maps to CANCEL. The check
                             // below still gives null for operations outside these three.
                             val operation =
@@ -248,36 +248,36 @@ class NotificationPayloadCoroutine(val receiver: Any?, val flag: Boolean, val ar
                                 // message is null.
                                 if (data["operation"] == "invite") {
                                     dataMsg = AppContext.get()?.getString(R.string.livechat_mobilisten_call_app_alert)
-                                    dataTitle = jsonObject?.get("dname")?.toString()
+                                    dataTitle = operatorUser?.get("dname")?.toString()
                                 }
                                 SalesIQNotificationPayload.Call(
                                     dataMsg,
-                                    jsonObject?.get("id")?.toString(),
-                                    if (chatFromAcknowledgementKey == null || chatFromAcknowledgementKey.getVisitid() == null) {
+                                    operatorUser?.get("id")?.toString(),
+                                    if (chat == null || chat.getVisitid() == null) {
                                         // The call id falls back from the stored visit id to the
                                         // JSON chid, then to conversation_id.
-                                        jsonObjectVar.get("chid")
+                                        payloadJson.get("chid")
                                             .let<JsonElement, String?> { element3 ->
                                                 if (element3 != null) u1_2.j(
                                                     element3
-                                                ) else jsonObjectVar.get("conversation_id")
+                                                ) else payloadJson.get("conversation_id")
                                                     .let<JsonElement, String?> { element2 ->
                                                         if (element2 != null) u1_2.j(
                                                             element2
                                                         ) else null
                                                     }
                                             }
-                                    } else chatFromAcknowledgementKey.getVisitid(),
+                                    } else chat.getVisitid(),
                                     dataTitle, operation,
-                                    if (chatFromAcknowledgementKey == null || chatFromAcknowledgementKey.getDeptid() == null) null else SalesIQNotificationPayload.Call.Department(
-                                        chatFromAcknowledgementKey.getDeptid(), chatFromAcknowledgementKey.getDepartmentName()
+                                    if (chat == null || chat.getDeptid() == null) null else SalesIQNotificationPayload.Call.Department(
+                                        chat.getDeptid(), chat.getDepartmentName()
                                     )
                                 )
                             } else null
                         }
                     } else null
-                    // A success is returned even when no payload type matched and sc is null.
-                    SdkResult(sc)
+                    // A success is returned even when no payload type matched and payload is null.
+                    SdkResult(payload)
                 } else SdkResult.failure(Throwable("Not a SalesIQ Notification"))
                 // The callback always runs on the main thread, whether the result succeeded or
                 // failed.
