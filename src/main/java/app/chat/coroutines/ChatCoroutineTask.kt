@@ -44,17 +44,17 @@ import stream.video.sfu.event.ReconnectDetails
 import stream.video.sfu.models.WebsocketReconnectStrategy
 
 /**
- * Suspend block whose work is chosen by [caseType]; [subjectRunnable] and [parameter]
+ * Suspend block whose work is chosen by [caseType]; [subject] and [parameter]
  * are the values it captured, the invocation argument is the block's receiver.
  */
 class ChatCoroutineTask(
-    val subjectRunnable: Any?,
+    val subject: Any?,
     val parameter: Any?,
     val caseType: Int
 ) : suspend (Any?) -> Any? {
 
     /**
-     * Leaves subjectRunnable null, so this form suits only the branches that read parameter and
+     * Leaves subject null, so this form suits only the branches that read parameter and
      * the argument.
      */
     constructor(parameter: Any?, caseType: Int) : this(null, parameter, caseType)
@@ -66,7 +66,7 @@ class ChatCoroutineTask(
     override suspend fun invoke(argument: Any?): Any? {
         return when (caseType) {
             0 -> {
-                val application = subjectRunnable as Application
+                val application = subject as Application
                 val key = parameter as String
                 withContext(
                     Dispatchers.IO,
@@ -102,7 +102,7 @@ class ChatCoroutineTask(
                 Unit
             }
             6 -> {
-                (subjectRunnable as Flow<Any?>).collect(parameter as FlowCollector<Any?>)
+                (subject as Flow<Any?>).collect(parameter as FlowCollector<Any?>)
                 Unit
             }
             7 -> {
@@ -110,20 +110,20 @@ class ChatCoroutineTask(
                 Unit
             }
             8 -> {
-                val interactions = (subjectRunnable as y.g_2).a_2 as SharedFlow<Any?>
+                val interactions = (subject as y.g_2).a_2 as SharedFlow<Any?>
                 interactions.collect(E.g_2(0, parameter as P.s_2) as FlowCollector<Any?>)
             }
             9 -> {
-                (subjectRunnable as E1.a).a.E(parameter as Uri)
+                (subject as E1.a).a.E(parameter as Uri)
                 Unit
             }
             10 -> {
-                val animatable = (subjectRunnable as l2.d_2).g as v.b_2
+                val animatable = (subject as l2.d_2).g as v.b_2
                 v.b_2.b(animatable, 0.0f, parameter as v.e_2)
                 Unit
             }
             11 -> {
-                val extras = subjectRunnable as Bundle?
+                val extras = subject as Bundle?
                 val activity = parameter as ChatActivity
                 // With no extras, a0 to d0 and X keep their earlier values. A missing "chid"
                 // becomes "temp_chid" rather than null.
@@ -170,7 +170,7 @@ class ChatCoroutineTask(
                 Unit
             }
             12 -> {
-                val state = ((subjectRunnable as F0_2) as T0_2).K
+                val state = ((subject as F0_2) as T0_2).K
                 // Events from both flows pass on only when the key given by Kc.c_2.b differs from
                 // the previous one.
                 merge(state.h as Flow<Any?>, state.g as Flow<Any?>)
@@ -178,13 +178,13 @@ class ChatCoroutineTask(
                     .collect(E.g_2(1, parameter as Kc.d_2) as FlowCollector<Any?>)
                 Unit
             }
-            13 -> Ma.e_2.b(subjectRunnable as Ja.b_2, parameter as Ja.a)
+            13 -> Ma.e_2.b(subject as Ja.b_2, parameter as Ja.a)
             14 -> {
                 // The event is delivered only if U9.y_2.p is still false after the delay. The flag
                 // n is reset whether or not it was delivered.
                 delay(U9.y_2.f_2)
                 if (!U9.y_2.p) {
-                    (subjectRunnable as U9.f).d(parameter as MotionEvent)
+                    (subject as U9.f).d(parameter as MotionEvent)
                 }
                 U9.y_2.n = false
                 Unit
@@ -215,7 +215,7 @@ class ChatCoroutineTask(
                 Unit
             }
             16 -> {
-                val fragment = subjectRunnable as Ya.o_2
+                val fragment = subject as Ya.o_2
                 val query = parameter as String?
                 delay(500L)
                 val trimmedQuery = query?.trim()
@@ -391,7 +391,7 @@ class ChatCoroutineTask(
                 Unit
             }
             18 -> {
-                val socket = (subjectRunnable as ad.k_2).i
+                val socket = (subject as ad.k_2).i
                 // Waits at most 10000 ms; a timeout throws TimeoutCancellationException before the
                 // state is read.
                 withTimeout(10000L, ad.a(socket, null, 0) as suspend CoroutineScope.() -> Any?)
@@ -406,7 +406,7 @@ class ChatCoroutineTask(
                 Unit
             }
             19 -> {
-                val compositionContext = subjectRunnable as G.l0_2
+                val compositionContext = subject as G.l0_2
                 val view = parameter as View
                 try {
                     Cf.s_2.p(compositionContext.o, Cf.k0_2(2, null, 1))
@@ -420,7 +420,7 @@ class ChatCoroutineTask(
                 Unit
             }
             20 -> {
-                (subjectRunnable as SharedFlow<Any?>).collect(J0_2(parameter as g0_2) as FlowCollector<Any?>)
+                (subject as SharedFlow<Any?>).collect(J0_2(parameter as g0_2) as FlowCollector<Any?>)
             }
             21 -> {
                 (parameter as suspend CoroutineScope.() -> Any?)(argument as CoroutineScope)
@@ -460,7 +460,7 @@ class ChatCoroutineTask(
                 Unit
             }
             24 -> {
-                val owner = subjectRunnable as ec.z_2
+                val owner = subject as ec.z_2
                 (owner.h as SharedFlow<Any?>).collect(
                     Cf.B_2(owner, 6, parameter as ProducerScope<Any?>) as FlowCollector<Any?>
                 )
@@ -495,10 +495,10 @@ class ChatCoroutineTask(
                 }
                 Unit
             }
-            27 -> createGuestUser(subjectRunnable, parameter)
+            27 -> createGuestUser(subject, parameter)
             28 -> {
                 val reconnectDetails = parameter as ReconnectDetails?
-                I_2.d(subjectRunnable as I_2, reconnectDetails?.strategy)
+                I_2.d(subject as I_2, reconnectDetails?.strategy)
                 Unit
             }
             else -> {
@@ -540,8 +540,8 @@ class ChatCoroutineTask(
     /**
      * Registers the user as a guest and stores the returned access token.
      */
-    private suspend fun createGuestUser(subjectRunnable: Any?, parameter: Any?): Any? {
-        val client = subjectRunnable as T0_2
+    private suspend fun createGuestUser(subject: Any?, parameter: Any?): Any? {
+        val client = subject as T0_2
         val tokenProvider = client.p
         val user = parameter as User
         val request = UserRequest(user.id, user.image, null, null, user.name, user.custom)
