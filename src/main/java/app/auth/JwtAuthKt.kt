@@ -26,14 +26,14 @@ import kotlin.coroutines.EmptyCoroutineContext
 val authStateLazy: Lazy<*> = lazy(AuthInitializers.authState)
 val authenticateLazy: Lazy<*> = lazy(AuthInitializers.authenticate)
 val authRepoLazy: Lazy<*> = lazy(AuthInitializers.authRepo)
-val jwtStateLazy: Lazy<*> = lazy(AuthInitializers.jwtState)
-val tokenStoreLazy: Lazy<*> = lazy(AuthInitializers.tokenStore)
+val saveAuthLazy: Lazy<*> = lazy(AuthInitializers.jwtState)
+val currentAuthLazy: Lazy<*> = lazy(AuthInitializers.tokenStore)
 
 // Created along with the others but never read here
 private val unusedLazy: Lazy<*> = lazy(AuthInitializers.unusedState)
 val accessTokenLazy: Lazy<*> = lazy(AuthInitializers.accessToken)
 val refreshTokenLazy: Lazy<*> = lazy(AuthInitializers.refreshToken)
-val userIdLazy: Lazy<*> = lazy(AuthInitializers.userId)
+val refreshTokenCheckLazy: Lazy<*> = lazy(AuthInitializers.userId)
 val tokenRequestLazy: Lazy<*> = lazy(AuthInitializers.tokenRequest)
 
 val authState
@@ -50,14 +50,14 @@ fun authenticateBlocking(reqObj: AuthInfo?, authenticationType: AuthenticationTy
     return runBlocking(EmptyCoroutineContext, TokenRequestTask(reqObj, authenticationType, 13)) as SdkResult<*>
 }
 
-val currentAuthUser get() = (tokenStoreLazy.value as CurrentAuthUseCase).dataSource.getSession().auth
+val currentAuthUser get() = (currentAuthLazy.value as CurrentAuthUseCase).dataSource.getSession().auth
 
 /**
  * A null from the check counts as not valid.
  */
 val isRefreshTokenValid
     get() = A1_2.B(
-        (userIdLazy.value as RefreshTokenCheckUseCase).dataSource.getPreferences()
+        (refreshTokenCheckLazy.value as RefreshTokenCheckUseCase).dataSource.getPreferences()
             .getString(A1_2.t(PreferenceKey.JwtRefreshToken)).data as String?
     ) ?: false
 
@@ -78,5 +78,5 @@ suspend fun refreshSession(flag: Boolean, reqObj: AuthInfo?): SdkResult<*> {
 fun saveJwtAuth(authObj: AuthInfo?) {
     // Only SalesIQJWTAuth values are stored. Null or other AuthInfo types leave the current
     // session auth unchanged.
-    if (authObj is SalesIQJWTAuth) (jwtStateLazy.value as SaveAuthUseCase).dataSource.getSession().auth = authObj
+    if (authObj is SalesIQJWTAuth) (saveAuthLazy.value as SaveAuthUseCase).dataSource.getSession().auth = authObj
 }
