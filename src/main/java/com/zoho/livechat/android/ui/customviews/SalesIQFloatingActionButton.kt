@@ -49,20 +49,20 @@ class SalesIQFloatingActionButton(context: Context, attrs: AttributeSet?) :
         val bottomRightSize = FixedCornerSize(cornerSizePx)
         val bottomLeftSize = FixedCornerSize(cornerSizePx)
 
-        val fabShapeContext = ShapeModel(0)
-        fabShapeContext.topLeftCorner = treatment
-        fabShapeContext.topRightCorner = treatment
-        fabShapeContext.bottomRightCorner = treatment
-        fabShapeContext.bottomLeftCorner = treatment
-        fabShapeContext.topLeftSize = topLeftSize
-        fabShapeContext.topRightSize = topRightSize
-        fabShapeContext.bottomRightSize = bottomRightSize
-        fabShapeContext.bottomLeftSize = bottomLeftSize
-        fabShapeContext.topEdge = topEdge
-        fabShapeContext.rightEdge = rightEdge
-        fabShapeContext.bottomEdge = bottomEdge
-        fabShapeContext.leftEdge = leftEdge
-        shapeAppearanceModel = fabShapeContext
+        val shapeModel = ShapeModel(0)
+        shapeModel.topLeftCorner = treatment
+        shapeModel.topRightCorner = treatment
+        shapeModel.bottomRightCorner = treatment
+        shapeModel.bottomLeftCorner = treatment
+        shapeModel.topLeftSize = topLeftSize
+        shapeModel.topRightSize = topRightSize
+        shapeModel.bottomRightSize = bottomRightSize
+        shapeModel.bottomLeftSize = bottomLeftSize
+        shapeModel.topEdge = topEdge
+        shapeModel.rightEdge = rightEdge
+        shapeModel.bottomEdge = bottomEdge
+        shapeModel.leftEdge = leftEdge
+        shapeAppearanceModel = shapeModel
 
 
         backgroundTintList = ColorStateList.valueOf(
