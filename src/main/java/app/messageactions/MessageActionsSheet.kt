@@ -71,20 +71,20 @@ class MessageActionsSheet(val callbacks: ChatDetailsHost) : i() {
             if (recyclerView != null) {
                 binding = MessageActionsSheetBinding(view as ConstraintLayout, dragHandle, recyclerView)
                 recyclerView.adapter = adapter
-                recyclerView.layoutManager = LinearLayoutManager((binding!!.root as ConstraintLayout).context)
-                (binding!!.dragHandle as View).setRoundedRectangle(
+                recyclerView.layoutManager = LinearLayoutManager(binding!!.root.context)
+                binding!!.dragHandle.setRoundedRectangle(
                     cornerRadius = n_2.u(4),
-                    backgroundColor = (binding!!.root as ConstraintLayout).context.getAttrColor(R.attr.siqColorDragHandle, -1.0F)
+                    backgroundColor = binding!!.root.context.getAttrColor(R.attr.siqColorDragHandle, -1.0F)
                 )
                 // With x/y radius pairs ordered from top-left, only the two top corners are
                 // rounded and the bottom edge stays square.
                 val cornerRadius = n_2.u(28).toFloat()
-                (binding!!.root as ConstraintLayout).setRoundedRectangle(
+                binding!!.root.setRoundedRectangle(
                     cornerRadii = floatArrayOf(cornerRadius, cornerRadius, cornerRadius, cornerRadius, 0.0F, 0.0F, 0.0F, 0.0F),
                     null,
-                    backgroundColor = (binding!!.root as ConstraintLayout).context.getAttrColor(R.attr.siqColorSheetBackground, -1.0F)
+                    backgroundColor = binding!!.root.context.getAttrColor(R.attr.siqColorSheetBackground, -1.0F)
                 )
-                return binding!!.root as ConstraintLayout
+                return binding!!.root
             }
         }
         // Reached only when the drag handle or the recycler view is missing from the inflated
@@ -99,8 +99,8 @@ class MessageActionsSheet(val callbacks: ChatDetailsHost) : i() {
     }
 
     override fun d0(view: View, bundle: Bundle?) {
-        val backgroundColor = (binding!!.root as ConstraintLayout).context.getAttrColor(R.attr.siqColorSheetBackground, -1.0F)
-        val isDialogInDarkMode = ThemeUtils.getTheme((binding!!.root as ConstraintLayout).context).equals("DARK", ignoreCase = true)
+        val backgroundColor = binding!!.root.context.getAttrColor(R.attr.siqColorSheetBackground, -1.0F)
+        val isDialogInDarkMode = ThemeUtils.getTheme(binding!!.root.context).equals("DARK", ignoreCase = true)
         D0?.let { dialog ->
             dialog.window?.let {
                 it.setWindowAnimations(R.style.SiqSheetAnimation)
