@@ -122,10 +122,9 @@ public final class CardListAdapter extends RecyclerAdapter {
                 break;
             default:
                 DialogCasinoMuflisReportHeaderBinding bindingHolder = (DialogCasinoMuflisReportHeaderBinding) holder;
-                TcjCardsItemBinding holderView = bindingHolder.binding;
+                TcjCardsItemBinding binding = bindingHolder.binding;
                 List<Cards> cards = (List<Cards>) items;
                 Cards card = cards.get( position );
-                TcjCardsItemBinding binding = holderView;
                 binding.card = card;
 
                 // Each field change marks its own dirty bit under the binding's lock before the
@@ -137,7 +136,6 @@ public final class CardListAdapter extends RecyclerAdapter {
                 binding.notifyChange();
                 binding.requestRebind();
 
-                binding = holderView;
                 binding.clickListener = (BaseBindingFragment) listener;
                 synchronized ( binding ) {
                     binding.dirtyFlags |= 1L;
@@ -152,7 +150,7 @@ public final class CardListAdapter extends RecyclerAdapter {
                     background = ( (Context) source ).getColor( R.color.card_checked );
                 }
 
-                holderView.cardView.setBackgroundColor( background );
+                binding.cardView.setBackgroundColor( background );
         }
     }
 
@@ -177,11 +175,10 @@ public final class CardListAdapter extends RecyclerAdapter {
                 viewHolder.label.setTypeface( DensityUtils.getInstance().regular );
                 return viewHolder;
             default:
-                TcjCardsItemBinding cardsHolder = (TcjCardsItemBinding) MessageUtils.inflateBinding( parent, R.layout.row_item_tcj_cards, parent );
+                TcjCardsItemBinding binding = (TcjCardsItemBinding) MessageUtils.inflateBinding( parent, R.layout.row_item_tcj_cards, parent );
 
-                DialogCasinoMuflisReportHeaderBinding holder = new DialogCasinoMuflisReportHeaderBinding( cardsHolder.root );
-                TcjCardsItemBinding cards = cardsHolder;
-                holder.binding = cards;
+                DialogCasinoMuflisReportHeaderBinding holder = new DialogCasinoMuflisReportHeaderBinding( binding.root );
+                holder.binding = binding;
                 return holder;
         }
     }

@@ -62,9 +62,9 @@ public final class DepartmentListAdapter extends BaseAdapter {
         convertView = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.siq_department_row, null);
         ImageView statusIcon = convertView
                 .findViewById(R.id.siq_department_status);
-        TextView statusTitle = convertView
+        TextView titleView = convertView
                 .findViewById(R.id.siq_department_title);
-        statusTitle.setTypeface(DensityUtils.getInstance().regular);
+        titleView.setTypeface(DensityUtils.getInstance().regular);
         Channel.Department dept = (Channel.Department) departments.get( index );
 
         // 24dp bitmap with a dot of radius 10 centred at 12, as in the recycler adapter.
@@ -92,11 +92,9 @@ public final class DepartmentListAdapter extends BaseAdapter {
         }
 
         tempCanvas.drawCircle(dpToPx(12), dpToPx(12), dpToPx(10), dotFill);
-        ImageView statusIndicator = statusIcon;
-        statusIndicator.setImageBitmap( tempBitmap );
+        statusIcon.setImageBitmap( tempBitmap );
         // For a null department the title keeps its inflated text.
         if ( dept != null ) {
-            TextView titleView = statusTitle;
             String name = LiveChatUtil.unescapeHtml( dept.getName() );
             if ( name != null ) {
                 titleView.setText( name );

@@ -82,9 +82,8 @@ public final class DepartmentRecyclerAdapter extends RecyclerAdapter {
         tempCanvas.drawCircle(DensityUtils.dpToPx(12.0f), DensityUtils.dpToPx(12.0f), DensityUtils.dpToPx(10.0f), dotFill);
 
         TextView titleView = departmentHolder.title;
-        ImageView statusIndicator = statusIcon;
         
-        statusIndicator.setImageBitmap(tempBitmap);
+        statusIcon.setImageBitmap(tempBitmap);
         if ( dept != null ) {
         String name = LiveChatUtil.unescapeHtml( dept.getName() );
         // Falls back to the raw name when unescaping returns null.
