@@ -63,13 +63,11 @@ class ThemedBottomSheetFragment(val config: d_2) : SheetDialogFragment() {
                 // The inflated root must be a LinearLayout, or this cast throws.
                 this.binding = Host(view as LinearLayout, divider, recyclerView)
                 recyclerView.setAdapter(adapter)
-                val resolvedContext = this.binding!!.root.context
-                recyclerView.setLayoutManager(LinearLayoutManager(resolvedContext))
+                recyclerView.setLayoutManager(LinearLayoutManager(this.binding!!.root.context))
                 view = this.binding!!.header
                 val strokeWidth = n_2.u(4)
-                val context1 = this.binding!!.root.context
                 val strokeColor = ContextColorUtils.resolveColor(
-                    context1,
+                    this.binding!!.root.context,
                     R.attr.siqColorDragHandle,
                     -1f
                 )
@@ -89,9 +87,8 @@ class ThemedBottomSheetFragment(val config: d_2) : SheetDialogFragment() {
                     0f,
                     0f
                 )
-                val context2 = this.binding!!.root.context
                 val backgroundColor = ContextColorUtils.resolveColor(
-                    context2,
+                    this.binding!!.root.context,
                     R.attr.siqColorSheetBackground,
                     -1f
                 )

@@ -24,8 +24,6 @@ class FileUploadBody(val file: File, val messageId: String, val contentType: Str
     }
 
     override fun writeTo(sink: DataSink) {
-        val msgId = messageId
-        val callBack = progressCallback
         val fileLength = file.length()
         val buffer = ByteArray(8192)
         FileInputStream(file).apply {
@@ -40,15 +38,15 @@ class FileUploadBody(val file: File, val messageId: String, val contentType: Str
                     val progress = (uploaded / fileLength * 100).toInt()
                     uploaded += read.toDouble()
                     // A percentage is reported only when its whole-number value changes.
-                    if(progress != lastProgress && callBack != null) {
-                        callBack.invoke(msgId, progress)
+                    if(progress != lastProgress && progressCallback != null) {
+                        progressCallback.invoke(messageId, progress)
                     }
                     lastProgress = progress
                     sink.writeChunk(read, buffer)
                     read = this.read(buffer)
                 }
             }.onFailure { close() }.getOrThrow()
-            callBack?.invoke(msgId, 100)
+            progressCallback?.invoke(messageId, 100)
         }.close()
     }
 }
