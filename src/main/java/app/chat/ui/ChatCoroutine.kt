@@ -53,15 +53,15 @@ private suspend fun ChatFragment.onChatViewClose() {
 }
 
 private suspend fun ChatViewModel.retrySend(messageItem: Message, listener: ((Boolean) -> Unit)? = null) {
-    val message = retrySendingMessageUseCase.invoke(chatId = messageItem.chatId, messageId = messageItem.id)
-    if (message.d()) {
-        val isRetried = message.b() as Boolean
+    val result = retrySendingMessageUseCase.invoke(chatId = messageItem.chatId, messageId = messageItem.id)
+    if (result.d()) {
+        val isRetried = result.b() as Boolean
         listener?.invoke(isRetried)
     }
     // On this branch the listener always receives false, whatever the error was.
-    if (!message.d()) {
-        val livechatError = message.c()?.transform(LiveChatEntity.Messages) ?: CommonErrors.ClientError
-        val error = message.c() as SalesIQResult.Error
+    if (!result.d()) {
+        val livechatError = result.c()?.transform(LiveChatEntity.Messages) ?: CommonErrors.ClientError
+        val error = result.c() as SalesIQResult.Error
         listener?.invoke(false)
         // Cancellations and offline errors show no toast. Code -1 is shown as UnknownError, and a
         // null transform falls back to ClientError.

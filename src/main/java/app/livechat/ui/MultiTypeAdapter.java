@@ -198,9 +198,9 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                 // The holder's adapter is the one that created it, and its items is the default
                 // zone id. The check ignores case. On a match, the name goes through a string
                 // resource.
-                boolean hasRegion = ( (String) adapter.items ).equalsIgnoreCase( LiveChatUtil.getString( zone.get( "id" ) ) );
+                boolean isCurrentZone = ( (String) adapter.items ).equalsIgnoreCase( LiveChatUtil.getString( zone.get( "id" ) ) );
                 String regionText = name;
-                if ( hasRegion ) {
+                if ( isCurrentZone ) {
                     TimeZonePickerFragment zonePicker = (TimeZonePickerFragment) adapter.source;
                     regionText = zonePicker.getString(R.string.siq_timezone_current, name);
                 }
