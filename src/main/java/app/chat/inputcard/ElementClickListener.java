@@ -6,15 +6,15 @@ import app.chat.ui.ChatFragment;
 
 public final class ElementClickListener implements View.OnClickListener {
     public final DisplayCardElementViewHolder viewHolder;
-    public final DisplayCardElementAdapter holder;
+    public final DisplayCardElementAdapter adapter;
 
-    public ElementClickListener(DisplayCardElementAdapter holder, DisplayCardElementViewHolder viewHolder) {
-        this.holder = holder;
+    public ElementClickListener(DisplayCardElementAdapter adapter, DisplayCardElementViewHolder viewHolder) {
+        this.adapter = adapter;
         this.viewHolder = viewHolder;
     }
 
     @Override
     public void onClick(View view) {
-        ((ChatFragment) holder.owner.chatCallbacks).onMessageClick(holder.message, viewHolder.getAdapterPosition());
+        ((ChatFragment) adapter.owner.chatCallbacks).onMessageClick(adapter.message, viewHolder.getAdapterPosition());
     }
 }
