@@ -33,12 +33,12 @@ class ItemSpacingDecoration private constructor(private val kind: Int) : Recycle
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         when (kind) {
             0 -> {
-                // i is treated as the item's index: 0 is the first item, and state.b() - 1 is the
+                // position is the item's index: 0 is the first item, and state.b() - 1 is the
                 // last.
-                val i: Int = RecyclerView.N(view)
+                val position: Int = RecyclerView.N(view)
                 // Every item but the first gets a 4-unit gap on its leading side, mirrored for
                 // right-to-left.
-                if (i != 0) {
+                if (position != 0) {
                     if (DeviceInfo.isRightToLeft()) {
                         outRect.right = com.squareup.wire.n_2.u(4)
                     } else {
@@ -47,7 +47,7 @@ class ItemSpacingDecoration private constructor(private val kind: Int) : Recycle
                 }
                 // The last item also gets a 16-unit trailing gap. A lone item at index 0 gets only
                 // this trailing gap.
-                if (i == (state.b() - 1)) {
+                if (position == (state.b() - 1)) {
                     if (DeviceInfo.isRightToLeft()) {
                         outRect.left = com.squareup.wire.n_2.u(16)
                     } else {
