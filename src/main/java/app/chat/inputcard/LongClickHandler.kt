@@ -1,5 +1,6 @@
 package app.chat.inputcard
 
+import android.view.Gravity
 import android.view.View
 import android.widget.PopupMenu
 import android.widget.TextView
@@ -16,7 +17,7 @@ class LongClickHandler(
     private val kind: Int,
     private val target: Any
 ) : View.OnLongClickListener {
-    override fun onLongClick(it: View): Boolean {
+    override fun onLongClick(view: View): Boolean {
         when (kind) {
             0 -> {
                 val host = target as AttachmentUrlBuilder
@@ -39,24 +40,24 @@ class LongClickHandler(
             }
             else -> {
                 val fragment = target as HighlightFragment
-                val popupMenu = PopupMenu(fragment.j0(), it, 48)
+                val popupMenu = PopupMenu(fragment.j0(), view, Gravity.TOP)
                 popupMenu.inflate(R.menu.long_press_toggle_menu)
                 // Finds which tab's view was pressed. If none matches, longPressedTab keeps its
                 // previous value.
-                for (i1 in 0 until fragment.tabLayout.tabCount) {
-                    val tabAt = fragment.tabLayout.getTabAt(i1)
-                    if ((tabAt != null) && (tabAt.g == it)) {
-                        fragment.longPressedTab = i1
+                for (index in 0 until fragment.tabLayout.tabCount) {
+                    val tab = fragment.tabLayout.getTabAt(index)
+                    if ((tab != null) && (tab.g == view)) {
+                        fragment.longPressedTab = index
                         break
                     }
                 }
-                val findItem = popupMenu.menu.findItem(R.id.menu_item)
+                val menuItem = popupMenu.menu.findItem(R.id.menu_item)
                 // The menu title flips depending on whether the pressed tab is already the
                 // default.
                 if (fragment.longPressedTab == BaseDecoder.getDefaultSportTab().toInt()) {
-                    findItem.title = "Remove as Default"
+                    menuItem.title = "Remove as Default"
                 } else {
-                    findItem.title = "Set as Default"
+                    menuItem.title = "Set as Default"
                 }
                 popupMenu.setOnMenuItemClickListener(TabMenuClickListener(fragment))
                 popupMenu.show()
