@@ -19,7 +19,7 @@ public final class MessageProgressUpdater {
         this.message = message;
     }
 
-    public void updateProgress(int index, boolean playing) {
+    public void updateProgress(int progress, boolean playing) {
         final AudioMessageHolder holder = this.holder;
         final ImageView playPauseIcon = holder.thumbnailView;
         final TextView durationText = holder.durationText;
@@ -27,12 +27,12 @@ public final class MessageProgressUpdater {
         // Skips updates once the activity is gone or the holder is no longer attached to the list.
         if (activity == null || !LiveChatUtil.isActivityLive(activity) || holder.getAdapterPosition() == -1)
             return;
-        holder.seekBar.setProgress(index);
+        holder.seekBar.setProgress(progress);
         final Message message = this.message;
-        // An index of -1 means no position, so the duration text falls back to the message's
+        // A progress of -1 means no position, so the duration text falls back to the message's
         // stored duration text.
-        if (index != -1) {
-            durationText.setText(AudioMessageHolder.formatDuration(index + ""));
+        if (progress != -1) {
+            durationText.setText(AudioMessageHolder.formatDuration(progress + ""));
         } else {
             durationText.setText(message.getExtras().getMediaDurationText());
 
