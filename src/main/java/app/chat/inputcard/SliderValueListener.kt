@@ -7,14 +7,14 @@ import sliderbase.SliderBase
 
 // Mode 0 handles a single-value slider; any other mode handles a range slider
 class SliderValueListener(val host: RangeHost, val mode: Int) {
-    fun onValueChange(v: SliderBase, value: Float) {
+    fun onValueChange(slider: SliderBase, value: Float) {
         when(mode) {
             0 -> {
                 host.setValue(value.toInt())
             }
             else -> {
                 // The thumb values are truncated to Int and used as indices into the labels.
-                val indices: List<Int> = (v as RangeSlider).getValues().map {
+                val indices: List<Int> = (slider as RangeSlider).getValues().map {
                     it.toInt()
                 }
                 // A range label needs two thumbs. With fewer, nothing is shown.
