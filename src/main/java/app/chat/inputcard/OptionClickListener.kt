@@ -28,7 +28,7 @@ class OptionClickListener : View.OnClickListener {
 
     /** The [AbstractMessageHolder] in mode 0, the [BetPanel] in mode 1. */
     @JvmField
-    val obj: Any
+    val target: Any
 
     /** The option text in mode 0, the amount label [TextView] in mode 1. */
     @JvmField
@@ -39,14 +39,14 @@ class OptionClickListener : View.OnClickListener {
         mode = 0
         // In mode 0 amount holds the option position, not a bet amount.
         this.amount = position
-        obj = holder
+        target = holder
         this.text = text
     }
 
     /** Casino quick-bet variant. */
     constructor(panel: BetPanel, amount: Int, label: TextView) {
         mode = 1
-        obj = panel
+        target = panel
         this.amount = amount
         this.text = label
     }
@@ -54,7 +54,7 @@ class OptionClickListener : View.OnClickListener {
     override fun onClick(view: View) {
         when (mode) {
             0 -> {
-                val holder = obj as AbstractMessageHolder
+                val holder = target as AbstractMessageHolder
                 val label = text as String?
                 // Tapping the first option subscribes to campaign suggestions, any other unsubscribes.
                 Settings.set(SettingKey.IsCampaignSuggestionsSubscribed, amount == 0)
@@ -72,7 +72,7 @@ class OptionClickListener : View.OnClickListener {
                     } else {
                         Toast.makeText(
                             chat.y(),
-                            2132017507,
+                            R.string.siq_no_network,
                             Toast.LENGTH_SHORT
                         ).show()
                     }
@@ -80,7 +80,7 @@ class OptionClickListener : View.OnClickListener {
             }
 
             else -> {
-                val panel = obj as BetPanel
+                val panel = target as BetPanel
                 val label = text as TextView
                 val totalBet = GameFragment.totalBet
                 // A total of 0 means no amount was chosen, so no bet is placed.
