@@ -67,13 +67,13 @@ class TagChipsBinder : ChipsRenderer, OnCancelListener {
     ) {
         // These casts throw unless the binder was built with the OptionHost/FlowLayout/TextView
         // constructor.
-        val self: OptionHost = owner as OptionHost
+        val optionHost: OptionHost = owner as OptionHost
         val flow: FlowLayout =
             flowLayout as FlowLayout
         val labelTv: TextView = labelView as TextView
 
-        val host: View = self.hostView
-        val pendingValue = self.respondedValue
+        val host: View = optionHost.hostView
+        val pendingValue = optionHost.respondedValue
 
         // Each call rebuilds the chips from values instead of appending to earlier ones.
         flow.removeAllViews()
@@ -97,11 +97,11 @@ class TagChipsBinder : ChipsRenderer, OnCancelListener {
                 labelTv.setTextColor(
                     ThemeColors.getThemeColor(
                         labelTv.context,
-                        2130968898
+                        R.attr.siqColorAccent
                     )
                 )
 
-                val chipView = LayoutInflater.from(host.context).inflate(2131558994, null)
+                val chipView = LayoutInflater.from(host.context).inflate(R.layout.siq_item_chip, null)
                 val layoutParams = FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
@@ -109,14 +109,14 @@ class TagChipsBinder : ChipsRenderer, OnCancelListener {
                 val chipContainer = chipView.findViewById<LinearLayout>(R.id.chip_container)
                 chipContainer.layoutParams = layoutParams
                 chipContainer.background = ThemeColors.roundedRect(
-                    ThemeColors.getThemeColor(chipContainer.context, 2130970025),
+                    ThemeColors.getThemeColor(chipContainer.context, R.attr.siqColorChipBackground),
                     DensityUtils.dp(20f),
                     DensityUtils.dp(1.5f),
-                    ThemeColors.getThemeColor(chipContainer.context, 2130970039)
+                    ThemeColors.getThemeColor(chipContainer.context, R.attr.siqColorChipBorder)
                 )
                 val chipCloseIcon = chipView.findViewById<ImageView>(R.id.chip_close_action)
                 chipCloseIcon.setColorFilter(
-                    ThemeColors.getThemeColor(chipCloseIcon.context, 2130969814)
+                    ThemeColors.getThemeColor(chipCloseIcon.context, R.attr.siqColorChipClose)
                 )
                 val chipLabel = chipView.findViewById<TextView>(R.id.chip_text)
                 chipLabel.setTextColor(
@@ -133,7 +133,7 @@ class TagChipsBinder : ChipsRenderer, OnCancelListener {
                 flow.visibility = View.VISIBLE
 
                 flow.addView(chipView)
-                chipCloseIcon.setOnClickListener(ChipClickListener(self, values, pendingValue))
+                chipCloseIcon.setOnClickListener(ChipClickListener(optionHost, values, pendingValue))
 
                 // The renderer passed in must be a TagChipsBinder, or this cast throws.
                 val binder = renderer as TagChipsBinder
@@ -148,11 +148,11 @@ class TagChipsBinder : ChipsRenderer, OnCancelListener {
             labelTv.setTextColor(
                 ThemeColors.getThemeColor(
                     labelTv.context,
-                    2130968898
+                    R.attr.siqColorAccent
                 )
             )
 
-            val chipView = LayoutInflater.from(host.context).inflate(2131558994, null)
+            val chipView = LayoutInflater.from(host.context).inflate(R.layout.siq_item_chip, null)
             val layoutParams = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -161,14 +161,14 @@ class TagChipsBinder : ChipsRenderer, OnCancelListener {
             val chipContainer = chipView.findViewById<LinearLayout>(R.id.chip_container)
             chipContainer.layoutParams = layoutParams
             chipContainer.background = ThemeColors.roundedRect(
-                ThemeColors.getThemeColor(chipContainer.context, 2130970025),
+                ThemeColors.getThemeColor(chipContainer.context, R.attr.siqColorChipBackground),
                 DensityUtils.dp(20f),
                 DensityUtils.dp(1.5f),
-                ThemeColors.getThemeColor(chipContainer.context, 2130970039)
+                ThemeColors.getThemeColor(chipContainer.context, R.attr.siqColorChipBorder)
             )
             val chipCloseIcon = chipView.findViewById<ImageView>(R.id.chip_close_action)
             chipCloseIcon.setColorFilter(
-                ThemeColors.getThemeColor(chipCloseIcon.context, 2130969814)
+                ThemeColors.getThemeColor(chipCloseIcon.context, R.attr.siqColorChipClose)
             )
             val chipLabel = chipView.findViewById<TextView>(R.id.chip_text)
             chipLabel.setTextColor(
@@ -184,7 +184,7 @@ class TagChipsBinder : ChipsRenderer, OnCancelListener {
             flow.visibility = View.VISIBLE
 
             flow.addView(chipView)
-            chipCloseIcon.setOnClickListener(DialogCasinoNoteNumberReportHeaderBinding(self, values, chipIndex, renderer))
+            chipCloseIcon.setOnClickListener(DialogCasinoNoteNumberReportHeaderBinding(optionHost, values, chipIndex, renderer))
         }
     }
 
