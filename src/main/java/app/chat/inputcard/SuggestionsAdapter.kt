@@ -33,35 +33,34 @@ class SuggestionsAdapter : RecyclerAdapter<RecyclerViewHolder> {
      */
     override fun getItemCount(): Int = items?.size ?: 0
 
-    override fun onBindViewHolder(holder: RecyclerViewHolder?, i: Int) {
-        val bootViewHolder = holder as DialogCasinoAndarBaharReportHeaderBinding
+    override fun onBindViewHolder(holder: RecyclerViewHolder?, position: Int) {
+        val viewHolder = holder as DialogCasinoAndarBaharReportHeaderBinding
         val label: String?
-        val item = items?.get(i)
+        val item = items?.get(position)
         // A positive string resource takes precedence over the plain text.
         if (item?.a() != null && item.a()!!.toInt() > 0) {
             label = host.context().getString(item.a()!!.toInt())
         } else {
             label = item?.b()
         }
-        bootViewHolder.labelView.text = label
-        // The listener gets the bind position i, so tapping the item at position 0 sets the
+        viewHolder.labelView.text = label
+        // The listener gets the bind position, so tapping the item at position 0 sets the
         // campaign-suggestions subscription and any other item clears it.
-        bootViewHolder.itemContainer.setOnClickListener(OptionClickListener(i, host, label))
+        viewHolder.itemContainer.setOnClickListener(OptionClickListener(position, host, label))
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): RecyclerViewHolder {
-        val owner = host
-        val inflated = owner.layoutInflater().inflate(2131559013, viewGroup, false)
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerViewHolder {
+        val inflated = host.layoutInflater().inflate(R.layout.siq_item_suggestion, viewGroup, false)
         val viewHolder = DialogCasinoAndarBaharReportHeaderBinding(inflated)
 
         val linearLayout = inflated.findViewById<LinearLayout>(R.id.container)
         // The background is built once per created view, with colours resolved from the holder's
         // context.
         linearLayout.background = ThemeColors.roundedRect(
-            ContextColorUtils.resolveColor(owner.context(), 2130969890, -1f),
+            ContextColorUtils.resolveColor(host.context(), R.attr.siqColorSuggestionBackground, -1f),
             AbstractMessageHolder.cornerRadius(),
             n_2.t(1.5f),
-            ContextColorUtils.resolveColor(owner.context(), 2130969891, -1f)
+            ContextColorUtils.resolveColor(host.context(), R.attr.siqColorSuggestionBorder, -1f)
         )
 
         viewHolder.itemContainer = inflated.findViewById<RelativeLayout>(R.id.item_container)
