@@ -20,9 +20,9 @@ class DepartmentAdapter(val host: AbstractMessageHolder, val departments: List<C
         return com.google.android.gms.internal.measurement.A1_2.L(departments?.size)
     }
 
-    override fun onBindViewHolder(holder2: RecyclerViewHolder, position: Int) {
+    override fun onBindViewHolder(viewHolder: RecyclerViewHolder, position: Int) {
         // This cast holds because onCreateViewHolder only ever returns a DepartmentViewHolder.
-        val holder = holder2 as DepartmentViewHolder
+        val holder = viewHolder as DepartmentViewHolder
         val item = departments?.get(position)
         val depName = LiveChatUtil.unescapeHtml(item?.name)
         // The unescaped name is preferred. The raw name is used only when unescaping yields null.
@@ -37,9 +37,9 @@ class DepartmentAdapter(val host: AbstractMessageHolder, val departments: List<C
         // A missing item or a null isOnline counts as offline.
         val availability = item?.isOnline == true
         if(availability) {
-            shape.setColor(ContextColorUtils.resolveColor(host.getContext(), 2130969899, -1.0f))
+            shape.setColor(ContextColorUtils.resolveColor(host.getContext(), R.attr.siqColorOnline, -1.0f))
         } else {
-            shape.setColor(ContextColorUtils.resolveColor(host.getContext(), 2130969901, -1.0f))
+            shape.setColor(ContextColorUtils.resolveColor(host.getContext(), R.attr.siqColorOffline, -1.0f))
         }
         dot.setBackground(shape)
         // The click listener captures the bound item, so a recycled row reports the department it
@@ -48,20 +48,20 @@ class DepartmentAdapter(val host: AbstractMessageHolder, val departments: List<C
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerViewHolder {
-        val layoutResource = 2131559016
+        val layoutResource = R.layout.siq_item_department
         val view = host.getInflater().inflate(layoutResource, parent, false)
         val holder = DepartmentViewHolder(view)
         // The outer container gets the themed border background. Clicks go to the separate inner
         // container.
-        val containerView = view.findViewById<View>(2131365434) as LinearLayout
-        val adjustedDrawable = ContextColorUtils.resolveColor(host.getContext(), 2130969804, -1.0f)
+        val containerView = view.findViewById<View>(R.id.siq_dept_background) as LinearLayout
+        val backgroundColor = ContextColorUtils.resolveColor(host.getContext(), R.attr.siqColorSurface, -1.0f)
 
-        val units = com.squareup.wire.n_2.t(1.5f)
-        val colorStateList = ContextColorUtils.resolveColor(host.getContext(), 2130969871, -1.0f)
-        containerView.setBackground(ThemeColors.createBackground(adjustedDrawable, AbstractMessageHolder.getBorderRadii(), units, colorStateList))
-        holder.container = view.findViewById<View>(2131365437) as LinearLayout
-        holder.nameView = view.findViewById<View>(2131365436) as TextView
-        holder.statusView = view.findViewById<View>(2131365435)
+        val borderWidth = com.squareup.wire.n_2.t(1.5f)
+        val borderColor = ContextColorUtils.resolveColor(host.getContext(), R.attr.siqColorDepartmentBorder, -1.0f)
+        containerView.setBackground(ThemeColors.createBackground(backgroundColor, AbstractMessageHolder.getBorderRadii(), borderWidth, borderColor))
+        holder.container = view.findViewById<View>(R.id.siq_dept_container) as LinearLayout
+        holder.nameView = view.findViewById<View>(R.id.siq_dept_name) as TextView
+        holder.statusView = view.findViewById<View>(R.id.siq_dept_status)
         return holder
     }
 }

@@ -19,8 +19,8 @@ class OptionsAdapter(val host: AbstractMessageHolder, val options: List<*>?) : R
         return com.google.android.gms.internal.measurement.A1_2.L(options?.size)
     }
 
-    override fun onBindViewHolder(holder2: RecyclerViewHolder, position: Int) {
-        val holder = holder2 as OptionViewHolder
+    override fun onBindViewHolder(viewHolder: RecyclerViewHolder, position: Int) {
+        val holder = viewHolder as OptionViewHolder
         val element = options?.get(position)
 
         var label = ""
@@ -42,18 +42,18 @@ class OptionsAdapter(val host: AbstractMessageHolder, val options: List<*>?) : R
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerViewHolder {
-        val layoutResource = 2131559013
+        val layoutResource = R.layout.siq_item_suggestion
         val view = host.getInflater().inflate(layoutResource, parent, false)
         val holder = OptionViewHolder(view)
 
-        val containerView = view.findViewById<View>(2131365691) as LinearLayout
-        val adjustedDrawable = ContextColorUtils.resolveColor(host.getContext(), 2130969890, -1.0f)
+        val containerView = view.findViewById<View>(R.id.container) as LinearLayout
+        val backgroundColor = ContextColorUtils.resolveColor(host.getContext(), R.attr.siqColorSuggestionBackground, -1.0f)
 
-        val units = com.squareup.wire.n_2.t(1.5f)
-        val colorStateList = ContextColorUtils.resolveColor(host.getContext(), 2130969891, -1.0f)
-        containerView.setBackground(ThemeColors.createBackground(adjustedDrawable, AbstractMessageHolder.getBorderRadii(), units, colorStateList))
-        holder.container = view.findViewById<View>(2131365693) as RelativeLayout
-        holder.textView = view.findViewById<View>(2131365692) as TextView
+        val borderWidth = com.squareup.wire.n_2.t(1.5f)
+        val borderColor = ContextColorUtils.resolveColor(host.getContext(), R.attr.siqColorSuggestionBorder, -1.0f)
+        containerView.setBackground(ThemeColors.createBackground(backgroundColor, AbstractMessageHolder.getBorderRadii(), borderWidth, borderColor))
+        holder.container = view.findViewById<View>(R.id.item_container) as RelativeLayout
+        holder.textView = view.findViewById<View>(R.id.label) as TextView
         return holder
     }
 }
