@@ -34,8 +34,8 @@ class AttachmentClickListener(val viewHolder: ChatMessageItem, val callback: Cha
                     val localFilePath = v.message!!.extras?.localFilePath
                     // File.length() is 0 for a missing file, so a deleted local copy is treated
                     // like one never downloaded.
-                    val l: Long? = if (localFilePath != null) File(localFilePath).length() else null
-                    if (A1_2.V(l) > 0L) {
+                    val localSize: Long? = if (localFilePath != null) File(localFilePath).length() else null
+                    if (A1_2.V(localSize) > 0L) {
                         if (v.message?.messageType == Message.e_2.Image) {
                             if (callback != null) {
                                 // For images the callback must be a ChatFragment. This cast sits
@@ -58,7 +58,7 @@ class AttachmentClickListener(val viewHolder: ChatMessageItem, val callback: Cha
                                     val sender = message.sender
                                     // Senders starting with "$" are shown under a fixed display name
                                     if (sender != null && sender.startsWith("$") && chatFragment.context != null) {
-                                        chatFragment.context?.resources?.getString(2132017640)?.let {
+                                        chatFragment.context?.resources?.getString(R.string.siq_you)?.let {
                                             bundle.putString("display_name", it)
                                         }
                                     } else {
@@ -119,8 +119,8 @@ class AttachmentClickListener(val viewHolder: ChatMessageItem, val callback: Cha
                     // Switch the icon to the download state and rebind so the row shows the new
                     // download at once.
                     iconView?.setImageResource(R.drawable.livechat_download)
-                    val u = n_2.u(4)
-                    iconView?.setPadding(u, u, u, u)
+                    val padding = n_2.u(4)
+                    iconView?.setPadding(padding, padding, padding, padding)
                     v.bindAttachment(v.chat, v.message!!)
                 }
             }
