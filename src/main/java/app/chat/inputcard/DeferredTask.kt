@@ -5,6 +5,7 @@ import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import android.text.SpannableStringBuilder
 import androidx.appcompat.view.ContextThemeWrapper
@@ -78,8 +79,8 @@ class DeferredTask(
                 val configuration = third as Configuration
                 val database = fourth as WorkDatabase
                 // Cancel the finished work on every scheduler, then reschedule the pending work.
-                for (next in list) {
-                    next.cancel(id.workSpecId)
+                for (scheduler in list) {
+                    scheduler.cancel(id.workSpecId)
                 }
                 // Rescheduling comes after every cancel, so no scheduler still holds the old
                 // generation when pending work is handed out.
@@ -156,11 +157,11 @@ class DeferredTask(
                     // An empty pattern is passed as the vibration setting.
                     notificationBuilder.setVibrate(LongArray(0))
                     notificationBuilder.setPriority(1)
-                    val c: Context = ContextThemeWrapper(
+                    val themedContext: Context = ContextThemeWrapper(
                         application,
                         ZohoSalesIQ.getStyleForCurrentThemeMode()
                     )
-                    val color: Int = ThemeResources.getColor(c, 2130970118)
+                    val color: Int = ThemeResources.getColor(themedContext, R.attr.siqNotificationColor)
                     // Zero is treated as no colour, leaving the builder's default.
                     if (color != 0) {
                         notificationBuilder.setColor(color)
@@ -169,19 +170,19 @@ class DeferredTask(
                     if (LiveChatUtil.getNotificationIcon() != 0) {
                         notificationBuilder.setSmallIcon(LiveChatUtil.getNotificationIcon())
                     } else {
-                        notificationBuilder.setSmallIcon(ThemeResources.getResourceId(c, R.attr.siqNotificationIcon))
+                        notificationBuilder.setSmallIcon(ThemeResources.getResourceId(themedContext, R.attr.siqNotificationIcon))
                     }
                     val notification = notificationBuilder.build()
                     val permissionState: Int = J0.b_2.a(application, "android.permission.POST_NOTIFICATIONS")
                     // Posts only when the check returns 0. Any other result drops the built
                     // notification without notice.
-                    if (permissionState == 0) {
+                    if (permissionState == PackageManager.PERMISSION_GRANTED) {
                         // A fixed id with a null tag makes each new message replace the previous
                         // notification rather than stack.
                         NotificationHelper.notificationManager.notify(null, 1478, notification)
                     }
-                } catch (e3: Exception) {
-                    LiveChatUtil.log(e3)
+                } catch (e: Exception) {
+                    LiveChatUtil.log(e)
                 }
                 return
             }
