@@ -57,7 +57,7 @@ class ActionClickListener2 : View.OnClickListener {
                             chatFragment.chatViewHolder.editText.setText("")
                             chatFragment.sendAction("-", Message.e_2.Skip)
                         } else {
-                            Toast.makeText(chatFragment.y(), 2132017507, Toast.LENGTH_SHORT).show()
+                            Toast.makeText(chatFragment.y(), R.string.siq_no_network, Toast.LENGTH_SHORT).show()
                             host.pendingFlag = true
                         }
                     }

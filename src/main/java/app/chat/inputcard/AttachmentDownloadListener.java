@@ -43,7 +43,7 @@ public final class AttachmentDownloadListener implements View.OnClickListener {
         // The download is requested before the icon change and the rebind, so both run after the
         // cache has been asked for the file.
         attachmentCache.download(chatId, id, this.agent, fileName, size);
-        adapter.statusIcon.setImageResource(2131231884);
+        adapter.statusIcon.setImageResource(R.drawable.livechat_ic_progress);
         // Rebinds with the same chat and message; bindAttachment may replace the icon just set.
         adapter.bindAttachment(this.chat, message);
     }

@@ -36,7 +36,7 @@ class BackgroundColorAnimator : ValueAnimator.AnimatorUpdateListener {
             // The holder has moved on, so reset to the themed background colour.
             val bg = ContextColorUtils.resolveColor(
                 target.context(),
-                2130969804,
+                R.attr.siqColorSurface,
                 -1f
             )
             view.setBackgroundColor(bg)

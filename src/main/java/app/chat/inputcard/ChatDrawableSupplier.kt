@@ -17,7 +17,7 @@ class ChatDrawableSupplier(
         // plain context.
         1 -> host.resourceContext().resources.getDrawable(R.drawable.mobilisten_link_open_button_background, host.context().theme)
         2 -> host.context().resources.getDrawable(R.drawable.livechat_ic_attachment, host.context().theme)
-        3 -> host.context().resources.getDrawable(2131231775, host.context().theme)
+        3 -> host.context().resources.getDrawable(R.drawable.siq_msg_placeholder, host.context().theme)
         4 -> host.context().resources.getDrawable(R.drawable.mobilisten_reply_arrows, host.context().theme)
         5 -> LayoutInflater.from(host.context())
         6 -> LongClickHandler(0, host)

@@ -43,33 +43,33 @@ class DisplayCardViewHolder(layout: ConstraintLayout, bubbleLayout: ConstraintLa
     init {
         this.bubbleLayout = bubbleLayout
         this.chatHandler = chatHandler
-        val cardView = layout.findViewById<View>(2131365362) as ConstraintLayout
-        val cardBackgroundColor = ThemeColors.getAttrColor(cardView.getContext(), 2130969961)
+        val cardView = layout.findViewById<View>(R.id.siq_card_view) as ConstraintLayout
+        val cardBackgroundColor = ThemeColors.getAttrColor(cardView.getContext(), R.attr.siqColorCardBackground)
         val backgroundDrawable1 = ThemeColors.createBackground(cardBackgroundColor, AbstractMessageHolder.getCornerRadii(), 0, 0)
         cardView.setBackground(backgroundDrawable1)
-        val titleContainer = layout.findViewById<View>(2131365306) as LinearLayout
-        val headerColor = ThemeColors.getAttrColor(titleContainer.getContext(), 2130969961)
+        val titleContainer = layout.findViewById<View>(R.id.siq_card_title_container) as LinearLayout
+        val headerColor = ThemeColors.getAttrColor(titleContainer.getContext(), R.attr.siqColorCardBackground)
         val backgroundDrawable2 = ThemeColors.createBackground(headerColor, AbstractMessageHolder.getCornerRadii(), 0, 0)
         titleContainer.setBackground(backgroundDrawable2)
-        val descriptionContainer = layout.findViewById<View>(2131365092) as LinearLayout
-        val descriptionColor = ThemeColors.getAttrColor(descriptionContainer.getContext(), 2130970139)
+        val descriptionContainer = layout.findViewById<View>(R.id.siq_card_description) as LinearLayout
+        val descriptionColor = ThemeColors.getAttrColor(descriptionContainer.getContext(), R.attr.siqColorCardDescription)
         val backgroundDrawable3 = ThemeColors.createBackground(descriptionColor, AbstractMessageHolder.getCornerRadii(), 0, 0)
         descriptionContainer.setBackground(backgroundDrawable3)
-        elementsList = titleContainer.findViewById<View>(2131365304) as RecyclerView
+        elementsList = titleContainer.findViewById<View>(R.id.siq_card_elements) as RecyclerView
         elementsLayoutManager = LinearLayoutManager(elementsList.getContext(), LinearLayoutManager.HORIZONTAL, false)
         // Snapping makes the horizontal element list settle on one element per page.
         PageSnapper().attach(elementsList)
-        titleView = layout.findViewById<View>(2131365363) as TextView
+        titleView = layout.findViewById<View>(R.id.siq_card_title) as TextView
         titleView.setTypeface(DensityUtils.getInstance().typeface)
-        subtitleView = layout.findViewById<View>(2131365572) as TextView
-        actionsList = layout.findViewById<View>(2131365277) as RecyclerView
-        val tintColor = ThemeColors.getAttrColor(actionsList.getContext(), 2130969844)
+        subtitleView = layout.findViewById<View>(R.id.siq_card_subtitle) as TextView
+        actionsList = layout.findViewById<View>(R.id.siq_card_actions) as RecyclerView
+        val tintColor = ThemeColors.getAttrColor(actionsList.getContext(), R.attr.siqColorInputBackground)
         // The layout must give the actions list a background, because the tint is applied to that
         // drawable.
         actionsList.getBackground().setColorFilter(tintColor, PorterDuff.Mode.SRC_ATOP)
         actionsLayoutManager = LinearLayoutManager(actionsList.getContext())
         subtitleView.setMovementMethod(LinkUtils.movementMethod())
-        timeView = layout.findViewById<View>(2131365573) as TextView
+        timeView = layout.findViewById<View>(R.id.siq_card_time) as TextView
     }
 
     /**
@@ -93,7 +93,7 @@ class DisplayCardViewHolder(layout: ConstraintLayout, bubbleLayout: ConstraintLa
                     )
                     elementsList.m0(0)
                     val scrollingIndicator =
-                        itemView.findViewById<View>(2131365091) as PagerScrollingIndicator
+                        itemView.findViewById<View>(R.id.siq_card_indicator) as PagerScrollingIndicator
                     // Both branches set the rotation, so a recycled holder does not keep a mirror
                     // from an earlier RTL binding.
                     if (RtlUtils.isRtl()) {

@@ -43,14 +43,14 @@ public final class MultiSelectOptionAdapter extends I1.P_2 {
 
      @Override
      public final I1.o0_2 j(ViewGroup parent, int viewType) {
-          View view = LayoutInflater2.inflate(parent, 2131559017, parent, false);
+          View view = LayoutInflater2.inflate(parent, R.layout.siq_item_multi_option, parent, false);
           OptionViewHolder optionHolder = new OptionViewHolder(view);
-          optionHolder.rowLayout = (RelativeLayout)view.findViewById(2131365467);
-          optionHolder.checkBox = (AppCompatCheckBox)view.findViewById(2131365459);
-          TextView labelView = (TextView)view.findViewById(2131365468);
+          optionHolder.rowLayout = (RelativeLayout)view.findViewById(R.id.siq_multi_row);
+          optionHolder.checkBox = (AppCompatCheckBox)view.findViewById(R.id.siq_multi_check);
+          TextView labelView = (TextView)view.findViewById(R.id.siq_multi_label);
           optionHolder.labelView = labelView;
           labelView.setTypeface(DensityUtils.getFonts().regular);
-          labelView.setTextColor(ThemeColors.getColor(labelView.getContext(), 2130970070));
+          labelView.setTextColor(ThemeColors.getColor(labelView.getContext(), R.attr.siqColorOptionText));
           return optionHolder;
      }
 

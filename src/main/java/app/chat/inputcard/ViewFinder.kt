@@ -35,7 +35,7 @@ class ViewFinder(
         5 -> view.findViewById<RelativeLayout>(R.id.viewWrapper)
         // This lookup is nullable: if the id is absent, nothing is configured and null is
         // returned.
-        6 -> view.findViewById<TextView?>(2131365579)?.apply {
+        6 -> view.findViewById<TextView?>(R.id.siq_msg_text)?.apply {
             movementMethod = ChatLinkMovementMethod.getInstance()
         }
         7 -> view.findViewById<Group>(R.id.vid_progressgroup)
