@@ -68,10 +68,10 @@ public final class AudioMessageHolder extends AbstractMessageHolder {
         this.playerLayout.setVisibility(View.GONE);
         progressIndicator.setVisibility(View.VISIBLE);
         if (isLeftAligned()) {
-            imageView.setImageDrawable(LiveChatUtil.changeDrawableColor(getContext(), 2131231884, ThemeColors.getColor(getContext(), 2130969825)));
+            imageView.setImageDrawable(LiveChatUtil.changeDrawableColor(getContext(), R.drawable.livechat_ic_progress, ThemeColors.getColor(getContext(), R.attr.siqAudioIconReceived)));
         }else{
 
-            imageView.setImageDrawable(LiveChatUtil.changeDrawableColor(getContext(), 2131231884, ThemeColors.getColor(getContext(), 2130969826)));
+            imageView.setImageDrawable(LiveChatUtil.changeDrawableColor(getContext(), R.drawable.livechat_ic_progress, ThemeColors.getColor(getContext(), R.attr.siqAudioIconSent)));
         }
         // The mode is switched only when the spinner is not already indeterminate, so calling this
         // on every bind leaves an indeterminate spinner as it is.
@@ -85,13 +85,13 @@ public final class AudioMessageHolder extends AbstractMessageHolder {
      * change both together. Callers in this file pass isLeftAligned() as the first argument.
      */
     public final Drawable buildPlayIcon(boolean outgoing, boolean hasComment) {
-        int drawableID =  2131231329;
+        int drawableID =  R.drawable.livechat_ic_play;
         int attrID;
 
         if (outgoing) {
-            attrID = hasComment ? 2130969821 : 2130969825;
+            attrID = hasComment ? R.attr.siqAudioCommentIconReceived : R.attr.siqAudioIconReceived;
         } else {
-            attrID = hasComment ? 2130969822 : 2130969826;
+            attrID = hasComment ? R.attr.siqAudioCommentIconSent : R.attr.siqAudioIconSent;
         }
 
         return LiveChatUtil.changeDrawableColor(
@@ -102,13 +102,13 @@ public final class AudioMessageHolder extends AbstractMessageHolder {
     }
 
     public final Drawable buildPauseIcon(boolean outgoing, boolean hasComment) {
-        int drawableID =  2131231333;
+        int drawableID =  R.drawable.livechat_ic_pause;
         int attrID;
 
         if (outgoing) {
-            attrID = hasComment ? 2130969821 : 2130969825;
+            attrID = hasComment ? R.attr.siqAudioCommentIconReceived : R.attr.siqAudioIconReceived;
         } else {
-            attrID = hasComment ? 2130969822 : 2130969826;
+            attrID = hasComment ? R.attr.siqAudioCommentIconSent : R.attr.siqAudioIconSent;
         }
 
         return LiveChatUtil.changeDrawableColor(
@@ -128,7 +128,7 @@ public final class AudioMessageHolder extends AbstractMessageHolder {
         this.downloadLayout.setVisibility(View.VISIBLE);
         this.playerLayout.setVisibility(View.GONE);
         progressIndicator.setVisibility(View.GONE);
-        this.actionIcon.setImageResource(2131231779);
+        this.actionIcon.setImageResource(R.drawable.livechat_ic_failed);
     }
 
     /**
@@ -206,7 +206,7 @@ public final class AudioMessageHolder extends AbstractMessageHolder {
         RelativeLayout playerLayout = this.playerLayout;
         SeekBar seek = this.seekBar;
         TextView durationTextView = this.durationText;
-        AppCompatImageView playIcon2 = this.playIcon;
+        AppCompatImageView playIcon = this.playIcon;
         ImageView thumbnailView = this.thumbnailView;
         ConstraintLayout commentLayout = this.commentLayout;
         MobilistenTextView commentTimeStamp = this.commentTimestampView;
@@ -223,14 +223,13 @@ public final class AudioMessageHolder extends AbstractMessageHolder {
         if (message.getAttachment() != null) {
             // tbool is never set to true here, so AudioClickListener below always receives 0.
             boolean tbool = false;
-            int localVisibility = View.GONE;
             if (isLeftAligned()) {
-                this.getStatusIconView().setVisibility(localVisibility);
+                this.getStatusIconView().setVisibility(View.GONE);
             } else {
                 this.getStatusIconView().setVisibility(View.VISIBLE);
                 updateStatusIcon(message);
             }
-            ((SeekBar) seek).setProgress(0);
+            seek.setProgress(0);
             // url keys both AudioPlayback state and AudioProgressRegistry entries below.
             ApiRequest apiRequest = AbstractMessageHolder.getAttachmentRequest(chat, message.getAttachment());
             String url = "";
@@ -247,60 +246,60 @@ public final class AudioMessageHolder extends AbstractMessageHolder {
                 bindComment(message);
 
                 if (isLeftAligned()) {
-                    progressIndicator.setIndicatorColor(ThemeColors.getColor(getContext(), 2130969821));
-                    actionIcon.setColorFilter(ThemeColors.getColor(getContext(), 2130969821));
-                    seekBar.getProgressDrawable().setColorFilter(ThemeColors.getColor(getContext(), 2130969827), PorterDuff.Mode.SRC_IN);
-                    clickArea.setBackground(ThemeColors.createBackground(ThemeColors.getColor(getContext(), 2130969819)));
+                    progressIndicator.setIndicatorColor(ThemeColors.getColor(getContext(), R.attr.siqAudioCommentIconReceived));
+                    actionIcon.setColorFilter(ThemeColors.getColor(getContext(), R.attr.siqAudioCommentIconReceived));
+                    seekBar.getProgressDrawable().setColorFilter(ThemeColors.getColor(getContext(), R.attr.siqAudioCommentSeekReceived), PorterDuff.Mode.SRC_IN);
+                    clickArea.setBackground(ThemeColors.createBackground(ThemeColors.getColor(getContext(), R.attr.siqAudioCommentBackgroundReceived)));
                     getTextView().setTextColor(ThemeColors.getColor(getContext(), android.R.attr.textColorPrimary));
-                    durationText.setTextColor(ThemeColors.getColor(getContext(), 2130969835));
-                    seekBar.getThumb().setTint(ThemeColors.getColor(getContext(), 2130969829));
+                    durationText.setTextColor(ThemeColors.getColor(getContext(), R.attr.siqAudioCommentDurationReceived));
+                    seekBar.getThumb().setTint(ThemeColors.getColor(getContext(), R.attr.siqAudioCommentThumbReceived));
                 }else{
-                    progressIndicator.setIndicatorColor(ThemeColors.getColor(getContext(), 2130969822));
-                    actionIcon.setColorFilter( ThemeColors.getColor(getContext(), 2130969822));
-                    seekBar.getProgressDrawable().setColorFilter(ThemeColors.getColor(getContext(), 2130969828), PorterDuff.Mode.SRC_IN);
-                    clickArea.setBackground(ThemeColors.createBackground(ThemeColors.getColor(getContext(), 2130969820)));
-                    getTextView().setTextColor(ThemeColors.getColor(getContext(), 2130969977));
-                    durationText.setTextColor(ThemeColors.getColor(getContext(), 2130969836));
-                    seekBar.getThumb().setTint(ThemeColors.getColor(getContext(), 2130969830));
+                    progressIndicator.setIndicatorColor(ThemeColors.getColor(getContext(), R.attr.siqAudioCommentIconSent));
+                    actionIcon.setColorFilter( ThemeColors.getColor(getContext(), R.attr.siqAudioCommentIconSent));
+                    seekBar.getProgressDrawable().setColorFilter(ThemeColors.getColor(getContext(), R.attr.siqAudioCommentSeekSent), PorterDuff.Mode.SRC_IN);
+                    clickArea.setBackground(ThemeColors.createBackground(ThemeColors.getColor(getContext(), R.attr.siqAudioCommentBackgroundSent)));
+                    getTextView().setTextColor(ThemeColors.getColor(getContext(), R.attr.siqColorTextSent));
+                    durationText.setTextColor(ThemeColors.getColor(getContext(), R.attr.siqAudioCommentDurationSent));
+                    seekBar.getThumb().setTint(ThemeColors.getColor(getContext(), R.attr.siqAudioCommentThumbSent));
                 }
                 if (isLeftAligned()) {
-                    getStatusIconView().setVisibility(localVisibility);
+                    getStatusIconView().setVisibility(View.GONE);
                 } else {
                     getStatusIconView().setVisibility(View.VISIBLE);
                     updateStatusIcon(message);
                 }
-                ViewShapeUtils.applyRoundedBackground((View) additionalContentLayout, null, (int)AbstractMessageHolder.getContentPadding(), ThemeColors.getColor(getContext(), 2130969804));
+                ViewShapeUtils.applyRoundedBackground(additionalContentLayout, null, (int)AbstractMessageHolder.getContentPadding(), ThemeColors.getColor(getContext(), R.attr.siqColorSurface));
             } else {
                 additionalContentLayout.setBackground(null);
                 commentLayout.setVisibility(View.VISIBLE);
                 ViewShapeUtils.resetStyle(getFooterView());
                 ViewShapeUtils.resetStyle(getStatusIconView());
                 additionalContentLayout.setPadding((int)AbstractMessageHolder.getContentPadding(), (int)AbstractMessageHolder.getContentPadding(), (int)AbstractMessageHolder.getContentPadding(), 0);
-                commentTimeStamp.setText((CharSequence)time);
+                commentTimeStamp.setText(time);
 
                 if (isLeftAligned()) {
-                    progressIndicator.setIndicatorColor(ThemeColors.getColor(getContext(), 2130969825));
-                    actionIcon.setColorFilter(ThemeColors.getColor(getContext(), 2130969825));
-                    seekBar.getProgressDrawable().setColorFilter(ThemeColors.getColor(getContext(), 2130969833), PorterDuff.Mode.SRC_IN);
-                    clickArea.setBackground(ThemeColors.createBackground(ThemeColors.getColor(getContext(), 2130969823)));
-                    commentTimeStamp.setTextColor(ThemeColors.getColor(getContext(), 2130969979));
-                    durationText.setTextColor(ThemeColors.getColor(getContext(), 2130969837));
-                    seekBar.getThumb().setTint(ThemeColors.getColor(getContext(), 2130969831));
+                    progressIndicator.setIndicatorColor(ThemeColors.getColor(getContext(), R.attr.siqAudioIconReceived));
+                    actionIcon.setColorFilter(ThemeColors.getColor(getContext(), R.attr.siqAudioIconReceived));
+                    seekBar.getProgressDrawable().setColorFilter(ThemeColors.getColor(getContext(), R.attr.siqAudioSeekReceived), PorterDuff.Mode.SRC_IN);
+                    clickArea.setBackground(ThemeColors.createBackground(ThemeColors.getColor(getContext(), R.attr.siqAudioBackgroundReceived)));
+                    commentTimeStamp.setTextColor(ThemeColors.getColor(getContext(), R.attr.siqTimeColorReceived));
+                    durationText.setTextColor(ThemeColors.getColor(getContext(), R.attr.siqAudioDurationReceived));
+                    seekBar.getThumb().setTint(ThemeColors.getColor(getContext(), R.attr.siqAudioThumbReceived));
                 } else {
-                    progressIndicator.setIndicatorColor(ThemeColors.getColor(getContext(), 2130969826));
-                    actionIcon.setColorFilter(ThemeColors.getColor(getContext(), 2130969826));
-                    seekBar.getProgressDrawable().setColorFilter(ThemeColors.getColor(getContext(), 2130969834), PorterDuff.Mode.SRC_IN);
-                    clickArea.setBackground(ThemeColors.createBackground(ThemeColors.getColor(getContext(), 2130969824)));
-                    commentTimeStamp.setTextColor(ThemeColors.getColor(getContext(), 2130969980));
-                    durationText.setTextColor(ThemeColors.getColor(getContext(), 2130969838));
-                    seekBar.getThumb().setTint(ThemeColors.getColor(getContext(), 2130969832));
+                    progressIndicator.setIndicatorColor(ThemeColors.getColor(getContext(), R.attr.siqAudioIconSent));
+                    actionIcon.setColorFilter(ThemeColors.getColor(getContext(), R.attr.siqAudioIconSent));
+                    seekBar.getProgressDrawable().setColorFilter(ThemeColors.getColor(getContext(), R.attr.siqAudioSeekSent), PorterDuff.Mode.SRC_IN);
+                    clickArea.setBackground(ThemeColors.createBackground(ThemeColors.getColor(getContext(), R.attr.siqAudioBackgroundSent)));
+                    commentTimeStamp.setTextColor(ThemeColors.getColor(getContext(), R.attr.siqTimeColorSent));
+                    durationText.setTextColor(ThemeColors.getColor(getContext(), R.attr.siqAudioDurationSent));
+                    seekBar.getThumb().setTint(ThemeColors.getColor(getContext(), R.attr.siqAudioThumbSent));
                 }
                 // In the no-comment branch only right-aligned rows show the play icon and refresh
                 // the status icon.
                 if (isLeftAligned()) {
-                    playIcon2.setVisibility(View.GONE);
+                    playIcon.setVisibility(View.GONE);
                 } else {
-                    playIcon2.setVisibility(View.VISIBLE);
+                    playIcon.setVisibility(View.VISIBLE);
                     updateStatusIcon(message);
                 }
             }
@@ -308,7 +307,7 @@ public final class AudioMessageHolder extends AbstractMessageHolder {
             // other than Sent on an unread message keeps the row in failed or uploading state with
             // seeking disabled.
             if (message.getStatus() != Message.d_2.Sent && !Boolean.TRUE.equals(message.isRead())) {
-                ((TextView) durationTextView).setText((CharSequence)message.getExtras().getMediaDurationText());
+                durationTextView.setText(message.getExtras().getMediaDurationText());
                 this.setSeekEnabled(false);
                 if (Message.d_2.isFailed(message.getStatus())) {
                     showFailed();
@@ -328,37 +327,37 @@ public final class AudioMessageHolder extends AbstractMessageHolder {
                 // reached without extras. A partial download, where local size is below attachment
                 // size, fails this test and is offered for download again.
                 if (file != null && file.exists() && message.getAttachment() != null && message.getExtras().getLocalFileSize() >= message.getAttachment().getSize()) {
-                    ((RelativeLayout) downloadLayout).setVisibility(8);
-                    ((RelativeLayout) playerLayout).setVisibility(0);
+                    downloadLayout.setVisibility(View.GONE);
+                    playerLayout.setVisibility(View.VISIBLE);
                     this.setSeekEnabled(true);
                     // isPaused(url) chooses the icon for the next tap: play when paused, pause
                     // otherwise.
                     if (AudioPlayback.isPaused(url)) {
-                        ((ImageView) thumbnailView).setImageDrawable(this.buildPlayIcon(isLeftAligned(), message.getHasComment()));
+                        thumbnailView.setImageDrawable(this.buildPlayIcon(isLeftAligned(), message.getHasComment()));
                     } else {
-                        ((ImageView) thumbnailView).setImageDrawable(this.buildPauseIcon(isLeftAligned(), message.getHasComment()));
+                        thumbnailView.setImageDrawable(this.buildPauseIcon(isLeftAligned(), message.getHasComment()));
                     }
-                    ((SeekBar) seek).setMax(Integer.parseInt(LiveChatUtil.getString(Long.valueOf(message.getExtras().getMediaDuration()))));
+                    seek.setMax(Integer.parseInt(LiveChatUtil.getString(Long.valueOf(message.getExtras().getMediaDuration()))));
                     // Only values above -1 count as stored progress, so a stored 0 still sets the
                     // text. The value is fed to formatDuration, so it is in milliseconds: 65000
                     // shows "1:05".
-                    int timeFor = AudioProgressRegistry.getProgress(url);
-                    ((SeekBar) seek).setProgress(0);
-                    if (timeFor > -1) {
-                        ((SeekBar) seek).setProgress(timeFor);
-                        ((TextView) durationTextView).setText((CharSequence)AudioMessageHolder.formatDuration("" + timeFor));
+                    int progress = AudioProgressRegistry.getProgress(url);
+                    seek.setProgress(0);
+                    if (progress > -1) {
+                        seek.setProgress(progress);
+                        durationTextView.setText(AudioMessageHolder.formatDuration("" + progress));
                     } else {
-                        ((TextView) durationTextView).setText((CharSequence)message.getExtras().getMediaDurationText());
+                        durationTextView.setText(message.getExtras().getMediaDurationText());
                     }
                     MessageProgressUpdater messageProgressListener = new MessageProgressUpdater(this, message);
                     // put replaces any earlier listener for the same url, so only the most
                     // recently bound holder for that audio gets progress updates.
                     AudioProgressRegistry.listeners.put(url, messageProgressListener);
-                    ((SeekBar) seek).setOnSeekBarChangeListener(new AudioSeekBarListener(this, url, message, file));
-                    ((RelativeLayout) downloadLayout).setOnClickListener(null);
-                    ((RelativeLayout) clickView).setOnClickListener(new AudioClickListener(this, url, message, file, tbool ? 1 : 0));
+                    seek.setOnSeekBarChangeListener(new AudioSeekBarListener(this, url, message, file));
+                    downloadLayout.setOnClickListener(null);
+                    clickView.setOnClickListener(new AudioClickListener(this, url, message, file, tbool ? 1 : 0));
                 } else {
-                    ((TextView) durationTextView).setText((CharSequence)U1_2.x(message.getAttachment().getSize()));
+                    durationTextView.setText(U1_2.x(message.getAttachment().getSize()));
                     // In this branch the duration text shows the attachment size instead, and
                     // seeking stays off until the file is complete.
                     this.setSeekEnabled(false);
@@ -367,28 +366,28 @@ public final class AudioMessageHolder extends AbstractMessageHolder {
                     // While the message id is in downloadingIds, the spinner shows and the click
                     // listener is cleared, so taps do nothing until the download leaves that set.
                     if (attachmentCache.downloadingIds.contains(messageId)) {
-                        ((RelativeLayout) downloadLayout).setVisibility(0);
-                        ((RelativeLayout) playerLayout).setVisibility(8);
+                        downloadLayout.setVisibility(View.VISIBLE);
+                        playerLayout.setVisibility(View.GONE);
                         // Unlike showUploading, a right-aligned row with a comment uses its own
                         // tint attribute here.
                         if (isLeftAligned()) {
-                            ((ImageView) actionIcon).setImageDrawable(LiveChatUtil.changeDrawableColor(getContext(), 2131231884, ThemeColors.getColor(getContext(), 2130969825)));
+                            actionIcon.setImageDrawable(LiveChatUtil.changeDrawableColor(getContext(), R.drawable.livechat_ic_progress, ThemeColors.getColor(getContext(), R.attr.siqAudioIconReceived)));
                         } else if (message.getHasComment()) {
-                            ((ImageView) actionIcon).setImageDrawable(LiveChatUtil.changeDrawableColor(getContext(), 2131231884, ThemeColors.getColor(getContext(), 2130968898)));
+                            actionIcon.setImageDrawable(LiveChatUtil.changeDrawableColor(getContext(), R.drawable.livechat_ic_progress, ThemeColors.getColor(getContext(), R.attr.siqColorAccent)));
                         } else {
 
-                            ((ImageView) actionIcon).setImageDrawable(LiveChatUtil.changeDrawableColor(getContext(), 2131231884, ThemeColors.getColor(getContext(), 2130969826)));
+                            actionIcon.setImageDrawable(LiveChatUtil.changeDrawableColor(getContext(), R.drawable.livechat_ic_progress, ThemeColors.getColor(getContext(), R.attr.siqAudioIconSent)));
                         }
-                        ((CircularProgressIndicator) progressIndicator).setVisibility(View.VISIBLE);
-                        if (!((CircularProgressIndicator) progressIndicator).isIndeterminate()) {
-                            ((CircularProgressIndicator) progressIndicator).setIndeterminate(true);
+                        progressIndicator.setVisibility(View.VISIBLE);
+                        if (!progressIndicator.isIndeterminate()) {
+                            progressIndicator.setIndeterminate(true);
                         }
-                        ((RelativeLayout) clickView).setOnClickListener(null);
+                        clickView.setOnClickListener(null);
                     } else {
-                        ((RelativeLayout) downloadLayout).setVisibility(8);
-                        ((RelativeLayout) playerLayout).setVisibility(0);
-                        ((ImageView) thumbnailView).setImageDrawable(this.getDownloadIcon(isLeftAligned(), message.getHasComment()));
-                        ((RelativeLayout) clickView).setOnClickListener(new AudioClickListener(this, message, apiRequest, (SalesIQChat) chat));
+                        downloadLayout.setVisibility(View.GONE);
+                        playerLayout.setVisibility(View.VISIBLE);
+                        thumbnailView.setImageDrawable(this.getDownloadIcon(isLeftAligned(), message.getHasComment()));
+                        clickView.setOnClickListener(new AudioClickListener(this, message, apiRequest, chat));
                     }
                 }
             }
