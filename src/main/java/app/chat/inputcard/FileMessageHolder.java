@@ -74,7 +74,7 @@ public final class FileMessageHolder extends AbstractMessageHolder {
      * uploads and for any unsent message that has not failed.
      */
     public void showProgress() {
-        statusIcon.setImageResource(2131231884);
+        statusIcon.setImageResource(R.drawable.livechat_ic_progress);
         progressIndicator.setVisibility(View.VISIBLE);
         openContainer.setVisibility(View.GONE);
         if (!progressIndicator.isIndeterminate()) {
@@ -92,8 +92,8 @@ public final class FileMessageHolder extends AbstractMessageHolder {
         return primaryText;
     }
 
-    public FileMessageHolder(View itemView, ChatCallbacks uiHelper) {
-        super(itemView, uiHelper);
+    public FileMessageHolder(View itemView, ChatCallbacks callbacks) {
+        super(itemView, callbacks);
         containerLayout = itemView.findViewById(com.apps.project5.R.id.siq_file_container);
         rootLayout = itemView.findViewById(com.apps.project5.R.id.siq_file_root);
         bubbleView = itemView.findViewById(com.apps.project5.R.id.siq_file_bubble);
@@ -105,7 +105,7 @@ public final class FileMessageHolder extends AbstractMessageHolder {
         retryIcon = itemView.findViewById(com.apps.project5.R.id.siq_file_retry);
         progressIndicator = itemView.findViewById(com.apps.project5.R.id.siq_file_progress);
         tapTarget = itemView.findViewById(com.apps.project5.R.id.siq_file_tap);
-        chatFragment = (ChatFragment) uiHelper;
+        chatFragment = (ChatFragment) callbacks;
         openContainer = itemView.findViewById(com.apps.project5.R.id.siq_file_open);
         downloadContainer = itemView.findViewById(com.apps.project5.R.id.siq_file_download);
         secondaryText = itemView.findViewById(com.apps.project5.R.id.siq_file_secondary);
@@ -119,10 +119,9 @@ public final class FileMessageHolder extends AbstractMessageHolder {
 
     @Override
     public void updateStatus(Message message, boolean commentOnly, ImageView view) {
-        FileMessageHolder holder = this;
-        AppCompatImageView retryIcon = holder.retryIcon;
+        AppCompatImageView retryIcon = this.retryIcon;
         // Does nothing until the holder is bound.
-        if (holder.isBound()) {
+        if (isBound()) {
             // The retry icon goes to the base class only for messages without a comment. Otherwise
             // null is passed.
             super.updateStatus(message, commentOnly, message.getComment() == null ? retryIcon : null);
@@ -130,10 +129,10 @@ public final class FileMessageHolder extends AbstractMessageHolder {
             // Statuses other than failed and uploading keep whatever the base class set.
             if (Message.d_2.isFailed(message.getStatus())) {
                 retryIcon.setVisibility(View.GONE);
-                holder.statusIcon.setImageResource(2131231779);
-                holder.progressIndicator.setVisibility(View.GONE);
+                statusIcon.setImageResource(R.drawable.livechat_ic_failed);
+                progressIndicator.setVisibility(View.GONE);
             } else if (message.getStatus() == Message.d_2.Uploading) {
-                holder.showProgress();
+                showProgress();
             }
         }
     }
@@ -180,7 +179,7 @@ public final class FileMessageHolder extends AbstractMessageHolder {
             }
             // An empty extension also falls back to the string resource. "report." yields "" after
             // the dot, so it falls back too.
-            extensionView.setText(TextUtils.isEmpty(extension) ? context.getString(2132017594) : extension);
+            extensionView.setText(TextUtils.isEmpty(extension) ? context.getString(R.string.siq_file_no_extension) : extension);
             // The margin edits below only take effect once the params are set back on the view
             // after the branch.
             ViewGroup.MarginLayoutParams params = (ConstraintLayoutParams) containerLayout.getLayoutParams();
@@ -191,7 +190,7 @@ public final class FileMessageHolder extends AbstractMessageHolder {
                 if (isDarkTheme()) {
                     getMessageTextView().setTextColor(ThemeColors.getThemeColor(getHostContext(), android.R.attr.textColorPrimary));
                 } else {
-                    getMessageTextView().setTextColor(ThemeColors.getThemeColor(getHostContext(), 2130969977));
+                    getMessageTextView().setTextColor(ThemeColors.getThemeColor(getHostContext(), R.attr.siqColorTextSent));
                     getCommentLayout().setVisibility(View.VISIBLE);
                     updateCommentState(message);
                 }
@@ -208,16 +207,16 @@ public final class FileMessageHolder extends AbstractMessageHolder {
                 // Messages that reply to another get no default background shape.
                 Drawable defaultBackground = message.getReplyTo() == null ?
                         AbstractMessageHolder.getDefaultBackground() : null;
-                int bgColor = ThemeColors.getThemeColor(rootLayout.getContext(), 2130970054);
+                int bgColor = ThemeColors.getThemeColor(rootLayout.getContext(), R.attr.siqFileCommentBackground);
                 ViewShapeUtils.applyShape(tapTarget, defaultBackground, null, bgColor);
             } else {
                 containerLayout.setVisibility(View.VISIBLE);
                 if (isDarkTheme()) {
-                    containerLayout.setBackgroundColor(ThemeColors.getThemeColor(containerLayout.getContext(), 2130969961));
-                    tapTarget.setBackgroundColor(ThemeColors.getThemeColor(tapTarget.getContext(), 2130969961));
+                    containerLayout.setBackgroundColor(ThemeColors.getThemeColor(containerLayout.getContext(), R.attr.siqColorCardBackground));
+                    tapTarget.setBackgroundColor(ThemeColors.getThemeColor(tapTarget.getContext(), R.attr.siqColorCardBackground));
                 } else {
-                    containerLayout.setBackgroundColor(ThemeColors.getThemeColor(containerLayout.getContext(), 2130969962));
-                    tapTarget.setBackgroundColor(ThemeColors.getThemeColor(tapTarget.getContext(), 2130969962));
+                    containerLayout.setBackgroundColor(ThemeColors.getThemeColor(containerLayout.getContext(), R.attr.siqColorCardBackgroundSent));
+                    tapTarget.setBackgroundColor(ThemeColors.getThemeColor(tapTarget.getContext(), R.attr.siqColorCardBackgroundSent));
                 }
                 // Without a comment, the margin resets to 0 because recycled views may still hold
                 // the comment margin.
@@ -237,27 +236,27 @@ public final class FileMessageHolder extends AbstractMessageHolder {
             // Each view takes one color attribute in dark theme and its paired attribute in light
             // theme.
             if (isDarkTheme()) {
-                primaryText.setTextColor(ThemeColors.getThemeColor(fileNameView.getContext(), 2130969979));
-                statusIcon.setColorFilter(ThemeColors.getThemeColor(statusIcon.getContext(), 2130969918));
-                fileNameView.setTextColor(ThemeColors.getThemeColor(fileNameView.getContext(), 2130969930));
-                fileSizeView.setTextColor(ThemeColors.getThemeColor(fileNameView.getContext(), 2130969932));
-                bubbleView.setBackground(ThemeColors.toDrawable(ThemeColors.getThemeColor(fileNameView.getContext(), 2130969924)));
-                extensionView.setTextColor(ThemeColors.getThemeColor(fileNameView.getContext(), 2130969934));
-                openContainer.setBackground(ThemeColors.toDrawable(ThemeColors.getThemeColor(openContainer.getContext(), 2130969916)));
-                downloadContainer.setBackground(ThemeColors.toDrawable(ThemeColors.getThemeColor(downloadContainer.getContext(), 2130969916)));
-                progressIndicator.setIndicatorColor(ThemeColors.getThemeColor(progressIndicator.getContext(), 2130969918));
-                iconView.setImageDrawable(LiveChatUtil.changeDrawableColor(getHostContext(), 2131231354, ThemeColors.getThemeColor(iconView.getContext(), 2130969918)));
+                primaryText.setTextColor(ThemeColors.getThemeColor(fileNameView.getContext(), R.attr.siqTimeColorReceived));
+                statusIcon.setColorFilter(ThemeColors.getThemeColor(statusIcon.getContext(), R.attr.siqFileIconReceived));
+                fileNameView.setTextColor(ThemeColors.getThemeColor(fileNameView.getContext(), R.attr.siqFileNameReceived));
+                fileSizeView.setTextColor(ThemeColors.getThemeColor(fileNameView.getContext(), R.attr.siqFileSizeReceived));
+                bubbleView.setBackground(ThemeColors.toDrawable(ThemeColors.getThemeColor(fileNameView.getContext(), R.attr.siqFileBubbleReceived)));
+                extensionView.setTextColor(ThemeColors.getThemeColor(fileNameView.getContext(), R.attr.siqFileExtensionReceived));
+                openContainer.setBackground(ThemeColors.toDrawable(ThemeColors.getThemeColor(openContainer.getContext(), R.attr.siqFileActionBackgroundReceived)));
+                downloadContainer.setBackground(ThemeColors.toDrawable(ThemeColors.getThemeColor(downloadContainer.getContext(), R.attr.siqFileActionBackgroundReceived)));
+                progressIndicator.setIndicatorColor(ThemeColors.getThemeColor(progressIndicator.getContext(), R.attr.siqFileIconReceived));
+                iconView.setImageDrawable(LiveChatUtil.changeDrawableColor(getHostContext(), R.drawable.livechat_ic_file, ThemeColors.getThemeColor(iconView.getContext(), R.attr.siqFileIconReceived)));
             } else {
-                primaryText.setTextColor(ThemeColors.getThemeColor(fileNameView.getContext(), 2130969980));
-                statusIcon.setColorFilter(ThemeColors.getThemeColor(statusIcon.getContext(), 2130969919));
-                fileNameView.setTextColor(ThemeColors.getThemeColor(fileNameView.getContext(), 2130969931));
-                fileSizeView.setTextColor(ThemeColors.getThemeColor(fileNameView.getContext(), 2130969933));
-                bubbleView.setBackground(ThemeColors.toDrawable(ThemeColors.getThemeColor(fileNameView.getContext(), 2130969925)));
-                extensionView.setTextColor(ThemeColors.getThemeColor(fileNameView.getContext(), 2130969935));
-                openContainer.setBackground(ThemeColors.toDrawable(ThemeColors.getThemeColor(openContainer.getContext(), 2130969917)));
-                downloadContainer.setBackground(ThemeColors.toDrawable(ThemeColors.getThemeColor(downloadContainer.getContext(), 2130969917)));
-                progressIndicator.setIndicatorColor(ThemeColors.getThemeColor(getHostContext(), 2130969919));
-                iconView.setImageDrawable(LiveChatUtil.changeDrawableColor(getHostContext(), 2131231354, ThemeColors.getThemeColor(getHostContext(), 2130969919)));
+                primaryText.setTextColor(ThemeColors.getThemeColor(fileNameView.getContext(), R.attr.siqTimeColorSent));
+                statusIcon.setColorFilter(ThemeColors.getThemeColor(statusIcon.getContext(), R.attr.siqFileIconSent));
+                fileNameView.setTextColor(ThemeColors.getThemeColor(fileNameView.getContext(), R.attr.siqFileNameSent));
+                fileSizeView.setTextColor(ThemeColors.getThemeColor(fileNameView.getContext(), R.attr.siqFileSizeSent));
+                bubbleView.setBackground(ThemeColors.toDrawable(ThemeColors.getThemeColor(fileNameView.getContext(), R.attr.siqFileBubbleSent)));
+                extensionView.setTextColor(ThemeColors.getThemeColor(fileNameView.getContext(), R.attr.siqFileExtensionSent));
+                openContainer.setBackground(ThemeColors.toDrawable(ThemeColors.getThemeColor(openContainer.getContext(), R.attr.siqFileActionBackgroundSent)));
+                downloadContainer.setBackground(ThemeColors.toDrawable(ThemeColors.getThemeColor(downloadContainer.getContext(), R.attr.siqFileActionBackgroundSent)));
+                progressIndicator.setIndicatorColor(ThemeColors.getThemeColor(getHostContext(), R.attr.siqFileIconSent));
+                iconView.setImageDrawable(LiveChatUtil.changeDrawableColor(getHostContext(), R.drawable.livechat_ic_file, ThemeColors.getThemeColor(getHostContext(), R.attr.siqFileIconSent)));
             }
             // Only sent messages can be opened or downloaded. Any other status shows the failure
             // or progress state.
@@ -296,14 +295,14 @@ public final class FileMessageHolder extends AbstractMessageHolder {
                     // A download already running for this message id shows progress. The tap
                     // listener is cleared so a second download cannot start.
                     if (cache.downloading.contains(msgId)) {
-                        statusIcon.setImageResource(2131231884);
+                        statusIcon.setImageResource(R.drawable.livechat_ic_progress);
                         progressIndicator.setVisibility(View.VISIBLE);
                         if (!progressIndicator.isIndeterminate()) {
                             progressIndicator.setIndeterminate(true);
                         }
                         tapTarget.setOnClickListener(null);
                     } else {
-                        statusIcon.setImageResource(2131231726);
+                        statusIcon.setImageResource(R.drawable.siq_ic_download);
                         progressIndicator.setVisibility(View.GONE);
                         tapTarget.setOnClickListener(new AttachmentDownloadListener(this, message, request, attachment, chat));
                     }
@@ -314,7 +313,7 @@ public final class FileMessageHolder extends AbstractMessageHolder {
                 // This is the same failure display that updateStatus uses.
                 if (Message.d_2.isFailed(message.getStatus())) {
                     retryIcon.setVisibility(View.GONE);
-                    statusIcon.setImageResource(2131231779);
+                    statusIcon.setImageResource(R.drawable.livechat_ic_failed);
                     progressIndicator.setVisibility(View.GONE);
                 } else {
                     showProgress();
