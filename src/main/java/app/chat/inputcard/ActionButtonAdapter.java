@@ -1,5 +1,6 @@
 package app.chat.inputcard;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -90,9 +91,9 @@ public final class ActionButtonAdapter extends RecyclerAdapter implements Loader
             // Label, colour and progress are reset first because holders are recycled and would
             // otherwise keep a previous row's state.
             textView.setText(label);
-            textView.setVisibility(0);
-            textView.setTextColor(ThemeColors.resolveColor(textView.getContext(), 2130968898));
-            progressBar.setVisibility(8);
+            textView.setVisibility(View.VISIBLE);
+            textView.setTextColor(ThemeColors.resolveColor(textView.getContext(), R.attr.siqColorAccent));
+            progressBar.setVisibility(View.GONE);
             // The constant-first test tolerates a null type. A null type then throws at the next
             // test and is only logged, so no click listener is set.
             if ("url".equalsIgnoreCase(type)) {
@@ -109,19 +110,19 @@ public final class ActionButtonAdapter extends RecyclerAdapter implements Loader
                             if (clientActionEntry != null && clientActionEntry.clientActionName.equals(clientActionName) && clientActionEntry.label.equals(label) && clientActionEntry.actionName.equals(id)) {
                                 // A finished action shows its result once; a running one shows the progress bar.
                                 if (clientActionEntry.status != null) {
-                                    textView.setVisibility(0);
+                                    textView.setVisibility(View.VISIBLE);
                                     if (clientActionEntry.statusText != null) {
                                         if (clientActionEntry.statusText.equalsIgnoreCase("Timeout")) {
-                                            textView.setText(textView.getContext().getResources().getString(2132017576));
+                                            textView.setText(textView.getContext().getResources().getString(R.string.siq_action_timeout));
                                         }
                                         else {
                                             textView.setText(clientActionEntry.statusText);
                                         }
                                         if (clientActionEntry.status.equalsIgnoreCase("success")) {
-                                            textView.setTextColor(-16711936);
+                                            textView.setTextColor(Color.GREEN);
                                         }
                                         else if (clientActionEntry.status.equalsIgnoreCase("failure") || clientActionEntry.status.equalsIgnoreCase("timeout")) {
-                                            textView.setTextColor(-65536);
+                                            textView.setTextColor(Color.RED);
                                         }
                                     }
                                     // This entry is never stored, because remove is true and
@@ -137,11 +138,11 @@ public final class ActionButtonAdapter extends RecyclerAdapter implements Loader
                                     // updateClientAction is not iterated further.
                                     break;
                                 }
-                                progressBar.setVisibility(0);
-                                textView.setVisibility(8);
+                                progressBar.setVisibility(View.VISIBLE);
+                                textView.setVisibility(View.GONE);
                                 break;
                             }
-                            progressBar.setVisibility(8);
+                            progressBar.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -151,10 +152,10 @@ public final class ActionButtonAdapter extends RecyclerAdapter implements Loader
             }
             // The last row hides its divider.
             if (n == this.getItemCount() - 1) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             else {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
         }
         catch (Exception ex) {
@@ -164,15 +165,15 @@ public final class ActionButtonAdapter extends RecyclerAdapter implements Loader
 
     @Override
     public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
-        View view = LayoutInflater2.inflate(viewGroup, 2131559075, viewGroup, false);
+        View view = LayoutInflater2.inflate(viewGroup, R.layout.siq_item_card_action, viewGroup, false);
         ActionItemHolder actionItemHolder = new ActionItemHolder(view);
-        LinearLayout layout = (LinearLayout)view.findViewById(2131365278);
+        LinearLayout layout = (LinearLayout)view.findViewById(R.id.actionContainer);
         actionItemHolder.container = layout;
-        ViewShapeUtils.applyBackground(layout, ThemeColors.resolveColor(layout.getContext(), 2130969844), null, com.squareup.wire.n_2.u(10), 0, 24);
-        actionItemHolder.labelView = (TextView)view.findViewById(2131365274);
+        ViewShapeUtils.applyBackground(layout, ThemeColors.resolveColor(layout.getContext(), R.attr.siqColorInputBackground), null, com.squareup.wire.n_2.u(10), 0, 24);
+        actionItemHolder.labelView = (TextView)view.findViewById(R.id.display_card_reply_text_view);
         actionItemHolder.labelView.setTypeface(FontProvider.getInstance().regular);
-        actionItemHolder.divider = view.findViewById(2131365276);
-        actionItemHolder.progress = (ProgressBar)view.findViewById(2131365275);
+        actionItemHolder.divider = view.findViewById(R.id.displayCardRule);
+        actionItemHolder.progress = (ProgressBar)view.findViewById(R.id.actionProgress);
         return actionItemHolder;
     }
 

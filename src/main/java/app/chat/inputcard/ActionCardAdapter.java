@@ -1,5 +1,6 @@
 package app.chat.inputcard;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -86,9 +87,9 @@ public final class ActionCardAdapter extends RecyclerAdapter implements LoaderTi
             View progressBar = actionCardHolder.progress;
             // Label, colour and progress are reset first because holders are recycled.
             textView.setText(label);
-            textView.setVisibility(0);
-            textView.setTextColor(ThemeColors.resolveColor(textView.getContext(), 2130968898));
-            progressBar.setVisibility(8);
+            textView.setVisibility(View.VISIBLE);
+            textView.setTextColor(ThemeColors.resolveColor(textView.getContext(), R.attr.siqColorAccent));
+            progressBar.setVisibility(View.GONE);
             if ("url".equalsIgnoreCase(action.getType())) {
                 // ClickDispatcher action 0 opens the link of this action.
                 viewContainer.setOnClickListener(new ClickDispatcher(0, action));
@@ -104,19 +105,19 @@ public final class ActionCardAdapter extends RecyclerAdapter implements LoaderTi
                             if (clientActionEntry != null && clientActionEntry.clientActionName.equals(clientActionName) && clientActionEntry.label.equals(label) && clientActionEntry.actionName.equals(id)) {
                                 // A finished action shows its result once; a running one shows the progress bar.
                                 if (clientActionEntry.status != null) {
-                                    textView.setVisibility(0);
+                                    textView.setVisibility(View.VISIBLE);
                                     if (clientActionEntry.statusText != null) {
                                         if (clientActionEntry.statusText.equalsIgnoreCase("Timeout")) {
-                                            textView.setText(textView.getContext().getResources().getString(2132017576));
+                                            textView.setText(textView.getContext().getResources().getString(R.string.siq_action_timeout));
                                         }
                                         else {
                                             textView.setText(clientActionEntry.statusText);
                                         }
                                         if (clientActionEntry.status.equalsIgnoreCase("success")) {
-                                            textView.setTextColor(-16711936);
+                                            textView.setTextColor(Color.GREEN);
                                         }
                                         else if (clientActionEntry.status.equalsIgnoreCase("failure") || clientActionEntry.status.equalsIgnoreCase("timeout")) {
-                                            textView.setTextColor(-65536);
+                                            textView.setTextColor(Color.RED);
                                         }
                                     }
                                     // Never stored: with remove true, updateClientAction only
@@ -129,11 +130,11 @@ public final class ActionCardAdapter extends RecyclerAdapter implements LoaderTi
                                     updateClientAction(clientAction, this.message, id, label, clientActionName, true);
                                     break;
                                 }
-                                progressBar.setVisibility(0);
-                                textView.setVisibility(8);
+                                progressBar.setVisibility(View.VISIBLE);
+                                textView.setVisibility(View.GONE);
                                 break;
                             }
-                            progressBar.setVisibility(8);
+                            progressBar.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -143,10 +144,10 @@ public final class ActionCardAdapter extends RecyclerAdapter implements LoaderTi
             }
             // The last row hides its divider.
             if (n == this.getItemCount() - 1) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             else {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
         }
         catch (Exception ex) {
@@ -156,13 +157,13 @@ public final class ActionCardAdapter extends RecyclerAdapter implements LoaderTi
 
     @Override
     public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
-        View view = LayoutInflater2.inflate(viewGroup, 2131559075, viewGroup, false);
+        View view = LayoutInflater2.inflate(viewGroup, R.layout.siq_item_card_action, viewGroup, false);
         ActionCardHolder actionCardHolder = new ActionCardHolder(view);
-        actionCardHolder.container = (LinearLayout)view.findViewById(2131365278);
-        actionCardHolder.labelView = (TextView)view.findViewById(2131365274);
+        actionCardHolder.container = (LinearLayout)view.findViewById(R.id.actionContainer);
+        actionCardHolder.labelView = (TextView)view.findViewById(R.id.display_card_reply_text_view);
         actionCardHolder.labelView.setTypeface(FontProvider.getInstance().regular);
-        actionCardHolder.divider = view.findViewById(2131365276);
-        actionCardHolder.progress = (ProgressBar)view.findViewById(2131365275);
+        actionCardHolder.divider = view.findViewById(R.id.displayCardRule);
+        actionCardHolder.progress = (ProgressBar)view.findViewById(R.id.actionProgress);
         return actionCardHolder;
     }
 

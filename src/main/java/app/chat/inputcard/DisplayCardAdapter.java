@@ -1,5 +1,6 @@
 package app.chat.inputcard;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -52,7 +53,7 @@ public final class DisplayCardAdapter extends RecyclerAdapter implements LoaderT
 
     @Override
     public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutInflater2.inflate(parent, 2131559075, parent, false);
+        View v = LayoutInflater2.inflate(parent, R.layout.siq_item_card_action, parent, false);
         DisplayCardActionHolder holder = new DisplayCardActionHolder(v);
         holder.actionContainer = (LinearLayout) v.findViewById(R.id.actionContainer);
         TextView labelView = (TextView) v.findViewById(R.id.display_card_reply_text_view);
@@ -83,7 +84,7 @@ public final class DisplayCardAdapter extends RecyclerAdapter implements LoaderT
             // actions, rows 0–2 stay plain and rows 3 and 4 map to actions 0 and 1.
             if (actionIndex < chatAdapter.itemCount - actions.size()) {
                 rule.setVisibility(View.GONE);
-                container.setBackgroundColor(ThemeColors.getThemeColor(container.getContext(), 2130969961));
+                container.setBackgroundColor(ThemeColors.getThemeColor(container.getContext(), R.attr.siqColorCardBackground));
                 labelView.setText(null);
                 progressBar.setVisibility(View.GONE);
                 return;
@@ -96,7 +97,7 @@ public final class DisplayCardAdapter extends RecyclerAdapter implements LoaderT
 
             labelView.setText(label);
             labelView.setVisibility(View.VISIBLE);
-            labelView.setTextColor(ThemeColors.getThemeColor(labelView.getContext(), 2130968898));
+            labelView.setTextColor(ThemeColors.getThemeColor(labelView.getContext(), R.attr.siqColorAccent));
             progressBar.setVisibility(View.GONE);
 
             // Types are compared ignoring case. Types other than url and client_action get no
@@ -123,14 +124,14 @@ public final class DisplayCardAdapter extends RecyclerAdapter implements LoaderT
                                         labelView.setVisibility(View.VISIBLE);
                                         if (entry.statusText != null) {
                                             if (entry.statusText.equalsIgnoreCase("Timeout")) {
-                                                labelView.setText(labelView.getContext().getResources().getString(2132017576));
+                                                labelView.setText(labelView.getContext().getResources().getString(R.string.siq_action_timeout));
                                             } else {
                                                 labelView.setText(entry.statusText);
                                             }
                                             if (entry.status.equalsIgnoreCase("success")) {
-                                                labelView.setTextColor(-16711936);
+                                                labelView.setTextColor(Color.GREEN);
                                             } else if (entry.status.equalsIgnoreCase("failure") || entry.status.equalsIgnoreCase("timeout")) {
-                                                labelView.setTextColor(-65536);
+                                                labelView.setTextColor(Color.RED);
                                             }
                                         }
                                         Hashtable cases = new Hashtable();
