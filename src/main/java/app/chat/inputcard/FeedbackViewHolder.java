@@ -1,7 +1,9 @@
 package app.chat.inputcard;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -58,16 +60,16 @@ public final class FeedbackViewHolder extends AbstractMessageHolder implements V
     public final void bind(SalesIQChat chat, Message message) {
         super.bind(chat, message);
 
-        applyBackgroundColor(rootLayout, 2130969961);
+        applyBackgroundColor(rootLayout, R.attr.siqColorCardBackground);
 
         TextView messageView = getMessageView();
         ChatMessageHelper.setMessageText(messageView, message.getContent(), message, isRichTextEnabled(), !message.isLastMessage());
 
-        boolean staleCard = true;
+        boolean wrapContent = true;
         if (message.getMeta() != null && message.getMeta().getDisplayCard() != null && MessageUtils.getDisplayImage(message) != null) {
             cardImage.setVisibility(View.VISIBLE);
             ImageLoader.loadRounded(cardImage, message.getMeta().getDisplayCard().getImage(), 10f);
-            staleCard = false;
+            wrapContent = false;
         } else {
             cardImage.setVisibility(View.GONE);
         }
@@ -81,7 +83,7 @@ public final class FeedbackViewHolder extends AbstractMessageHolder implements V
             getTimeView().setVisibility(View.GONE);
             timeView.setVisibility(View.VISIBLE);
             timeView.setText(timeText);
-            staleCard = false;
+            wrapContent = false;
         } else {
             timeView.setVisibility(View.GONE);
             lastMessageLayout.setVisibility(View.GONE);
@@ -91,15 +93,15 @@ public final class FeedbackViewHolder extends AbstractMessageHolder implements V
 
         // In landscape the bubble is widened to 80% of the screen height
         ConstraintLayoutParams params = (ConstraintLayoutParams) rootLayout.getLayoutParams();
-        // -2 is WRAP_CONTENT, and orientation 2 is landscape. For example, heightPixels 1080 gives
-        // a width of 864. A card with neither image nor rating row always wraps.
-        if (staleCard) {
-            params.width = -2;
-        } else if (AppContext.getApplication().getResources().getConfiguration().orientation == 2) {
+        // For example, heightPixels 1080 gives a width of 864. A card with neither image nor rating
+        // row always wraps.
+        if (wrapContent) {
+            params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        } else if (AppContext.getApplication().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             int screenHeight = Resources.getSystem().getDisplayMetrics().heightPixels;
             params.width = (int) (screenHeight * 0.8);
         } else {
-            params.width = -2;
+            params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         rootLayout.setLayoutParams(params);
 

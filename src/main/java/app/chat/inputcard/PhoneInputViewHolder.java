@@ -62,20 +62,20 @@ public final class PhoneInputViewHolder extends AbstractMessageHolder implements
         this.host = host;
         this.state = state;
 
-        cardImage = (ImageView) rootView.findViewById(2131365302);
-        submitLayout = (LinearLayout) rootView.findViewById(2131365308);
-        countryCodeView = (TextView) rootView.findViewById(2131365310);
+        cardImage = (ImageView) rootView.findViewById(R.id.siq_card_image);
+        submitLayout = (LinearLayout) rootView.findViewById(R.id.siq_dial_code_layout);
+        countryCodeView = (TextView) rootView.findViewById(R.id.siq_dial_code);
         countryCodeView.setTypeface(DensityUtils.getTypefaces().regular);
-        iconView = (ImageView) rootView.findViewById(2131365309);
-        inputField = (EditText) rootView.findViewById(2131365322);
-        inputField.setBackground(ThemeColors.createRoundedDrawable(ThemeColors.getAttrColor(inputField.getContext(), 2130969844), DensityUtils.dpToPx(4f), 0, 0));
+        iconView = (ImageView) rootView.findViewById(R.id.siq_dial_code_icon);
+        inputField = (EditText) rootView.findViewById(R.id.siq_phone_input);
+        inputField.setBackground(ThemeColors.createRoundedDrawable(ThemeColors.getAttrColor(inputField.getContext(), R.attr.siqColorInputBackground), DensityUtils.dpToPx(4f), 0, 0));
         inputField.setTypeface(DensityUtils.getTypefaces().regular);
         setupInputField(inputField);
-        inputContainer = (LinearLayout) rootView.findViewById(2131365323);
-        submitButton = (RelativeLayout) rootView.findViewById(2131365324);
-        errorView = (TextView) rootView.findViewById(2131365313);
+        inputContainer = (LinearLayout) rootView.findViewById(R.id.siq_phone_input_layout);
+        submitButton = (RelativeLayout) rootView.findViewById(R.id.siq_input_submit);
+        errorView = (TextView) rootView.findViewById(R.id.siq_input_error);
         errorView.setTypeface(DensityUtils.getTypefaces().regular);
-        titleView = (TextView) rootView.findViewById(2131365530);
+        titleView = (TextView) rootView.findViewById(R.id.siq_phone_title);
         titleView.setTypeface(DensityUtils.getTypefaces().regular);
     }
     
@@ -129,7 +129,7 @@ public final class PhoneInputViewHolder extends AbstractMessageHolder implements
                 if (errList != null && errList.size() > 0) {
                     errorView.setText(String.valueOf(errList.get(0)));
                 } else {
-                    errorView.setText(2132017631);
+                    errorView.setText(R.string.siq_invalid_phone);
                 }
             }
         } else {
@@ -168,14 +168,14 @@ public final class PhoneInputViewHolder extends AbstractMessageHolder implements
         super.bind(chat, message);
         
         ChatMessageHelper.setMessageText(getMessageView(), message.getContent(), message, isRichTextEnabled(), !message.isLastMessage());
-        iconView.setColorFilter(ThemeColors.getAttrColor(iconView.getContext(), 2130970040));
+        iconView.setColorFilter(ThemeColors.getAttrColor(iconView.getContext(), R.attr.siqColorInputIcon));
         // This stays true only when neither the card image nor the input row is shown. bindFooter
         // receives it.
-        boolean staleCard = true;
+        boolean wrapContent = true;
         if (message.getMeta() != null && message.getMeta().getDisplayCard() != null && MessageUtils.getDisplayImage(message) != null) {
             cardImage.setVisibility(View.VISIBLE);
             ImageLoader.loadRounded(cardImage, message.getMeta().getDisplayCard().getImage(), 10f);
-            staleCard = false;
+            wrapContent = false;
         } else {
             cardImage.setVisibility(View.GONE);
         }
@@ -258,21 +258,21 @@ public final class PhoneInputViewHolder extends AbstractMessageHolder implements
             
             applyInputStyle(inputField);
             
-            applyRoundedBackground(submitButton, DensityUtils.dpToPx(3f), 2130968898);
-            applyRoundedBackground(inputField, DensityUtils.dpToPx(3f), 2130969844);
-            applyRoundedBackground(submitLayout, DensityUtils.dpToPx(3f), 2130969844);
+            applyRoundedBackground(submitButton, DensityUtils.dpToPx(3f), R.attr.siqColorAccent);
+            applyRoundedBackground(inputField, DensityUtils.dpToPx(3f), R.attr.siqColorInputBackground);
+            applyRoundedBackground(submitLayout, DensityUtils.dpToPx(3f), R.attr.siqColorInputBackground);
             
             submitButton.setOnClickListener(new SubmitClickListener(this, message));
             // The country list is fetched before branching and handed to the picker opened from
             // the dial code layout.
             submitLayout.setOnClickListener(new ListClickListener(this, countries));
             
-            staleCard = false;
+            wrapContent = false;
         } else {
             inputContainer.setVisibility(View.GONE);
         }
         
-        // staleCard is false here if an image or the input row was shown.
-        bindFooter(message, staleCard, titleView);
+        // wrapContent is false here if an image or the input row was shown.
+        bindFooter(message, wrapContent, titleView);
     }
 }

@@ -51,16 +51,16 @@ public final class UrlInputViewHolder extends AbstractMessageHolder implements T
         this.host = host;
         this.state = state;
 
-        cardImage = (ImageView) rootView.findViewById(2131365302);
-        inputField = (EditText) rootView.findViewById(2131365326);
-        inputField.setBackground(ThemeColors.createRoundedDrawable(ThemeColors.getAttrColor(inputField.getContext(), 2130969844), DensityUtils.dpToPx(4f), 0, 0));
+        cardImage = (ImageView) rootView.findViewById(R.id.siq_card_image);
+        inputField = (EditText) rootView.findViewById(R.id.siq_url_input);
+        inputField.setBackground(ThemeColors.createRoundedDrawable(ThemeColors.getAttrColor(inputField.getContext(), R.attr.siqColorInputBackground), DensityUtils.dpToPx(4f), 0, 0));
         inputField.setTypeface(DensityUtils.getTypefaces().regular);
         setupInputField(inputField);
-        inputContainer = (LinearLayout) rootView.findViewById(2131365327);
-        submitButton = (RelativeLayout) rootView.findViewById(2131365324);
-        errorView = (TextView) rootView.findViewById(2131365313);
+        inputContainer = (LinearLayout) rootView.findViewById(R.id.siq_url_input_layout);
+        submitButton = (RelativeLayout) rootView.findViewById(R.id.siq_input_submit);
+        errorView = (TextView) rootView.findViewById(R.id.siq_input_error);
         errorView.setTypeface(DensityUtils.getTypefaces().regular);
-        titleView = (TextView) rootView.findViewById(2131365531);
+        titleView = (TextView) rootView.findViewById(R.id.siq_url_title);
         titleView.setTypeface(DensityUtils.getTypefaces().regular);
     }
     
@@ -76,7 +76,7 @@ public final class UrlInputViewHolder extends AbstractMessageHolder implements T
                 if (errList != null && errList.size() > 0) {
                     errorView.setText(String.valueOf(errList.get(0)));
                 } else {
-                    errorView.setText(2132017671);
+                    errorView.setText(R.string.siq_invalid_url);
                 }
             }
         } else {
@@ -114,11 +114,11 @@ public final class UrlInputViewHolder extends AbstractMessageHolder implements T
         
         // This stays true only when neither the card image nor the input row is shown. bindFooter
         // receives it.
-        boolean staleCard = true;
+        boolean wrapContent = true;
         if (message.getMeta() != null && message.getMeta().getDisplayCard() != null && MessageUtils.getDisplayImage(message) != null) {
             cardImage.setVisibility(View.VISIBLE);
             ImageLoader.loadRounded(cardImage, message.getMeta().getDisplayCard().getImage(), 10f);
-            staleCard = false;
+            wrapContent = false;
         } else {
             cardImage.setVisibility(View.GONE);
         }
@@ -168,14 +168,14 @@ public final class UrlInputViewHolder extends AbstractMessageHolder implements T
             
             applyInputStyle(inputField);
             
-            applyRoundedBackground(submitButton, DensityUtils.dpToPx(3f), 2130968898);
+            applyRoundedBackground(submitButton, DensityUtils.dpToPx(3f), R.attr.siqColorAccent);
             submitButton.setOnClickListener(new UrlSubmitListener(this, message));
             
-            staleCard = false;
+            wrapContent = false;
         } else {
             inputContainer.setVisibility(View.GONE);
         }
         
-        bindFooter(message, staleCard, titleView);
+        bindFooter(message, wrapContent, titleView);
     }
 }
