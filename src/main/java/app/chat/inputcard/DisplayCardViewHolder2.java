@@ -53,20 +53,20 @@ public final class DisplayCardViewHolder2 extends AbstractMessageHolder implemen
         ViewGroup.LayoutParams cardParam = cardContainer.getLayoutParams();
         ViewGroup.LayoutParams containerParam = contentContainer.getLayoutParams();
         // The image shows only when meta, display card and card image are all present. Both
-        // containers then use -1 (MATCH_PARENT) so the image spans the card; otherwise -2
-        // (WRAP_CONTENT) lets the card shrink to the text.
+        // containers then use MATCH_PARENT so the image spans the card; otherwise WRAP_CONTENT
+        // lets the card shrink to the text.
         if (message.getMeta() != null && message.getMeta().getDisplayCard() != null && MessageUtils.getCardImage(message) != null) {
             cardImage.setVisibility(View.VISIBLE);
-            cardParam.width = -1;
-            containerParam.width = -1;
+            cardParam.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            containerParam.width = ViewGroup.LayoutParams.MATCH_PARENT;
             ImageLoader.loadRounded(this.cardImage, MessageUtils.getCardImage(message), 10.0f);
         } else {
-            cardParam.width = -2;
-            containerParam.width = -2;
+            cardParam.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            containerParam.width = ViewGroup.LayoutParams.WRAP_CONTENT;
             cardImage.setVisibility(View.GONE);
         }
-        cardContainer.setLayoutParams((ViewGroup.LayoutParams)cardParam);
-        contentContainer.setLayoutParams((ViewGroup.LayoutParams)containerParam);
+        cardContainer.setLayoutParams(cardParam);
+        contentContainer.setLayoutParams(containerParam);
 
         // The image click listener is set even when the image is hidden.
         cardImage.setOnClickListener(new CardImageClickListener(this,message));
@@ -92,25 +92,25 @@ public final class DisplayCardViewHolder2 extends AbstractMessageHolder implemen
                                 String text = phrase.getText();
                                 // The view is inflated with no parent, so its container gets
                                 // explicit WRAP_CONTENT parameters below.
-                                View lPhraseView = LayoutInflater.from(getContext()).inflate(2131559013, null);
+                                View phraseView = LayoutInflater.from(getContext()).inflate(R.layout.siq_item_suggestion, null);
                                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                                         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                                LinearLayout lPhraseContainer = lPhraseView.findViewById(2131365691);
-                                lPhraseContainer.setLayoutParams(params);
+                                LinearLayout phraseContainer = phraseView.findViewById(R.id.container);
+                                phraseContainer.setLayoutParams(params);
                                 // Chip background: 20 dp corner radius and a 1.5 dp stroke, both
                                 // colours taken from theme attributes.
-                                lPhraseContainer.setBackground(ThemeColors.createRoundedBackground(ThemeColors
-                                        .getColor(lPhraseContainer.getContext(), 2130969890), DensityUtils.dpToPx(20.0F),
+                                phraseContainer.setBackground(ThemeColors.createRoundedBackground(ThemeColors
+                                        .getColor(phraseContainer.getContext(), R.attr.siqColorSuggestionBackground), DensityUtils.dpToPx(20.0F),
                                         DensityUtils.dpToPx(1.5F),
-                                        ThemeColors.getColor(lPhraseContainer.getContext(), 2130969891)));
-                                RelativeLayout lPhraseClickArea = lPhraseView.findViewById(2131365693);
-                                TextView phraseText = lPhraseView.findViewById(2131365692);
+                                        ThemeColors.getColor(phraseContainer.getContext(), R.attr.siqColorSuggestionBorder)));
+                                RelativeLayout phraseClickArea = phraseView.findViewById(R.id.item_container);
+                                TextView phraseText = phraseView.findViewById(R.id.label);
                                 phraseText.setTypeface(DensityUtils.getFonts().regular);
-                                phraseText.setText((CharSequence) text);
+                                phraseText.setText(text);
                                 // Each chip passes its own text to ActionClickListener with the
                                 // code 18.
-                                lPhraseClickArea.setOnClickListener(new ActionClickListener(this, 18, text));
-                                ((FlexboxLayout) phrasesLayout).addView(lPhraseView);
+                                phraseClickArea.setOnClickListener(new ActionClickListener(this, 18, text));
+                                phrasesLayout.addView(phraseView);
                             }
                         }
                     }
@@ -134,13 +134,13 @@ public final class DisplayCardViewHolder2 extends AbstractMessageHolder implemen
         this.messageHandler = handler;
         this.cardHandler = (ChatHost)handler;
         this.listener = (ChatCallbacks)messageListener;
-        this.cardImage = itemView.findViewById(2131365302);
-        this.cardContainer = itemView.findViewById(2131365378);
-        this.contentContainer = itemView.findViewById(2131365599);
+        this.cardImage = itemView.findViewById(R.id.siq_card_image);
+        this.cardContainer = itemView.findViewById(R.id.siq_card_container);
+        this.contentContainer = itemView.findViewById(R.id.siq_card_content);
         // The rounded background is applied once here, not per bind, so it is shared by every
         // message this holder shows.
-        ViewShapeUtils.applyRoundedBackground((View)this.contentContainer, null, com.squareup.wire.n_2.u(12), ContextColorUtils.resolveColor(getContext(), 2130969961));
-        this.phrasesLayout = itemView.findViewById(2131365600);
+        ViewShapeUtils.applyRoundedBackground(this.contentContainer, null, com.squareup.wire.n_2.u(12), ContextColorUtils.resolveColor(getContext(), R.attr.siqColorCardBackground));
+        this.phrasesLayout = itemView.findViewById(R.id.siq_card_phrases);
     }
 
 
