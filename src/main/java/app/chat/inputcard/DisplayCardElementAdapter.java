@@ -46,29 +46,29 @@ public final class DisplayCardElementAdapter extends I1.P_2 {
 
     @Override
     public final I1.o0_2 j(ViewGroup parent, int viewType) {
-        View displayCardElement = LayoutInflater2.inflate(parent, 2131559024, parent, false);
+        View displayCardElement = LayoutInflater2.inflate(parent, R.layout.siq_item_card_element, parent, false);
         DisplayCardElementViewHolder elementViewHolder = new DisplayCardElementViewHolder(displayCardElement);
-        Object elementImageLayout = displayCardElement.findViewById(2131365307);
+        LinearLayout elementImageLayout = displayCardElement.findViewById(R.id.siq_card_element_layout);
         int margin = AbstractMessageHolder.isAvatarEnabled() ? com.squareup.wire.n_2.u(52) : com.squareup.wire.n_2.u(16);
         // Width is screen width minus the leading margin and the owner's inset. For example, 1080
-        // - (156 + 24) = 900 px. Height -2 is WRAP_CONTENT.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(AbstractMessageHolder.getScreenWidth() - (margin + this.owner.getHorizontalInset()), -2);
+        // - (156 + 24) = 900 px.
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(AbstractMessageHolder.getScreenWidth() - (margin + this.owner.getHorizontalInset()), ViewGroup.LayoutParams.WRAP_CONTENT);
         // The 8 dp right margin keeps neighbouring cards apart.
         layoutParams.setMargins(0, 0, DensityUtils.dpToPx(8.0F), 0);
-        ((LinearLayout) elementImageLayout).setLayoutParams((ViewGroup.LayoutParams)layoutParams);
+        elementImageLayout.setLayoutParams(layoutParams);
 
-        ((LinearLayout) elementImageLayout).setBackground(ThemeColors.createRoundedBackground(ThemeColors.getColor(((LinearLayout) elementImageLayout).getContext(), 2130969961),
+        elementImageLayout.setBackground(ThemeColors.createRoundedBackground(ThemeColors.getColor(elementImageLayout.getContext(), R.attr.siqColorCardBackground),
                 AbstractMessageHolder.getCornerRadius(), 0, 0));
 
-        elementViewHolder.spacerLayout = displayCardElement.findViewById(2131364136);
-        elementViewHolder.imageView = displayCardElement.findViewById(2131365302);
-        elementViewHolder.titleView = displayCardElement.findViewById(2131365363);
+        elementViewHolder.spacerLayout = displayCardElement.findViewById(R.id.siq_card_element_spacer);
+        elementViewHolder.imageView = displayCardElement.findViewById(R.id.siq_card_image);
+        elementViewHolder.titleView = displayCardElement.findViewById(R.id.siq_card_title);
         elementViewHolder.titleView.setTypeface(DensityUtils.getFonts().medium);
-        elementViewHolder.subtitleView = displayCardElement.findViewById(2131365360);
+        elementViewHolder.subtitleView = displayCardElement.findViewById(R.id.siq_card_element_subtitle);
         elementViewHolder.subtitleView.setTypeface(DensityUtils.getFonts().regular);
-        elementViewHolder.actionsList = displayCardElement.findViewById(2131365277);
+        elementViewHolder.actionsList = displayCardElement.findViewById(R.id.siq_card_actions);
         // SRC_ATOP tints the action list's background drawable with the theme colour.
-        elementViewHolder.actionsList.getBackground().setColorFilter(ThemeColors.getColor(elementViewHolder.actionsList.getContext(), 2130969844), PorterDuff.Mode.SRC_ATOP);
+        elementViewHolder.actionsList.getBackground().setColorFilter(ThemeColors.getColor(elementViewHolder.actionsList.getContext(), R.attr.siqColorInputBackground), PorterDuff.Mode.SRC_ATOP);
         elementViewHolder.subtitleView.setMovementMethod(LinkMovement.getInstance());
         return elementViewHolder;
     }
@@ -96,7 +96,7 @@ public final class DisplayCardElementAdapter extends I1.P_2 {
             ImageLoader.load(holder.imageView, cardElement.getImage());
         }
 
-        holder.titleView.setText((CharSequence)cardElement.getTitle());
+        holder.titleView.setText(cardElement.getTitle());
         String label = cardElement.getSubTitle();
         ChatMessageHelper.Companion.applyText(holder.subtitleView, label, message, true, false, true);
         List<Message.Meta.DisplayCard.Action> displayActions = cardElement.getActions() == null ? null : new ArrayList<>(cardElement.getActions());
