@@ -3,6 +3,7 @@ package app.chat.inputcard;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextUtils;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -143,17 +144,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                         if (status != 1) {
                             if (status != 11) {
                                 if (status == 12) {
-                                    Toast.makeText(securitySettings.requireActivity(), "Your device don't have a fingerprint sensor.", 0).show();
+                                    Toast.makeText(securitySettings.requireActivity(), "Your device don't have a fingerprint sensor.", Toast.LENGTH_SHORT).show();
                                     securitySettings.binding.biometricSwitch.setChecked(false);
                                 }
                             }
                             else {
-                                Toast.makeText(securitySettings.requireActivity(), "Your device don't have any fingerprint saved, please check your security settings.", 0).show();
+                                Toast.makeText(securitySettings.requireActivity(), "Your device don't have any fingerprint saved, please check your security settings.", Toast.LENGTH_SHORT).show();
                                 securitySettings.binding.biometricSwitch.setChecked(false);
                             }
                         }
                         else {
-                            Toast.makeText(securitySettings.requireActivity(), "The biometric sensor is currently unavailable.", 0).show();
+                            Toast.makeText(securitySettings.requireActivity(), "The biometric sensor is currently unavailable.", Toast.LENGTH_SHORT).show();
                             securitySettings.binding.biometricSwitch.setChecked(false);
                         }
                     }
@@ -204,11 +205,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 liveTv.muted = !liveTv.muted;
                 if (liveTv.muted) {
                     liveTv.binding.webView.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = true; } })();", null);
-                    liveTv.binding.controls.muteButton.setText(2132017407);
+                    liveTv.binding.controls.muteButton.setText(R.string.str_mute);
                     break;
                 }
                 liveTv.binding.webView.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = false; } })();", null);
-                liveTv.binding.controls.muteButton.setText(2132017410);
+                liveTv.binding.controls.muteButton.setText(R.string.str_unmute);
                 break;
             case 23:
                 ((TransactionSheet)target).closeSheet();
@@ -219,11 +220,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 streamDialog.muted = !streamDialog.muted;
                 if (streamDialog.muted) {
                     streamDialog.binding.webView.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = true; } })();", null);
-                    streamDialog.binding.controls.muteButton.setText(2132017407);
+                    streamDialog.binding.controls.muteButton.setText(R.string.str_mute);
                     break;
                 }
                 streamDialog.binding.webView.evaluateJavascript("(function() { let video = document.querySelector('video'); if (video) { video.muted = false; } })();", null);
-                streamDialog.binding.controls.muteButton.setText(2132017410);
+                streamDialog.binding.controls.muteButton.setText(R.string.str_unmute);
                 break;
             case 25:
                 final ConversationScreen screen = (ConversationScreen)target;
@@ -231,32 +232,31 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             case 26:
                 final ExpandableHolder holder = (ExpandableHolder)target;
-                // Visibility 0 is VISIBLE and 8 is GONE. A view that is INVISIBLE (4) matches
-                // neither test, so nothing changes.
-                if (holder.detailView.getVisibility() == 0) {
-                    holder.detailView.setVisibility(8);
+                // A view that is INVISIBLE matches neither test, so nothing changes.
+                if (holder.detailView.getVisibility() == View.VISIBLE) {
+                    holder.detailView.setVisibility(View.GONE);
                     // ExpandState.expanded holds the adapter positions of open rows; collapsing
                     // removes the row's entry and expanding adds it.
                     ExpandState.expanded.remove(Integer.valueOf(holder.getItemPosition()));
                     break;
                 }
-                if (holder.detailView.getVisibility() == 8) {
-                    holder.detailView.setVisibility(0);
+                if (holder.detailView.getVisibility() == View.GONE) {
+                    holder.detailView.setVisibility(View.VISIBLE);
                     ExpandState.expanded.put(holder.getItemPosition(), Boolean.TRUE);
                     break;
                 }
                 break;
             case 27:
                 final WithdrawFormFragment form = (WithdrawFormFragment)target;
-                view.performHapticFeedback(1);
+                view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 final ArrayList details = form.formDetails;
                 final ArrayList<String> values = new ArrayList<String>();
                 // Field children are paired with formDetails by index, so their order must match
                 // the order of details.
                 for (int j = 0; j < form.binding.fieldContainer.getChildCount(); ++j) {
                     final View child = form.binding.fieldContainer.getChildAt(j);
-                    final TextInputLayout textInputLayout = (TextInputLayout)child.findViewById(2131366374);
-                    final EditText editText = (EditText)child.findViewById(2131363332);
+                    final TextInputLayout textInputLayout = (TextInputLayout)child.findViewById(R.id.withdraw_field_layout);
+                    final EditText editText = (EditText)child.findViewById(R.id.withdraw_field_input);
                     // The first blank field gets an error and ends the scan. Later fields keep
                     // their previous error text, and values ends up shorter than details.
                     if (LayoutInflater2.isBlank(editText)) {
@@ -311,7 +311,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             case 28:
                 final WithdrawAmountFragment amountForm = (WithdrawAmountFragment)target;
-                view.performHapticFeedback(1);
+                view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 Boolean valid;
                 // An empty amount sets an error and sends no request.
                 if (TextUtils.isEmpty(amountForm.binding.amountInput.getText())) {
