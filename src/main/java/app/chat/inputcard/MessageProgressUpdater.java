@@ -3,6 +3,8 @@ package app.chat.inputcard;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zoho.livechat.android.modules.messages.domain.entities.Message;
 import com.zoho.livechat.android.ui.activities.ChatActivity;
 import com.zoho.livechat.android.utils.LiveChatUtil;
@@ -25,7 +27,7 @@ public final class MessageProgressUpdater {
         final TextView durationText = holder.durationText;
         ChatActivity activity = (ChatActivity) holder.itemView.getContext();
         // Skips updates once the activity is gone or the holder is no longer attached to the list.
-        if (activity == null || !LiveChatUtil.isActivityLive(activity) || holder.getAdapterPosition() == -1)
+        if (activity == null || !LiveChatUtil.isActivityLive(activity) || holder.getAdapterPosition() == RecyclerView.NO_POSITION)
             return;
         holder.seekBar.setProgress(progress);
         final Message message = this.message;
