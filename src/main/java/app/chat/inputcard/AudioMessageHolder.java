@@ -411,9 +411,4 @@ public final class AudioMessageHolder extends AbstractMessageHolder {
         thumbnailView = itemView.findViewById(com.apps.project5.R.id.siq_audio_play);
         contentLayout = itemView.findViewById(com.apps.project5.R.id.siq_audio_content);
     }
-
-    // The names the row's retry action reads.
-    public SalesIQChat getPlayAction() { return chat; }
-    public Message getAudioFile() { return message; }
-    public ImageView getAudioProgress() { return actionIcon; }
 }

@@ -53,7 +53,7 @@ public final class FileMessageHolder extends AbstractMessageHolder {
     public RelativeLayout openContainer;
     public RelativeLayout downloadContainer;
     public MobilistenTextView secondaryText;
-    public MobilistenTextView primaryText;
+    public MobilistenTextView timeText;
 
     @Override
     public void applyCommentVisibility(Message message) {
@@ -89,7 +89,7 @@ public final class FileMessageHolder extends AbstractMessageHolder {
 
     @Override
     public MobilistenTextView getPrimaryText() {
-        return primaryText;
+        return timeText;
     }
 
     public FileMessageHolder(View itemView, ChatCallbacks callbacks) {
@@ -109,13 +109,11 @@ public final class FileMessageHolder extends AbstractMessageHolder {
         openContainer = itemView.findViewById(com.apps.project5.R.id.siq_file_open);
         downloadContainer = itemView.findViewById(com.apps.project5.R.id.siq_file_download);
         secondaryText = itemView.findViewById(com.apps.project5.R.id.siq_file_secondary);
-        primaryText = itemView.findViewById(com.apps.project5.R.id.siq_file_time);
+        timeText = itemView.findViewById(com.apps.project5.R.id.siq_file_time);
     }
 
-    // The names the row's retry action reads.
-    public SalesIQChat getFileAction() { return chat; }
+    // The name the row's retry action reads.
     public Message getCurrentMessage() { return message; }
-    public ImageView getFileProgress() { return statusIcon; }
 
     @Override
     public void updateStatus(Message message, boolean commentOnly, ImageView view) {
@@ -140,7 +138,7 @@ public final class FileMessageHolder extends AbstractMessageHolder {
     @Override
     public void bindAttachment(SalesIQChat chat, Message message) {
         View bubbleView = this.bubbleView;
-        TextView primaryText = this.primaryText;
+        TextView timeText = this.timeText;
         ImageView iconView = this.iconView;
         TextView extensionView = this.extensionView;
         TextView fileSizeView = this.fileSizeView;
@@ -236,7 +234,7 @@ public final class FileMessageHolder extends AbstractMessageHolder {
             // Each view takes one color attribute in dark theme and its paired attribute in light
             // theme.
             if (isDarkTheme()) {
-                primaryText.setTextColor(ThemeColors.getThemeColor(fileNameView.getContext(), R.attr.siqTimeColorReceived));
+                timeText.setTextColor(ThemeColors.getThemeColor(fileNameView.getContext(), R.attr.siqTimeColorReceived));
                 statusIcon.setColorFilter(ThemeColors.getThemeColor(statusIcon.getContext(), R.attr.siqFileIconReceived));
                 fileNameView.setTextColor(ThemeColors.getThemeColor(fileNameView.getContext(), R.attr.siqFileNameReceived));
                 fileSizeView.setTextColor(ThemeColors.getThemeColor(fileNameView.getContext(), R.attr.siqFileSizeReceived));
@@ -247,7 +245,7 @@ public final class FileMessageHolder extends AbstractMessageHolder {
                 progressIndicator.setIndicatorColor(ThemeColors.getThemeColor(progressIndicator.getContext(), R.attr.siqFileIconReceived));
                 iconView.setImageDrawable(LiveChatUtil.changeDrawableColor(getHostContext(), R.drawable.livechat_ic_file, ThemeColors.getThemeColor(iconView.getContext(), R.attr.siqFileIconReceived)));
             } else {
-                primaryText.setTextColor(ThemeColors.getThemeColor(fileNameView.getContext(), R.attr.siqTimeColorSent));
+                timeText.setTextColor(ThemeColors.getThemeColor(fileNameView.getContext(), R.attr.siqTimeColorSent));
                 statusIcon.setColorFilter(ThemeColors.getThemeColor(statusIcon.getContext(), R.attr.siqFileIconSent));
                 fileNameView.setTextColor(ThemeColors.getThemeColor(fileNameView.getContext(), R.attr.siqFileNameSent));
                 fileSizeView.setTextColor(ThemeColors.getThemeColor(fileNameView.getContext(), R.attr.siqFileSizeSent));

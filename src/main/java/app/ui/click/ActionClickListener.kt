@@ -226,9 +226,9 @@ class ActionClickListener(
             6 -> {
                 val holder = target as FileMessageHolder
                 holder.handleAttachmentAction(
-                    holder.fileAction,
+                    holder.chat,
                     holder.currentMessage,
-                    holder.fileProgress,
+                    holder.statusIcon,
                     payload as ChatCallbacks,
                     ChatFunctionAdapter(1, holder)
                 )
@@ -241,9 +241,9 @@ class ActionClickListener(
             8 -> {
                 val holder = target as AudioMessageHolder
                 holder.handleAttachmentAction(
-                    holder.playAction,
-                    holder.audioFile,
-                    holder.audioProgress,
+                    holder.chat,
+                    holder.message,
+                    holder.actionIcon,
                     payload as ChatCallbacks,
                     ChatFunctionAdapter(2, holder)
                 )
