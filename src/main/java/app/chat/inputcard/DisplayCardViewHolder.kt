@@ -45,16 +45,16 @@ class DisplayCardViewHolder(layout: ConstraintLayout, bubbleLayout: ConstraintLa
         this.chatHandler = chatHandler
         val cardView = layout.findViewById<View>(R.id.siq_card_view) as ConstraintLayout
         val cardBackgroundColor = ThemeColors.getAttrColor(cardView.getContext(), R.attr.siqColorCardBackground)
-        val backgroundDrawable1 = ThemeColors.createBackground(cardBackgroundColor, AbstractMessageHolder.getCornerRadii(), 0, 0)
-        cardView.setBackground(backgroundDrawable1)
+        val cardBackground = ThemeColors.createBackground(cardBackgroundColor, AbstractMessageHolder.getCornerRadii(), 0, 0)
+        cardView.setBackground(cardBackground)
         val titleContainer = layout.findViewById<View>(R.id.siq_card_title_container) as LinearLayout
         val headerColor = ThemeColors.getAttrColor(titleContainer.getContext(), R.attr.siqColorCardBackground)
-        val backgroundDrawable2 = ThemeColors.createBackground(headerColor, AbstractMessageHolder.getCornerRadii(), 0, 0)
-        titleContainer.setBackground(backgroundDrawable2)
+        val headerBackground = ThemeColors.createBackground(headerColor, AbstractMessageHolder.getCornerRadii(), 0, 0)
+        titleContainer.setBackground(headerBackground)
         val descriptionContainer = layout.findViewById<View>(R.id.siq_card_description) as LinearLayout
         val descriptionColor = ThemeColors.getAttrColor(descriptionContainer.getContext(), R.attr.siqColorCardDescription)
-        val backgroundDrawable3 = ThemeColors.createBackground(descriptionColor, AbstractMessageHolder.getCornerRadii(), 0, 0)
-        descriptionContainer.setBackground(backgroundDrawable3)
+        val descriptionBackground = ThemeColors.createBackground(descriptionColor, AbstractMessageHolder.getCornerRadii(), 0, 0)
+        descriptionContainer.setBackground(descriptionBackground)
         elementsList = titleContainer.findViewById<View>(R.id.siq_card_elements) as RecyclerView
         elementsLayoutManager = LinearLayoutManager(elementsList.getContext(), LinearLayoutManager.HORIZONTAL, false)
         // Snapping makes the horizontal element list settle on one element per page.
