@@ -40,7 +40,7 @@ public final class ActionButtonAdapter extends RecyclerAdapter implements Loader
     }
 
     // Removes the matching pending entry and, unless remove is set, stores the given one instead.
-    public static void updateClientAction(Hashtable clientAction, Message message, String id, String label, String name, boolean remove) {
+    public static void updateClientAction(Hashtable clientAction, Message message, String actionName, String label, String clientActionName, boolean remove) {
         // pendingActions is read without a null check, so it must be non-null here. Entries are
         // keyed by message id and matched on client action name, label and action name.
         ArrayList list = PendingActionStore.pendingActions;
@@ -48,7 +48,7 @@ public final class ActionButtonAdapter extends RecyclerAdapter implements Loader
             Hashtable clientAction2 = (Hashtable)list.get(i2);
             if (clientAction2 != null) {
                 ClientActionEntry clientActionEntry = (ClientActionEntry)clientAction2.get(message.getId());
-                if (clientActionEntry != null && clientActionEntry.clientActionName.equals(name) && clientActionEntry.label.equals(label) && clientActionEntry.actionName.equals(id)) {
+                if (clientActionEntry != null && clientActionEntry.clientActionName.equals(clientActionName) && clientActionEntry.label.equals(label) && clientActionEntry.actionName.equals(actionName)) {
                     // Only the first match changes. The replacement is added at the end of the
                     // list, so its position changes. With no match, the list is left as it was.
                     list.remove(i2);
@@ -82,7 +82,7 @@ public final class ActionButtonAdapter extends RecyclerAdapter implements Loader
             // whatever it showed before.
             Message.Meta.DisplayCard.Action action = (Message.Meta.DisplayCard.Action)list.get(n);
             String label = action.getLabel();
-            String id = action.getName();
+            String actionName = action.getName();
             String type = action.getType();
             TextView textView = actionItemHolder.labelView;
             View view = actionItemHolder.divider;
@@ -107,7 +107,7 @@ public final class ActionButtonAdapter extends RecyclerAdapter implements Loader
                         Hashtable hashtable = (Hashtable)list2.get(n2);
                         if (hashtable != null) {
                             ClientActionEntry clientActionEntry = (ClientActionEntry)hashtable.get(message.getId());
-                            if (clientActionEntry != null && clientActionEntry.clientActionName.equals(clientActionName) && clientActionEntry.label.equals(label) && clientActionEntry.actionName.equals(id)) {
+                            if (clientActionEntry != null && clientActionEntry.clientActionName.equals(clientActionName) && clientActionEntry.label.equals(label) && clientActionEntry.actionName.equals(actionName)) {
                                 // A finished action shows its result once; a running one shows the progress bar.
                                 if (clientActionEntry.status != null) {
                                     textView.setVisibility(View.VISIBLE);
@@ -128,12 +128,12 @@ public final class ActionButtonAdapter extends RecyclerAdapter implements Loader
                                     // This entry is never stored, because remove is true and
                                     // updateClientAction only drops the match. The next bind shows
                                     // the plain label.
-                                    ClientActionEntry clientActionEntry2 = new ClientActionEntry(message.getId(), message.getId(), id, label, clientActionName, null, null, null);
+                                    ClientActionEntry clientActionEntry2 = new ClientActionEntry(message.getId(), message.getId(), actionName, label, clientActionName, null, null, null);
                                     Hashtable clientAction = new Hashtable();
                                     // Keyed by String.valueOf of the message id; ActionCardAdapter
                                     // uses the id directly.
                                     clientAction.put(String.valueOf(message.getId()), clientActionEntry2);
-                                    updateClientAction(clientAction, this.message, id, label, clientActionName, true);
+                                    updateClientAction(clientAction, this.message, actionName, label, clientActionName, true);
                                     // Stops at the first match, so the list changed by
                                     // updateClientAction is not iterated further.
                                     break;
@@ -148,7 +148,7 @@ public final class ActionButtonAdapter extends RecyclerAdapter implements Loader
                 }
                 // Client-action rows get a click listener even while their action is still
                 // running.
-                viewContainer.setOnClickListener(new ClientActionListener(this, clientActionName, label, id));
+                viewContainer.setOnClickListener(new ClientActionListener(this, clientActionName, label, actionName));
             }
             // The last row hides its divider.
             if (n == this.getItemCount() - 1) {

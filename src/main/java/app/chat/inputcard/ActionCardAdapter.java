@@ -38,7 +38,7 @@ public final class ActionCardAdapter extends RecyclerAdapter implements LoaderTi
     }
 
     // Removes the matching pending entry and, unless remove is set, stores the given one instead.
-    public static void updateClientAction(Hashtable clientAction, Message message, String id, String label, String name, boolean remove) {
+    public static void updateClientAction(Hashtable clientAction, Message message, String actionName, String label, String clientActionName, boolean remove) {
         // pendingActions is read without a null check, so it must be non-null here. Only the first
         // entry matching message id, client action name, label and action name is removed.
         ArrayList list = PendingActionStore.pendingActions;
@@ -47,7 +47,7 @@ public final class ActionCardAdapter extends RecyclerAdapter implements LoaderTi
             if (clientAction2 != null) {
                 Object s = message.getId();
                 ClientActionEntry clientActionEntry = (ClientActionEntry)clientAction2.get(s);
-                if (clientActionEntry != null && clientActionEntry.clientActionName.equals(name) && clientActionEntry.label.equals(label) && clientActionEntry.actionName.equals(id)) {
+                if (clientActionEntry != null && clientActionEntry.clientActionName.equals(clientActionName) && clientActionEntry.label.equals(label) && clientActionEntry.actionName.equals(actionName)) {
                     list.remove(i2);
                     if (!remove) {
                         list.add(clientAction);
@@ -80,7 +80,7 @@ public final class ActionCardAdapter extends RecyclerAdapter implements LoaderTi
             // its previous state.
             Message.Meta.DisplayCard.Action action = (Message.Meta.DisplayCard.Action)items.get(n);
             String label = action.getLabel();
-            String id = action.getName();
+            String actionName = action.getName();
             TextView textView = actionCardHolder.labelView;
             View view = actionCardHolder.divider;
             View viewContainer = actionCardHolder.container;
@@ -102,7 +102,7 @@ public final class ActionCardAdapter extends RecyclerAdapter implements LoaderTi
                         Hashtable hashtable = (Hashtable)list.get(n2);
                         if (hashtable != null) {
                             ClientActionEntry clientActionEntry = (ClientActionEntry)hashtable.get(message.getId());
-                            if (clientActionEntry != null && clientActionEntry.clientActionName.equals(clientActionName) && clientActionEntry.label.equals(label) && clientActionEntry.actionName.equals(id)) {
+                            if (clientActionEntry != null && clientActionEntry.clientActionName.equals(clientActionName) && clientActionEntry.label.equals(label) && clientActionEntry.actionName.equals(actionName)) {
                                 // A finished action shows its result once; a running one shows the progress bar.
                                 if (clientActionEntry.status != null) {
                                     textView.setVisibility(View.VISIBLE);
@@ -122,12 +122,12 @@ public final class ActionCardAdapter extends RecyclerAdapter implements LoaderTi
                                     }
                                     // Never stored: with remove true, updateClientAction only
                                     // drops the match, so the next bind shows the plain label.
-                                    ClientActionEntry clientActionEntry2 = new ClientActionEntry(message.getId(), message.getId(), id, label, clientActionName, null, null, null);
+                                    ClientActionEntry clientActionEntry2 = new ClientActionEntry(message.getId(), message.getId(), actionName, label, clientActionName, null, null, null);
                                     Hashtable clientAction = new Hashtable();
                                     // Keyed by the message id itself, not its String.valueOf form
                                     // as in ActionButtonAdapter.
                                     clientAction.put(message.getId(), clientActionEntry2);
-                                    updateClientAction(clientAction, this.message, id, label, clientActionName, true);
+                                    updateClientAction(clientAction, this.message, actionName, label, clientActionName, true);
                                     break;
                                 }
                                 progressBar.setVisibility(View.VISIBLE);
@@ -140,7 +140,7 @@ public final class ActionCardAdapter extends RecyclerAdapter implements LoaderTi
                 }
                 // Client-action rows get a click listener even while their action is still
                 // running.
-                viewContainer.setOnClickListener(new ClientActionClickListener(this, clientActionName, label, id));
+                viewContainer.setOnClickListener(new ClientActionClickListener(this, clientActionName, label, actionName));
             }
             // The last row hides its divider.
             if (n == this.getItemCount() - 1) {
