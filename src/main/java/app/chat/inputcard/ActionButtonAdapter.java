@@ -73,14 +73,14 @@ public final class ActionButtonAdapter extends RecyclerAdapter implements Loader
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int n) {
+    public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int position) {
         ActionItemHolder actionItemHolder = (ActionItemHolder)recyclerViewHolder;
         Message message = this.message;
         try {
             List list = this.items;
             // A non-Action item throws here. The catch below logs it, and the recycled row keeps
             // whatever it showed before.
-            Message.Meta.DisplayCard.Action action = (Message.Meta.DisplayCard.Action)list.get(n);
+            Message.Meta.DisplayCard.Action action = (Message.Meta.DisplayCard.Action)list.get(position);
             String label = action.getLabel();
             String actionName = action.getName();
             String type = action.getType();
@@ -151,7 +151,7 @@ public final class ActionButtonAdapter extends RecyclerAdapter implements Loader
                 viewContainer.setOnClickListener(new ClientActionListener(this, clientActionName, label, actionName));
             }
             // The last row hides its divider.
-            if (n == this.getItemCount() - 1) {
+            if (position == this.getItemCount() - 1) {
                 view.setVisibility(View.GONE);
             }
             else {

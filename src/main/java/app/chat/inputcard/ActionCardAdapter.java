@@ -71,14 +71,14 @@ public final class ActionCardAdapter extends RecyclerAdapter implements LoaderTi
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int n) {
+    public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int position) {
         ActionCardHolder actionCardHolder = (ActionCardHolder)recyclerViewHolder;
         Message message = this.message;
         try {
             List items = this.items;
             // A non-Action item throws here. The catch below logs it, and the recycled row keeps
             // its previous state.
-            Message.Meta.DisplayCard.Action action = (Message.Meta.DisplayCard.Action)items.get(n);
+            Message.Meta.DisplayCard.Action action = (Message.Meta.DisplayCard.Action)items.get(position);
             String label = action.getLabel();
             String actionName = action.getName();
             TextView textView = actionCardHolder.labelView;
@@ -143,7 +143,7 @@ public final class ActionCardAdapter extends RecyclerAdapter implements LoaderTi
                 viewContainer.setOnClickListener(new ClientActionClickListener(this, clientActionName, label, actionName));
             }
             // The last row hides its divider.
-            if (n == this.getItemCount() - 1) {
+            if (position == this.getItemCount() - 1) {
                 view.setVisibility(View.GONE);
             }
             else {

@@ -29,10 +29,10 @@ public final class MultiSelectOptionAdapter extends I1.P_2 {
      public JsonArray options;
 
 
-     public MultiSelectOptionAdapter(OptionHost host, JsonArray options, TagChipsBinder listener) {
+     public MultiSelectOptionAdapter(OptionHost host, JsonArray options, TagChipsBinder labelsBinder) {
           this.host = host;
           this.options = options;
-          this.labelsBinder = listener;
+          this.labelsBinder = labelsBinder;
      }
 
      @Override
@@ -68,7 +68,7 @@ public final class MultiSelectOptionAdapter extends I1.P_2 {
 
                Message.RespondedMessage.Value value = new Message.RespondedMessage.Value(option.get("value").getAsString(), label);
                ArrayList selectedValues = this.host.selectedValues;
-               optionHolder.labelView.setText((CharSequence)label);
+               optionHolder.labelView.setText(label);
                AppCompatCheckBox checkBox = optionHolder.checkBox;
                // Checked state is set in both directions because holders are recycled. Matching
                // relies on Value equality inside selectedValues.
