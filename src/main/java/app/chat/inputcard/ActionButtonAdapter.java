@@ -1,5 +1,6 @@
 package app.chat.inputcard;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -39,7 +40,7 @@ public final class ActionButtonAdapter extends RecyclerAdapter implements Loader
     }
 
     // Removes the matching pending entry and, unless remove is set, stores the given one instead.
-    public static void updateClientAction(Hashtable clientAction, Message message, String id, String label, String name, boolean remove) {
+    public static void updateClientAction(Hashtable clientAction, Message message, String actionName, String label, String clientActionName, boolean remove) {
         // pendingActions is read without a null check, so it must be non-null here. Entries are
         // keyed by message id and matched on client action name, label and action name.
         ArrayList list = PendingActionStore.pendingActions;
@@ -47,7 +48,7 @@ public final class ActionButtonAdapter extends RecyclerAdapter implements Loader
             Hashtable clientAction2 = (Hashtable)list.get(i2);
             if (clientAction2 != null) {
                 ClientActionEntry clientActionEntry = (ClientActionEntry)clientAction2.get(message.getId());
-                if (clientActionEntry != null && clientActionEntry.clientActionName.equals(name) && clientActionEntry.label.equals(label) && clientActionEntry.actionName.equals(id)) {
+                if (clientActionEntry != null && clientActionEntry.clientActionName.equals(clientActionName) && clientActionEntry.label.equals(label) && clientActionEntry.actionName.equals(actionName)) {
                     // Only the first match changes. The replacement is added at the end of the
                     // list, so its position changes. With no match, the list is left as it was.
                     list.remove(i2);
@@ -72,16 +73,16 @@ public final class ActionButtonAdapter extends RecyclerAdapter implements Loader
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int n) {
+    public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int position) {
         ActionItemHolder actionItemHolder = (ActionItemHolder)recyclerViewHolder;
         Message message = this.message;
         try {
             List list = this.items;
             // A non-Action item throws here. The catch below logs it, and the recycled row keeps
             // whatever it showed before.
-            Message.Meta.DisplayCard.Action action = (Message.Meta.DisplayCard.Action)list.get(n);
+            Message.Meta.DisplayCard.Action action = (Message.Meta.DisplayCard.Action)list.get(position);
             String label = action.getLabel();
-            String id = action.getName();
+            String actionName = action.getName();
             String type = action.getType();
             TextView textView = actionItemHolder.labelView;
             View view = actionItemHolder.divider;
@@ -90,9 +91,9 @@ public final class ActionButtonAdapter extends RecyclerAdapter implements Loader
             // Label, colour and progress are reset first because holders are recycled and would
             // otherwise keep a previous row's state.
             textView.setText(label);
-            textView.setVisibility(0);
-            textView.setTextColor(ThemeColors.resolveColor(textView.getContext(), 2130968898));
-            progressBar.setVisibility(8);
+            textView.setVisibility(View.VISIBLE);
+            textView.setTextColor(ThemeColors.resolveColor(textView.getContext(), R.attr.siqColorAccent));
+            progressBar.setVisibility(View.GONE);
             // The constant-first test tolerates a null type. A null type then throws at the next
             // test and is only logged, so no click listener is set.
             if ("url".equalsIgnoreCase(type)) {
@@ -106,55 +107,55 @@ public final class ActionButtonAdapter extends RecyclerAdapter implements Loader
                         Hashtable hashtable = (Hashtable)list2.get(n2);
                         if (hashtable != null) {
                             ClientActionEntry clientActionEntry = (ClientActionEntry)hashtable.get(message.getId());
-                            if (clientActionEntry != null && clientActionEntry.clientActionName.equals(clientActionName) && clientActionEntry.label.equals(label) && clientActionEntry.actionName.equals(id)) {
+                            if (clientActionEntry != null && clientActionEntry.clientActionName.equals(clientActionName) && clientActionEntry.label.equals(label) && clientActionEntry.actionName.equals(actionName)) {
                                 // A finished action shows its result once; a running one shows the progress bar.
                                 if (clientActionEntry.status != null) {
-                                    textView.setVisibility(0);
+                                    textView.setVisibility(View.VISIBLE);
                                     if (clientActionEntry.statusText != null) {
                                         if (clientActionEntry.statusText.equalsIgnoreCase("Timeout")) {
-                                            textView.setText(textView.getContext().getResources().getString(2132017576));
+                                            textView.setText(textView.getContext().getResources().getString(R.string.siq_action_timeout));
                                         }
                                         else {
                                             textView.setText(clientActionEntry.statusText);
                                         }
                                         if (clientActionEntry.status.equalsIgnoreCase("success")) {
-                                            textView.setTextColor(-16711936);
+                                            textView.setTextColor(Color.GREEN);
                                         }
                                         else if (clientActionEntry.status.equalsIgnoreCase("failure") || clientActionEntry.status.equalsIgnoreCase("timeout")) {
-                                            textView.setTextColor(-65536);
+                                            textView.setTextColor(Color.RED);
                                         }
                                     }
                                     // This entry is never stored, because remove is true and
                                     // updateClientAction only drops the match. The next bind shows
                                     // the plain label.
-                                    ClientActionEntry clientActionEntry2 = new ClientActionEntry(message.getId(), message.getId(), id, label, clientActionName, null, null, null);
+                                    ClientActionEntry clientActionEntry2 = new ClientActionEntry(message.getId(), message.getId(), actionName, label, clientActionName, null, null, null);
                                     Hashtable clientAction = new Hashtable();
                                     // Keyed by String.valueOf of the message id; ActionCardAdapter
                                     // uses the id directly.
                                     clientAction.put(String.valueOf(message.getId()), clientActionEntry2);
-                                    updateClientAction(clientAction, this.message, id, label, clientActionName, true);
+                                    updateClientAction(clientAction, this.message, actionName, label, clientActionName, true);
                                     // Stops at the first match, so the list changed by
                                     // updateClientAction is not iterated further.
                                     break;
                                 }
-                                progressBar.setVisibility(0);
-                                textView.setVisibility(8);
+                                progressBar.setVisibility(View.VISIBLE);
+                                textView.setVisibility(View.GONE);
                                 break;
                             }
-                            progressBar.setVisibility(8);
+                            progressBar.setVisibility(View.GONE);
                         }
                     }
                 }
                 // Client-action rows get a click listener even while their action is still
                 // running.
-                viewContainer.setOnClickListener(new ClientActionListener(this, clientActionName, label, id));
+                viewContainer.setOnClickListener(new ClientActionListener(this, clientActionName, label, actionName));
             }
             // The last row hides its divider.
-            if (n == this.getItemCount() - 1) {
-                view.setVisibility(8);
+            if (position == this.getItemCount() - 1) {
+                view.setVisibility(View.GONE);
             }
             else {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
         }
         catch (Exception ex) {
@@ -164,15 +165,15 @@ public final class ActionButtonAdapter extends RecyclerAdapter implements Loader
 
     @Override
     public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
-        View view = LayoutInflater2.inflate(viewGroup, 2131559075, viewGroup, false);
+        View view = LayoutInflater2.inflate(viewGroup, R.layout.siq_item_card_action, viewGroup, false);
         ActionItemHolder actionItemHolder = new ActionItemHolder(view);
-        LinearLayout layout = (LinearLayout)view.findViewById(2131365278);
+        LinearLayout layout = (LinearLayout)view.findViewById(R.id.actionContainer);
         actionItemHolder.container = layout;
-        ViewShapeUtils.applyBackground(layout, ThemeColors.resolveColor(layout.getContext(), 2130969844), null, com.squareup.wire.n_2.u(10), 0, 24);
-        actionItemHolder.labelView = (TextView)view.findViewById(2131365274);
+        ViewShapeUtils.applyBackground(layout, ThemeColors.resolveColor(layout.getContext(), R.attr.siqColorInputBackground), null, com.squareup.wire.n_2.u(10), 0, 24);
+        actionItemHolder.labelView = (TextView)view.findViewById(R.id.display_card_reply_text_view);
         actionItemHolder.labelView.setTypeface(FontProvider.getInstance().regular);
-        actionItemHolder.divider = view.findViewById(2131365276);
-        actionItemHolder.progress = (ProgressBar)view.findViewById(2131365275);
+        actionItemHolder.divider = view.findViewById(R.id.displayCardRule);
+        actionItemHolder.progress = (ProgressBar)view.findViewById(R.id.actionProgress);
         return actionItemHolder;
     }
 

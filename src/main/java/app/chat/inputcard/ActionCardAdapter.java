@@ -1,5 +1,6 @@
 package app.chat.inputcard;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -37,7 +38,7 @@ public final class ActionCardAdapter extends RecyclerAdapter implements LoaderTi
     }
 
     // Removes the matching pending entry and, unless remove is set, stores the given one instead.
-    public static void updateClientAction(Hashtable clientAction, Message message, String id, String label, String name, boolean remove) {
+    public static void updateClientAction(Hashtable clientAction, Message message, String actionName, String label, String clientActionName, boolean remove) {
         // pendingActions is read without a null check, so it must be non-null here. Only the first
         // entry matching message id, client action name, label and action name is removed.
         ArrayList list = PendingActionStore.pendingActions;
@@ -46,7 +47,7 @@ public final class ActionCardAdapter extends RecyclerAdapter implements LoaderTi
             if (clientAction2 != null) {
                 Object s = message.getId();
                 ClientActionEntry clientActionEntry = (ClientActionEntry)clientAction2.get(s);
-                if (clientActionEntry != null && clientActionEntry.clientActionName.equals(name) && clientActionEntry.label.equals(label) && clientActionEntry.actionName.equals(id)) {
+                if (clientActionEntry != null && clientActionEntry.clientActionName.equals(clientActionName) && clientActionEntry.label.equals(label) && clientActionEntry.actionName.equals(actionName)) {
                     list.remove(i2);
                     if (!remove) {
                         list.add(clientAction);
@@ -70,25 +71,25 @@ public final class ActionCardAdapter extends RecyclerAdapter implements LoaderTi
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int n) {
+    public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int position) {
         ActionCardHolder actionCardHolder = (ActionCardHolder)recyclerViewHolder;
         Message message = this.message;
         try {
             List items = this.items;
             // A non-Action item throws here. The catch below logs it, and the recycled row keeps
             // its previous state.
-            Message.Meta.DisplayCard.Action action = (Message.Meta.DisplayCard.Action)items.get(n);
+            Message.Meta.DisplayCard.Action action = (Message.Meta.DisplayCard.Action)items.get(position);
             String label = action.getLabel();
-            String id = action.getName();
+            String actionName = action.getName();
             TextView textView = actionCardHolder.labelView;
             View view = actionCardHolder.divider;
             View viewContainer = actionCardHolder.container;
             View progressBar = actionCardHolder.progress;
             // Label, colour and progress are reset first because holders are recycled.
             textView.setText(label);
-            textView.setVisibility(0);
-            textView.setTextColor(ThemeColors.resolveColor(textView.getContext(), 2130968898));
-            progressBar.setVisibility(8);
+            textView.setVisibility(View.VISIBLE);
+            textView.setTextColor(ThemeColors.resolveColor(textView.getContext(), R.attr.siqColorAccent));
+            progressBar.setVisibility(View.GONE);
             if ("url".equalsIgnoreCase(action.getType())) {
                 // ClickDispatcher action 0 opens the link of this action.
                 viewContainer.setOnClickListener(new ClickDispatcher(0, action));
@@ -101,52 +102,52 @@ public final class ActionCardAdapter extends RecyclerAdapter implements LoaderTi
                         Hashtable hashtable = (Hashtable)list.get(n2);
                         if (hashtable != null) {
                             ClientActionEntry clientActionEntry = (ClientActionEntry)hashtable.get(message.getId());
-                            if (clientActionEntry != null && clientActionEntry.clientActionName.equals(clientActionName) && clientActionEntry.label.equals(label) && clientActionEntry.actionName.equals(id)) {
+                            if (clientActionEntry != null && clientActionEntry.clientActionName.equals(clientActionName) && clientActionEntry.label.equals(label) && clientActionEntry.actionName.equals(actionName)) {
                                 // A finished action shows its result once; a running one shows the progress bar.
                                 if (clientActionEntry.status != null) {
-                                    textView.setVisibility(0);
+                                    textView.setVisibility(View.VISIBLE);
                                     if (clientActionEntry.statusText != null) {
                                         if (clientActionEntry.statusText.equalsIgnoreCase("Timeout")) {
-                                            textView.setText(textView.getContext().getResources().getString(2132017576));
+                                            textView.setText(textView.getContext().getResources().getString(R.string.siq_action_timeout));
                                         }
                                         else {
                                             textView.setText(clientActionEntry.statusText);
                                         }
                                         if (clientActionEntry.status.equalsIgnoreCase("success")) {
-                                            textView.setTextColor(-16711936);
+                                            textView.setTextColor(Color.GREEN);
                                         }
                                         else if (clientActionEntry.status.equalsIgnoreCase("failure") || clientActionEntry.status.equalsIgnoreCase("timeout")) {
-                                            textView.setTextColor(-65536);
+                                            textView.setTextColor(Color.RED);
                                         }
                                     }
                                     // Never stored: with remove true, updateClientAction only
                                     // drops the match, so the next bind shows the plain label.
-                                    ClientActionEntry clientActionEntry2 = new ClientActionEntry(message.getId(), message.getId(), id, label, clientActionName, null, null, null);
+                                    ClientActionEntry clientActionEntry2 = new ClientActionEntry(message.getId(), message.getId(), actionName, label, clientActionName, null, null, null);
                                     Hashtable clientAction = new Hashtable();
                                     // Keyed by the message id itself, not its String.valueOf form
                                     // as in ActionButtonAdapter.
                                     clientAction.put(message.getId(), clientActionEntry2);
-                                    updateClientAction(clientAction, this.message, id, label, clientActionName, true);
+                                    updateClientAction(clientAction, this.message, actionName, label, clientActionName, true);
                                     break;
                                 }
-                                progressBar.setVisibility(0);
-                                textView.setVisibility(8);
+                                progressBar.setVisibility(View.VISIBLE);
+                                textView.setVisibility(View.GONE);
                                 break;
                             }
-                            progressBar.setVisibility(8);
+                            progressBar.setVisibility(View.GONE);
                         }
                     }
                 }
                 // Client-action rows get a click listener even while their action is still
                 // running.
-                viewContainer.setOnClickListener(new ClientActionClickListener(this, clientActionName, label, id));
+                viewContainer.setOnClickListener(new ClientActionClickListener(this, clientActionName, label, actionName));
             }
             // The last row hides its divider.
-            if (n == this.getItemCount() - 1) {
-                view.setVisibility(8);
+            if (position == this.getItemCount() - 1) {
+                view.setVisibility(View.GONE);
             }
             else {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
         }
         catch (Exception ex) {
@@ -156,13 +157,13 @@ public final class ActionCardAdapter extends RecyclerAdapter implements LoaderTi
 
     @Override
     public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
-        View view = LayoutInflater2.inflate(viewGroup, 2131559075, viewGroup, false);
+        View view = LayoutInflater2.inflate(viewGroup, R.layout.siq_item_card_action, viewGroup, false);
         ActionCardHolder actionCardHolder = new ActionCardHolder(view);
-        actionCardHolder.container = (LinearLayout)view.findViewById(2131365278);
-        actionCardHolder.labelView = (TextView)view.findViewById(2131365274);
+        actionCardHolder.container = (LinearLayout)view.findViewById(R.id.actionContainer);
+        actionCardHolder.labelView = (TextView)view.findViewById(R.id.display_card_reply_text_view);
         actionCardHolder.labelView.setTypeface(FontProvider.getInstance().regular);
-        actionCardHolder.divider = view.findViewById(2131365276);
-        actionCardHolder.progress = (ProgressBar)view.findViewById(2131365275);
+        actionCardHolder.divider = view.findViewById(R.id.displayCardRule);
+        actionCardHolder.progress = (ProgressBar)view.findViewById(R.id.actionProgress);
         return actionCardHolder;
     }
 

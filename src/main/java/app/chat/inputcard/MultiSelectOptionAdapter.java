@@ -29,10 +29,10 @@ public final class MultiSelectOptionAdapter extends I1.P_2 {
      public JsonArray options;
 
 
-     public MultiSelectOptionAdapter(OptionHost host, JsonArray options, TagChipsBinder listener) {
+     public MultiSelectOptionAdapter(OptionHost host, JsonArray options, TagChipsBinder labelsBinder) {
           this.host = host;
           this.options = options;
-          this.labelsBinder = listener;
+          this.labelsBinder = labelsBinder;
      }
 
      @Override
@@ -43,14 +43,14 @@ public final class MultiSelectOptionAdapter extends I1.P_2 {
 
      @Override
      public final I1.o0_2 j(ViewGroup parent, int viewType) {
-          View view = LayoutInflater2.inflate(parent, 2131559017, parent, false);
+          View view = LayoutInflater2.inflate(parent, R.layout.siq_item_multi_option, parent, false);
           OptionViewHolder optionHolder = new OptionViewHolder(view);
-          optionHolder.rowLayout = (RelativeLayout)view.findViewById(2131365467);
-          optionHolder.checkBox = (AppCompatCheckBox)view.findViewById(2131365459);
-          TextView labelView = (TextView)view.findViewById(2131365468);
+          optionHolder.rowLayout = (RelativeLayout)view.findViewById(R.id.siq_multi_row);
+          optionHolder.checkBox = (AppCompatCheckBox)view.findViewById(R.id.siq_multi_check);
+          TextView labelView = (TextView)view.findViewById(R.id.siq_multi_label);
           optionHolder.labelView = labelView;
           labelView.setTypeface(DensityUtils.getFonts().regular);
-          labelView.setTextColor(ThemeColors.getColor(labelView.getContext(), 2130970070));
+          labelView.setTextColor(ThemeColors.getColor(labelView.getContext(), R.attr.siqColorOptionText));
           return optionHolder;
      }
 
@@ -68,7 +68,7 @@ public final class MultiSelectOptionAdapter extends I1.P_2 {
 
                Message.RespondedMessage.Value value = new Message.RespondedMessage.Value(option.get("value").getAsString(), label);
                ArrayList selectedValues = this.host.selectedValues;
-               optionHolder.labelView.setText((CharSequence)label);
+               optionHolder.labelView.setText(label);
                AppCompatCheckBox checkBox = optionHolder.checkBox;
                // Checked state is set in both directions because holders are recycled. Matching
                // relies on Value equality inside selectedValues.
