@@ -838,7 +838,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGCASINOTEEN20BREPORTHEADER = 50;
 
     // Creates the binding for the given layout id after checking the root view's tag.
-    public static ViewDataBinding createBindingForLayout(int localizedLayoutId, View view, Object tag) {
+    public static ViewDataBinding createBinding1To50(int localizedLayoutId, View view, Object tag) {
         // Each case checks the tag before building anything. An id with no case falls to the
         // default and returns null, while a known id with the wrong tag throws, so callers see two
         // different failure modes.
@@ -1337,12 +1337,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Creates the binding for layout indices 51 to 100, after checking that the
    * root view carries the expected layout tag.
    */
-  public static ViewDataBinding getBindingForLayout(int layoutId, View view, Object tag) {
+  public static ViewDataBinding createBinding51To100(int localizedLayoutId, View view, Object tag) {
     // Each case accepts exactly one tag: "layout/" plus the layout name plus "_0". The literal is
     // the receiver of equals, so a null tag fails the test and throws IllegalArgumentException,
     // not NullPointerException. The message echoes the received tag so the layout that was
     // actually inflated can be found.
-    switch(layoutId) {
+    switch(localizedLayoutId) {
       // Cases that only call a one-argument constructor leave all view lookup to that binding
       // class. The cases that build the binding inline must keep their index casts in step with
       // the layout.
@@ -1956,14 +1956,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * the receiver of equals, so a null tag takes the throwing branch instead of failing with
    * NullPointerException. The message then reads "Received: null".
    */
-  public static ViewDataBinding createLayoutBinding(int layoutId, View view, Object tagObject) {
+  public static ViewDataBinding createBinding101To150(int localizedLayoutId, View view, Object tagObject) {
     // Shared by the cases below. Every case that reads it assigns it first, so no value carries
     // over from one layout to another.
     Object[] tagObjectsResult;
 
     // Short cases hand the root view straight to the binding's constructor. Longer cases first
     // fill an array of views and then assemble the binding here.
-    switch (layoutId) {
+    switch (localizedLayoutId) {
         case 101:
             if ("layout/fragment_card32_a_0".equals(tagObject)) {
                 return new FragmentCard32ABinding(view);
@@ -2017,9 +2017,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ((ConstraintLayout) tagObjectsResult[0]).setTag(null);
                 // A null slot means the include is not present in this view. It is skipped, and
                 // the rest of the binding is still built.
-                Object g0Result = tagObjectsResult[3];
-                if (g0Result != null) {
-                    ViewBindingUtil.bind((View) g0Result); // Bind the included layout
+                Object includeAt3 = tagObjectsResult[3];
+                if (includeAt3 != null) {
+                    ViewBindingUtil.bind((View) includeAt3); // Bind the included layout
                 }
                 ((ConstraintLayout) tagObjectsResult[2]).setTag(null);
                 // Links the included header binding back to this one. The link is skipped when the
@@ -2120,9 +2120,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1; // Mark all bindings dirty
                 binding.constraintLayout.setTag(null);
                 ((ConstraintLayout) tagObjectsResult[0]).setTag(null);
-                Object g0Result = tagObjectsResult[3];
-                if (g0Result != null) {
-                    ViewBindingUtil.bind((View) g0Result); // Bind the included layout
+                Object includeAt3 = tagObjectsResult[3];
+                if (includeAt3 != null) {
+                    ViewBindingUtil.bind((View) includeAt3); // Bind the included layout
                 }
                 ((LinearLayout) tagObjectsResult[2]).setTag(null);
                 // This is the same parent link as for the header include, here applied to the
@@ -2154,35 +2154,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ((CoordinatorLayout) tagObjectsResult[0]).setTag(null);
                 ((LinearLayout) tagObjectsResult[1]).setTag(null);
                 // Bind the included item layouts
-                Object g0Result = tagObjectsResult[2];
+                Object includeAt2 = tagObjectsResult[2];
                 // Slots 2 to 8 hold seven includes of the same item layout, and each is bound on
                 // its own. A null slot is skipped without affecting the others.
-                if (g0Result != null) {
-                    IncludedItemBinding.bind((View) g0Result);
+                if (includeAt2 != null) {
+                    IncludedItemBinding.bind((View) includeAt2);
                 }
-                Object g1Result = tagObjectsResult[3];
-                if (g1Result != null) {
-                    IncludedItemBinding.bind((View) g1Result);
+                Object includeAt3 = tagObjectsResult[3];
+                if (includeAt3 != null) {
+                    IncludedItemBinding.bind((View) includeAt3);
                 }
-                Object g2Result = tagObjectsResult[4];
-                if (g2Result != null) {
-                    IncludedItemBinding.bind((View) g2Result);
+                Object includeAt4 = tagObjectsResult[4];
+                if (includeAt4 != null) {
+                    IncludedItemBinding.bind((View) includeAt4);
                 }
-                Object g3Result = tagObjectsResult[5];
-                if (g3Result != null) {
-                    IncludedItemBinding.bind((View) g3Result);
+                Object includeAt5 = tagObjectsResult[5];
+                if (includeAt5 != null) {
+                    IncludedItemBinding.bind((View) includeAt5);
                 }
-                Object g4Result = tagObjectsResult[6];
-                if (g4Result != null) {
-                    IncludedItemBinding.bind((View) g4Result);
+                Object includeAt6 = tagObjectsResult[6];
+                if (includeAt6 != null) {
+                    IncludedItemBinding.bind((View) includeAt6);
                 }
-                Object g5Result = tagObjectsResult[7];
-                if (g5Result != null) {
-                    IncludedItemBinding.bind((View) g5Result);
+                Object includeAt7 = tagObjectsResult[7];
+                if (includeAt7 != null) {
+                    IncludedItemBinding.bind((View) includeAt7);
                 }
-                Object g6Result = tagObjectsResult[8];
-                if (g6Result != null) {
-                    IncludedItemBinding.bind((View) g6Result);
+                Object includeAt8 = tagObjectsResult[8];
+                if (includeAt8 != null) {
+                    IncludedItemBinding.bind((View) includeAt8);
                 }
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -2220,9 +2220,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1; // Mark all bindings dirty
                 binding.constraintLayout.setTag(null);
                 ((ConstraintLayout) tagObjectsResult[0]).setTag(null);
-                Object g0Result = tagObjectsResult[2];
-                if (g0Result != null) {
-                    ViewBindingUtil.bind((View) g0Result); // Bind the included layout
+                Object includeAt2 = tagObjectsResult[2];
+                if (includeAt2 != null) {
+                    ViewBindingUtil.bind((View) includeAt2); // Bind the included layout
                 }
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -2260,9 +2260,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1; // Mark all bindings dirty
                 binding.constraintLayout.setTag(null);
                 ((ConstraintLayout) tagObjectsResult[0]).setTag(null);
-                Object g0Result = tagObjectsResult[2];
-                if (g0Result != null) {
-                    ViewBindingUtil.bind((View) g0Result); // Bind the included layout
+                Object includeAt2 = tagObjectsResult[2];
+                if (includeAt2 != null) {
+                    ViewBindingUtil.bind((View) includeAt2); // Bind the included layout
                 }
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -2665,56 +2665,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (secondContainedBinding != null) {
                     secondContainedBinding.mContainingBinding = binding;
                 }
-                Object g0Result = tagObjectsResult[5];
-                if (g0Result != null) {
-                    ViewBindingUtil.bind((View) g0Result); // Bind the included layout
+                Object includeAt5 = tagObjectsResult[5];
+                if (includeAt5 != null) {
+                    ViewBindingUtil.bind((View) includeAt5); // Bind the included layout
                 }
                 ((ConstraintLayout) tagObjectsResult[1]).setTag(null);
                 // Slot 4 is optional. When it is null the child check is skipped, and the binding
                 // is finished in the else branch with the same steps.
-                Object g1Result = tagObjectsResult[4];
-                if (g1Result != null) {
-                    View g1 = (View) g1Result;
+                Object includeAt4 = tagObjectsResult[4];
+                if (includeAt4 != null) {
+                    View includeView = (View) includeAt4;
 
                     // The included layout must hold every required child view
-                    int tagId = 2131365072;
+                    int checkedId = R.id.match_detail_text_view_1;
                     // Twelve child ids are checked in a fixed order, and the first missing one
-                    // ends the chain. tagId always holds the id being checked, so on failure it
+                    // ends the chain. checkedId always holds the id being checked, so on failure it
                     // names the missing view. For example, if the first three are found and the
-                    // fourth is not, tagId is 2131365075 when the chain ends.
-                    if (((TextView) TextBindingAdapters.findChildViewById(g1, 2131365072)) != null) {
-                        tagId = 2131365073;
-                        if (((TextView) TextBindingAdapters.findChildViewById(g1, 2131365073)) != null) {
-                            tagId = 2131365074;
-                            if (((TextView) TextBindingAdapters.findChildViewById(g1, 2131365074)) != null) {
-                                tagId = 2131365075;
-                                if (((TextView) TextBindingAdapters.findChildViewById(g1, 2131365075)) != null) {
-                                    tagId = 2131365076;
-                                    if (((TextView) TextBindingAdapters.findChildViewById(g1, 2131365076)) != null) {
-                                        tagId = 2131365077;
-                                        if (((TextView) TextBindingAdapters.findChildViewById(g1, 2131365077)) != null) {
-                                            tagId = 2131365078;
-                                            if (((TextView) TextBindingAdapters.findChildViewById(g1, 2131365078)) != null) {
-                                                tagId = 2131365079;
-                                                if (((TextView) TextBindingAdapters.findChildViewById(g1, 2131365079)) != null) {
-                                                    tagId = 2131365080;
-                                                    if (((TextView) TextBindingAdapters.findChildViewById(g1, 2131365080)) != null) {
-                                                        tagId = 2131365081;
+                    // fourth is not, checkedId is R.id.match_detail_text_view_4 when the chain ends.
+                    if (((TextView) TextBindingAdapters.findChildViewById(includeView, R.id.match_detail_text_view_1)) != null) {
+                        checkedId = R.id.match_detail_text_view_2;
+                        if (((TextView) TextBindingAdapters.findChildViewById(includeView, R.id.match_detail_text_view_2)) != null) {
+                            checkedId = R.id.match_detail_text_view_3;
+                            if (((TextView) TextBindingAdapters.findChildViewById(includeView, R.id.match_detail_text_view_3)) != null) {
+                                checkedId = R.id.match_detail_text_view_4;
+                                if (((TextView) TextBindingAdapters.findChildViewById(includeView, R.id.match_detail_text_view_4)) != null) {
+                                    checkedId = R.id.match_detail_text_view_5;
+                                    if (((TextView) TextBindingAdapters.findChildViewById(includeView, R.id.match_detail_text_view_5)) != null) {
+                                        checkedId = R.id.match_detail_text_view_6;
+                                        if (((TextView) TextBindingAdapters.findChildViewById(includeView, R.id.match_detail_text_view_6)) != null) {
+                                            checkedId = R.id.match_detail_text_view_7;
+                                            if (((TextView) TextBindingAdapters.findChildViewById(includeView, R.id.match_detail_text_view_7)) != null) {
+                                                checkedId = R.id.match_detail_text_view_8;
+                                                if (((TextView) TextBindingAdapters.findChildViewById(includeView, R.id.match_detail_text_view_8)) != null) {
+                                                    checkedId = R.id.match_detail_text_view_9;
+                                                    if (((TextView) TextBindingAdapters.findChildViewById(includeView, R.id.match_detail_text_view_9)) != null) {
+                                                        checkedId = R.id.match_detail_linear_layout_10;
                                                         // These two ids are looked up as LinearLayouts and
                                                         // the other ten as TextViews. A view of another type
                                                         // under one of these ids fails with
                                                         // ClassCastException instead of the missing-view
                                                         // error.
-                                                        if (((LinearLayout) TextBindingAdapters.findChildViewById(g1, 2131365081)) != null) {
-                                                            tagId = 2131365082;
-                                                            if (((LinearLayout) TextBindingAdapters.findChildViewById(g1, 2131365082)) != null) {
-                                                                tagId = 2131365083;
-                                                                if (((TextView) TextBindingAdapters.findChildViewById(g1, 2131365083)) != null) {
+                                                        if (((LinearLayout) TextBindingAdapters.findChildViewById(includeView, R.id.match_detail_linear_layout_10)) != null) {
+                                                            checkedId = R.id.match_detail_linear_layout_11;
+                                                            if (((LinearLayout) TextBindingAdapters.findChildViewById(includeView, R.id.match_detail_linear_layout_11)) != null) {
+                                                                checkedId = R.id.match_detail_text_view_12;
+                                                                if (((TextView) TextBindingAdapters.findChildViewById(includeView, R.id.match_detail_text_view_12)) != null) {
                                                                     // This point is reached only when all twelve
                                                                     // children exist. The include's root must be a
                                                                     // LinearLayout, or this cast throws
                                                                     // ClassCastException.
-                                                                    LinearLayout g1LinearLayout = (LinearLayout) g1;
+                                                                    LinearLayout includeLayout = (LinearLayout) includeView;
 
                                                                     ((LinearLayout) tagObjectsResult[3]).setTag(null);
                                                                     binding.setRootTag(view);
@@ -2736,7 +2736,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Turns the last id checked into its resource name for the message. A missing
                     // child surfaces as NullPointerException, not as the IllegalArgumentException
                     // used for a bad tag.
-                    String tagResourceName = g1.getResources().getResourceName(tagId);
+                    String tagResourceName = includeView.getResources().getResourceName(checkedId);
                     throw new NullPointerException("Missing required view with ID: ".concat(tagResourceName));
                 } else {
                     // These are the same finishing steps as the success path above, used when the
@@ -2829,8 +2829,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * IllegalArgumentException before any binding is created. An id outside 151 to 200 returns
      * null instead of throwing, so callers must handle null.
      */
-    public static ViewDataBinding bindLayoutByTag(int layoutId, View view, Object tag) {
-        switch (layoutId) {
+    public static ViewDataBinding createBinding151To200(int localizedLayoutId, View view, Object tag) {
+        switch (localizedLayoutId) {
             case 151:
                 // equals is called on the literal, so a null tag fails the check and throws
                 // IllegalArgumentException rather than NullPointerException. The match is exact
@@ -3393,10 +3393,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
 
   // Builds the binding for layout ids 201 to 250 after checking the root view's tag.
-  public static ViewDataBinding bindingForLayoutTag(int layoutId, View view, Object tag) {
+  public static ViewDataBinding createBinding201To250(int localizedLayoutId, View view, Object tag) {
     // Each case accepts a single tag string. Any other tag throws rather than building a binding
     // over a view tree it does not match.
-    switch (layoutId) {
+    switch (localizedLayoutId) {
       case 201: {
         // The literal is the receiver of equals, so a null tag simply fails the check and goes to
         // the throw instead of raising NullPointerException.
@@ -3981,15 +3981,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // 0, and index 51 gives 50/50 = 1. Subtracting 1 first keeps each multiple of 50
                 // at the end of its own group instead of the start of the next.
                 case 0:
-                    return createBindingForLayout(localizedLayoutId, view, tag);
+                    return createBinding1To50(localizedLayoutId, view, tag);
                 case 1:
-                    return getBindingForLayout(localizedLayoutId, view, tag);
+                    return createBinding51To100(localizedLayoutId, view, tag);
                 case 2:
-                    return createLayoutBinding(localizedLayoutId, view, tag);
+                    return createBinding101To150(localizedLayoutId, view, tag);
                 case 3:
-                    return bindLayoutByTag(localizedLayoutId, view, tag);
+                    return createBinding151To200(localizedLayoutId, view, tag);
                 case 4:
-                    return bindingForLayoutTag(localizedLayoutId, view, tag);
+                    return createBinding201To250(localizedLayoutId, view, tag);
                 // Group 5 is handled inline: 251 gives 250/50 = 5 and 300 gives 299/50 = 5.
                 case 5:
                     switch(localizedLayoutId) {
