@@ -153,8 +153,8 @@ class GameUpdateTask(
                                 // Indexed by card position, so at most six positions have a
                                 // matching entry.
                                 val placeholders = intArrayOf(
-                                    2131231657, 2131231657, 2131231657,
-                                    2131231657, 2131231657, 2131231657
+                                    R.drawable.card_back_open, R.drawable.card_back_open, R.drawable.card_back_open,
+                                    R.drawable.card_back_open, R.drawable.card_back_open, R.drawable.card_back_open
                                 )
                                 val themeData = Gson().fromJson(ThemePrefs.getThemeJson(), ThemeData::class.java)
                                 for (i in cards.indices) {
@@ -174,7 +174,7 @@ class GameUpdateTask(
                                             } else {
                                                 val options = A5.d_2.c()
                                                 options.b(200)
-                                                Glide.with(view.context).load(2131231658)
+                                                Glide.with(view.context).load(R.drawable.card_back_closed)
                                                     .W(options).h(r5.k_2.c).into(view)
                                             }
                                         } else {
@@ -302,13 +302,13 @@ class GameUpdateTask(
 
             2 -> updateTeenPattiBoard()
 
-            3 -> updateTeenPattiTable()
+            3 -> updateJokerTable()
 
-            4 -> updateTeenPattiSubTable()
+            4 -> updateJoker20Table()
 
-            5 -> updateTeenPattiTriples()
+            5 -> updateTrapTable()
 
-            6 -> updateTeenPattiRulesView()
+            6 -> updateRulesGameTable()
 
             7 -> {
                 target as VipTableFragment
@@ -377,7 +377,7 @@ class GameUpdateTask(
 
                     is TeenPatti20Data -> {
                         if (payload.status == 200) {
-                            val mymid: String? = payload.data.mid?.toString()
+                            val mid: String? = payload.data.mid?.toString()
                             val bet = payload.data.bet
                             target.betStatus = bet
                             // Any bet value other than "False" (any case), including an empty one,
@@ -390,8 +390,8 @@ class GameUpdateTask(
                             // Last results are requested only when the round id changes. Polls
                             // that repeat mid "101" fetch nothing, and the first "102" fetches
                             // once.
-                            if (mymid != null && mymid != target.lastMid) {
-                                target.lastMid = mymid
+                            if (mid != null && mid != target.lastMid) {
+                                target.lastMid = mid
                                 target.gameType?.let { gameType ->
                                     presenter.getLastResults(target.requireContext(), gameType)
                                 }
@@ -429,7 +429,7 @@ class GameUpdateTask(
                             }
 
                             val players = arrayListOf<TeenPatti20Data.Data.Sub>()
-                            val kahl = arrayListOf<TeenPatti20Data.Data.Sub>()
+                            val khal = arrayListOf<TeenPatti20Data.Data.Sub>()
                             val total = arrayListOf<TeenPatti20Data.Data.Sub>()
                             val pair = arrayListOf<TeenPatti20Data.Data.Sub>()
                             val redblack = arrayListOf<TeenPatti20Data.Data.Sub>()
@@ -438,7 +438,7 @@ class GameUpdateTask(
                             // from this map are dropped from every list.
                             val filteredSubMap = mapOf(
                                 "Player" to players,
-                                "Khal" to kahl,
+                                "Khal" to khal,
                                 "Total" to total,
                                 "Pair" to pair,
                                 "RedBlack" to redblack
@@ -630,11 +630,11 @@ class GameUpdateTask(
                             target.presenter.getCasinoBook(target.requireContext(), payload)
 
                             if (!payload.data.card.equals("", ignoreCase = true)) {
-                                val stringArrayList = payload.data.card.split(",").dropLastWhile { it.isEmpty() }
+                                val cards = payload.data.card.split(",").dropLastWhile { it.isEmpty() }
                                 // When alwaysShowCards is set, the layout stays visible even while
                                 // the first card is "1".
                                 if (!StringUtils.alwaysShowCards) {
-                                    if (!stringArrayList[0].equals("1", ignoreCase = true)) {
+                                    if (!cards[0].equals("1", ignoreCase = true)) {
                                         if (target.cardsHidden) {
                                             target.binding.cardsLayout.visibility = View.VISIBLE
                                             target.cardsHidden = false
@@ -646,8 +646,8 @@ class GameUpdateTask(
                                 } else {
                                     target.binding.cardsLayout.visibility = View.VISIBLE
                                 }
-                                target.binding.setCards(stringArrayList)
-                                target.cardList.addAll(stringArrayList)
+                                target.binding.setCards(cards)
+                                target.cardList.addAll(cards)
                             }
 
                             LoadingDialog.updateTimer(
@@ -819,7 +819,7 @@ class GameUpdateTask(
             else -> {
                 target as ChatFragment
                 @Suppress("UNCHECKED_CAST")
-                val arrayList = payload as ArrayList<Any?>
+                val items = payload as ArrayList<Any?>
                 // The top-of-list state is captured before the diff is applied, so ScrollToTopTask
                 // gets the position as it was before the update.
                 val atTop = (target.rvChat.layoutManager as LinearLayoutManager).W0() == 0
@@ -827,8 +827,8 @@ class GameUpdateTask(
                 val oldData = adapter.items
                 // The diff is computed against the old items before items is replaced. Dispatching
                 // after the swap means the adapter reads the new list when it is notified.
-                val diffResult = DiffUtil.calculateDiff(ChatDiffCallback(oldData, arrayList))
-                adapter.items = arrayList
+                val diffResult = DiffUtil.calculateDiff(ChatDiffCallback(oldData, items))
+                adapter.items = items
                 diffResult.dispatchUpdatesTo(AdapterUpdateCallback(4, adapter))
                 // Posted rather than run inline, so the scroll runs after the dispatched updates.
                 target.uiHandler.post(ScrollToTopTask(target, atTop))
@@ -958,7 +958,7 @@ class GameUpdateTask(
         }
     }
 
-    private fun updateTeenPattiTable() {
+    private fun updateJokerTable() {
         target as JokerFragment
 
         when (payload) {
@@ -1045,15 +1045,15 @@ class GameUpdateTask(
                             // matching card wins. selectedCard is not cleared before the loop, so
                             // an earlier choice stays when nothing matches.
                             if (payload.data.fancy[0].sid.toInt() == cardsList[k].sidA) {
-                                val cards = cardsList[k]
-                                target.selectedCard = cards
-                                GameState.selectedSid = cards.sidA
-                                cardName = cards.name
+                                val card = cardsList[k]
+                                target.selectedCard = card
+                                GameState.selectedSid = card.sidA
+                                cardName = card.name
                             } else if (payload.data.fancy[0].sid.toInt() == cardsList[k].sidB) {
-                                val cards = cardsList[k]
-                                target.selectedCard = cards
-                                GameState.selectedSid = cards.sidB
-                                cardName = cards.name
+                                val card = cardsList[k]
+                                target.selectedCard = card
+                                GameState.selectedSid = card.sidB
+                                cardName = card.name
                             }
                         }
                         // With no card selected, selectedSid falls back to 14 and the label to the
@@ -1143,7 +1143,7 @@ class GameUpdateTask(
         }
     }
 
-    private fun updateTeenPattiSubTable() {
+    private fun updateJoker20Table() {
         target as Joker20Fragment
 
         when (payload) {
@@ -1226,15 +1226,15 @@ class GameUpdateTask(
                             // Unlike the Joker table, matching here uses the first sportbet entry,
                             // not fancy.
                             if (payload.data.sportbet[0].sid.toInt() == cardsList[k].sidA) {
-                                val cards = cardsList[k]
-                                target.selectedCard = cards
-                                GameState.selectedSid = cards.sidA
-                                cardName = cards.name
+                                val card = cardsList[k]
+                                target.selectedCard = card
+                                GameState.selectedSid = card.sidA
+                                cardName = card.name
                             } else if (payload.data.sportbet[0].sid.toInt() == cardsList[k].sidB) {
-                                val cards = cardsList[k]
-                                target.selectedCard = cards
-                                GameState.selectedSid = cards.sidB
-                                cardName = cards.name
+                                val card = cardsList[k]
+                                target.selectedCard = card
+                                GameState.selectedSid = card.sidB
+                                cardName = card.name
                             }
                         }
                         if (target.selectedCard == null) {
@@ -1318,7 +1318,7 @@ class GameUpdateTask(
         }
     }
 
-    private fun updateTeenPattiTriples() {
+    private fun updateTrapTable() {
         target as TrapFragment
 
         when (payload) {
@@ -1355,26 +1355,26 @@ class GameUpdateTask(
                             }
                         }
                         target.binding.setCards(cards)
-                        var playerOne = 0
-                        var playerTwo = 0
+                        var playerATotal = 0
+                        var playerBTotal = 0
 
                         // Even positions belong to player A, odd positions to player B
                         for (k in 0 until cards.size step 2) {
                             if (!cards[k].equals("1", ignoreCase = true)) {
                                 target.playerACards.add(cards[k])
-                                playerOne += TrapFragment.getCardValue(cards[k])
+                                playerATotal += TrapFragment.getCardValue(cards[k])
                             }
                         }
 
                         for (k in 1 until cards.size step 2) {
                             if (!cards[k].equals("1", ignoreCase = true)) {
                                 target.playerBCards.add(cards[k])
-                                playerTwo += TrapFragment.getCardValue(cards[k])
+                                playerBTotal += TrapFragment.getCardValue(cards[k])
                             }
                         }
 
-                        target.binding.setPlayerATotal(playerOne.toString())
-                        target.binding.setPlayerBTotal(playerTwo.toString())
+                        target.binding.setPlayerATotal(playerATotal.toString())
+                        target.binding.setPlayerBTotal(playerBTotal.toString())
                         target.playerAAdapter.notifyDataSetChanged()
                         target.playerBAdapter.notifyDataSetChanged()
                     }
@@ -1388,7 +1388,7 @@ class GameUpdateTask(
 
                     val mainList = arrayListOf<TeenPatti20Data.Data.Sub>()
                     val highLowList = arrayListOf<TeenPatti20Data.Data.Sub>()
-                    val jkqList = arrayListOf<TeenPatti20Data.Data.Sub>()
+                    val jqkList = arrayListOf<TeenPatti20Data.Data.Sub>()
                     payload.data.sub.forEach { subData ->
                         subData.marketId = payload.data.mid
                         when {
@@ -1401,18 +1401,18 @@ class GameUpdateTask(
                                 if (subData.visible == 1) highLowList.add(subData)
 
                             subData.subtype.equals("jqk", ignoreCase = true) ->
-                                if (subData.visible == 1) jkqList.add(subData)
+                                if (subData.visible == 1) jqkList.add(subData)
                         }
                     }
 
                     // Each list is sorted with its own comparator before binding.
                     Collections.sort(mainList, ListComparator(13))
                     Collections.sort(highLowList, ListComparator(14))
-                    Collections.sort(jkqList, ListComparator(15))
+                    Collections.sort(jqkList, ListComparator(15))
 
                     target.binding.setTrapList(mainList)
                     target.binding.setHighLowList(highLowList)
-                    target.binding.setJqkList(jkqList)
+                    target.binding.setJqkList(jqkList)
                     target.binding.setGameData(payload)
                 }
             }
@@ -1472,7 +1472,7 @@ class GameUpdateTask(
         }
     }
 
-    private fun updateTeenPattiRulesView() {
+    private fun updateRulesGameTable() {
         target as RulesGameFragment
 
         when (payload) {
@@ -2210,10 +2210,10 @@ class GameUpdateTask(
                 target.binding.tabLayout.visibility = View.VISIBLE
                 adapterData.addAll(it.data.t1)
 
-                for (k in it.data.t1) {
+                for (venue in it.data.t1) {
                     val tabLayout = target.binding.tabLayout
                     val tab = tabLayout.newTab()
-                    tab.setText(k.cname)
+                    tab.setText(venue.cname)
                     tabLayout.addTab(tab)
                 }
 
@@ -2260,19 +2260,19 @@ class GameUpdateTask(
                     // at index 2 puts Cricket at 3 and moves the old index 3 to 4.
                     payload.data.add(tabPos + 1, cricket)
 
-                    val dataArrayList = ArrayList<HighlightsTabData.Data>()
+                    val tabData = ArrayList<HighlightsTabData.Data>()
 
-                    var tPos = 0
+                    var defaultTabPos = 0
 
-                    // tPos is the default entry's index in tabsName. When several entries are
+                    // defaultTabPos is the default entry's index in tabsName. When several entries are
                     // default, the last one wins.
                     for (i in payload.data.indices) {
                         if (payload.data[i].tab) {
-                            dataArrayList.add(payload.data[i])
+                            tabData.add(payload.data[i])
                             tabsName.add(payload.data[i].ename)
 
                             if (payload.data[i].isdefault) {
-                                tPos = tabsName.size - 1
+                                defaultTabPos = tabsName.size - 1
                             }
                         }
                     }
@@ -2286,7 +2286,7 @@ class GameUpdateTask(
                         fragmentList.add(HighlightListFragment())
                     }
 
-                    target.defaultTabPosition = tPos
+                    target.defaultTabPosition = defaultTabPos
 
                     // Reset the stored default tab when it no longer matches the tab list
                     if (AppPrefs.getDefaultSportTab()
@@ -2311,7 +2311,7 @@ class GameUpdateTask(
                     // otherwise queues it.
                     target.requireActivity()
                         .runOnUiThread(
-                            TabSetupTask(target, fragmentList, dataArrayList, 14)
+                            TabSetupTask(target, fragmentList, tabData, 14)
                         )
 
                     target.binding.llEvents.visibility = View.VISIBLE
@@ -2319,9 +2319,9 @@ class GameUpdateTask(
             }
 
             is PopularEventsData -> {
-                val popularEventsData = payload.status == 200
+                val loaded = payload.status == 200
 
-                if (popularEventsData) {
+                if (loaded) {
                     target
                         .binding.rvPopularEvents
                         .layoutManager =
@@ -2398,10 +2398,10 @@ class GameUpdateTask(
             }
 
             is CSDetailData -> {
-                val csDetailDataResult =
+                val loaded =
                     payload.status == 200
 
-                if (csDetailDataResult) {
+                if (loaded) {
                     // Both placeholders are replaced, so "...?l=[lang]&v=[view]" becomes
                     // "...?l=en&v=sports".
                     val singleTVUrl =
