@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.res.ColorStateList
 import android.graphics.PorterDuff
 import android.net.Uri
+import android.view.HapticFeedbackConstants
 import android.view.View
 import android.widget.EditText
 import android.widget.RelativeLayout
@@ -45,6 +46,7 @@ import chatholder.ResetButtonClickListener
 import app.chat.inputcard.TagChipsBinder
 import chatsync.SyncType
 import colorutil.ContextColorUtils
+import com.apps.project5.R
 import com.apps.project5.network.model.AccountStatementDetailData
 import com.apps.project5.network.model.BetTdrData
 import com.apps.project5.network.model.ButtonListData
@@ -112,65 +114,65 @@ class ActionClickListener(
                 )
             }
             1 -> {
-                val activity = target as ActivityUpdateApplicationBinding
+                val fragment = target as ActivityUpdateApplicationBinding
                 val tdr = payload as BetTdrData
 
-                LoadingDialog.show(activity.requireContext(), "Placing Bet...")
+                LoadingDialog.show(fragment.requireContext(), "Placing Bet...")
 
-                activity.betViewModel.placeBet(
-                    activity.requireContext(),
-                    activity.eventId,
-                    activity.marketId,
+                fragment.betViewModel.placeBet(
+                    fragment.requireContext(),
+                    fragment.eventId,
+                    fragment.marketId,
                     tdr.data,
-                    activity.betArgs.betData.gameType
+                    fragment.betArgs.betData.gameType
                 )
             }
             2 -> {
-                val binding = target as ButtonListAdapterA
+                val adapter = target as ButtonListAdapterA
                 val item = payload as ButtonOption
 
-                binding.selectedPosition = item.getItemPosition()
+                adapter.selectedPosition = item.getItemPosition()
 
                 // The stake is the button value rounded to the nearest whole number, with halves
                 // rounding up, so 149.5 becomes 150. The selection is recorded first, and both use
                 // the same position.
                 BetConfig.stakeValue = Math.round(
-                    (binding.items[item.getItemPosition()] as ButtonListData.Data.T1).buttonValue
+                    (adapter.items[item.getItemPosition()] as ButtonListData.Data.T1).buttonValue
                 ).toInt()
 
                 // Both the new row and the previous row are redrawn so the old highlight clears.
                 // previousPosition is only read here, never written.
-                binding.refreshItem(binding.selectedPosition)
-                binding.refreshItem(ButtonListAdapterA.previousPosition)
+                adapter.refreshItem(adapter.selectedPosition)
+                adapter.refreshItem(ButtonListAdapterA.previousPosition)
             }
             3 -> {
-                val binding = target as ButtonListAdapterB
+                val adapter = target as ButtonListAdapterB
                 val item = payload as ButtonOptionB
 
-                binding.selectedPosition = item.getItemPosition()
+                adapter.selectedPosition = item.getItemPosition()
 
                 BetConfig.stakeValue = Math.round(
-                    (binding.items[item.getItemPosition()] as ButtonListData.Data.T1).buttonValue
+                    (adapter.items[item.getItemPosition()] as ButtonListData.Data.T1).buttonValue
                 ).toInt()
 
-                binding.refreshItem(binding.selectedPosition)
-                binding.refreshItem(ButtonListAdapterB.previousPosition)
+                adapter.refreshItem(adapter.selectedPosition)
+                adapter.refreshItem(ButtonListAdapterB.previousPosition)
             }
             4 -> {
-                val binding = target as TabAdapter
+                val adapter = target as TabAdapter
                 val item = payload as TabOption
 
                 val position = item.getItemPosition()
-                binding.selectedPosition = position
+                adapter.selectedPosition = position
 
                 // The tab position is stored globally before the listener runs, so a listener that
                 // reads BetConfig sees the new tab.
                 BetConfig.selectedTabPosition = position
 
-                binding.refreshItem(position)
-                binding.refreshItem(TabAdapter.previousPosition)
+                adapter.refreshItem(position)
+                adapter.refreshItem(TabAdapter.previousPosition)
 
-                binding.tabChangeListener?.onTabChanged()
+                adapter.tabChangeListener?.onTabChanged()
             }
             5 -> {
                 val holder = target as PendingMessageHolder
@@ -185,7 +187,7 @@ class ActionClickListener(
                 holder.progressBar.indeterminateTintList = ColorStateList.valueOf(
                     ContextColorUtils.resolveColor(
                         holder.contentView.context,
-                        2130968898,
+                        R.attr.siqColorAccent,
                         -1f
                     )
                 )
@@ -304,9 +306,9 @@ class ActionClickListener(
                 holder.messageCallbacks.onMessageClick(message)
             }
             14 -> {
-                val adapter = target as MultiSelectDropdownHolder
+                val holder = target as MultiSelectDropdownHolder
                 val option = payload as Message.RespondedMessage.Value?
-                val selectedOptions = adapter.selectedValues
+                val selectedOptions = holder.selectedValues
                 // Earlier selections are discarded on every open. Only the tapped option, if any,
                 // starts out selected.
                 selectedOptions.clear()
@@ -330,11 +332,11 @@ class ActionClickListener(
                 val clearButton =
                     dialogView.findViewById<TextView>(2131365446)
 
-                val title = adapter.resetLabel
+                val title = holder.resetLabel
                 // The default text of the clear button is replaced only by a non-empty reset
                 // label.
                 if (title != null && title.isNotEmpty()) {
-                    clearButton.text = adapter.resetLabel
+                    clearButton.text = holder.resetLabel
                 }
 
                 clearButton.typeface = DensityUtils.getFonts().mediumTypeface
@@ -389,7 +391,7 @@ class ActionClickListener(
                 searchLayout.background.setColorFilter(
                     ThemeColors.getColor(
                         searchLayout.context,
-                        2130970025
+                        R.attr.siqColorChipBackground
                     ),
                     PorterDuff.Mode.SRC_ATOP
                 )
@@ -417,23 +419,20 @@ class ActionClickListener(
                     }
                 }
 
-                val flowLayout = tagFlowLayout
-                val confirmBtn = confirmButton
-
                 val viewBinder = TagChipsBinder(
-                    adapter,
-                    flowLayout,
-                    confirmBtn,
+                    holder,
+                    tagFlowLayout,
+                    confirmButton,
                     clearButton
                 )
 
                 val recyclerViewAdapter = MultiSelectOptionAdapter(
-                    adapter,
-                    adapter.options,
+                    holder,
+                    holder.options,
                     viewBinder
                 )
 
-                adapter.optionsAdapter = recyclerViewAdapter
+                holder.optionsAdapter = recyclerViewAdapter
                 recyclerView.adapter = recyclerViewAdapter
                 recyclerView.setHasFixedSize(true)
 
@@ -445,15 +444,15 @@ class ActionClickListener(
                     )
 
                 searchEditText.addTextChangedListener(
-                    SearchTextWatcher(adapter, 2, noSearchItemTextView)
+                    SearchTextWatcher(holder, 2, noSearchItemTextView)
                 )
 
                 clearButton.setOnClickListener(
-                    ResetButtonClickListener(adapter, alertDialog)
+                    ResetButtonClickListener(holder, alertDialog)
                 )
 
                 cancelButton.setOnClickListener(
-                    CancelButtonClickListener(adapter, alertDialog)
+                    CancelButtonClickListener(holder, alertDialog)
                 )
 
                 // The size is applied after show(), because the dialog can replace window
@@ -498,37 +497,37 @@ class ActionClickListener(
             }
             19 -> {
                 val holder = target as LinkCardViewHolder
-                val displayBtn = payload as Message
+                val message = payload as Message
                 // Every link from meta down to url is checked. If any of them is null, the click
                 // opens nothing.
                 if (holder.linkCardView != null &&
-                    displayBtn.meta != null &&
-                    displayBtn.meta.displayCard != null &&
-                    displayBtn.meta.displayCard.linkInfo != null &&
-                    displayBtn.meta.displayCard.linkInfo.url != null
+                    message.meta != null &&
+                    message.meta.displayCard != null &&
+                    message.meta.displayCard.linkInfo != null &&
+                    message.meta.displayCard.linkInfo.url != null
                 ) {
                     LiveChatUtil.openUrl(
                         LiveChatUtil.getString(
-                            displayBtn.meta.displayCard.linkInfo.url
+                            message.meta.displayCard.linkInfo.url
                         )
                     )
                 }
             }
             20 -> {
                 val holder = target as ReplyMessageHolder
-                val fragment = payload as ChatCallbacks
+                val callbacks = payload as ChatCallbacks
                 val message = holder.currentMessage
-                (fragment as ChatFragment).onMessageClick(message)
+                (callbacks as ChatFragment).onMessageClick(message)
             }
             21 -> {
                 val holder = target as CategoryItemHolder
-                val dialogType = payload as ChatCategory
-                holder.onCategoryClick?.invoke(dialogType)
+                val category = payload as ChatCategory
+                holder.onCategoryClick?.invoke(category)
             }
             22 -> {
                 val holder = target as DepartmentItemHolder
-                val dialogType = payload as ChatDepartment
-                holder.onDepartmentClick?.invoke(dialogType)
+                val department = payload as ChatDepartment
+                holder.onDepartmentClick?.invoke(department)
             }
             23 -> {
                 val holder = target as AttachmentHolder
@@ -536,18 +535,18 @@ class ActionClickListener(
                 holder.onResourceClick?.invoke(resourceData)
             }
             24 -> {
-                val holder = target as MarketAdapter
+                val adapter = target as MarketAdapter
                 val data = payload as Worli3MarketData.Data
                 // Only a change of market refreshes the list, posts MarketSelectedEvent and gives
                 // haptic feedback. Tapping the market that is already selected does nothing.
-                if (holder.selectedMarketId != data.mid) {
-                    holder.selectedMarketId = data.mid
-                    holder.refreshAll()
+                if (adapter.selectedMarketId != data.mid) {
+                    adapter.selectedMarketId = data.mid
+                    adapter.refreshAll()
                     val dispatcher = EventDispatcher.getDefault()
                     val event = MarketSelectedEvent()
                     event.marketType = data.mtype
                     dispatcher.post(event)
-                    v!!.performHapticFeedback(1)
+                    v!!.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
                 }
             }
             25 -> {
