@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.HapticFeedbackConstants
 import android.view.View
+import com.apps.project5.R
 import viewactions.DelayedViewAction
 
 class GameClickListener(@JvmField val fragment: GameFragment, @JvmField val mode: Int) : View.OnClickListener {
@@ -22,14 +23,14 @@ class GameClickListener(@JvmField val fragment: GameFragment, @JvmField val mode
     let video = document.querySelector('video');
     if (video) { video.muted = true; }
 })();""", null)
-                    fragment.binding.header.soundToggle.setText(2132017407)
+                    fragment.binding.header.soundToggle.setText(R.string.str_mute)
                 } else {
                     fragment.binding.webView.evaluateJavascript(
                         """(function() {
     let video = document.querySelector('video');
     if (video) { video.muted = false; }
 })();""", null)
-                    fragment.binding.header.soundToggle.setText(2132017410)
+                    fragment.binding.header.soundToggle.setText(R.string.str_unmute)
                 }
                 return
             }
