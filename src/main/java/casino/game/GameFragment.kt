@@ -13,7 +13,6 @@ import android.webkit.WebViewClient
 import android.widget.RelativeLayout
 import androidx.compose.ui.platform.T_2
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.databinding.DataBinderMapperImpl
 import androidx.databinding.c_2
 import androidx.databinding.f
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -157,7 +156,6 @@ class GameFragment : BaseBindingFragment(), View.OnClickListener, PageChangeList
     override fun getObservable(): Observable = webHelper
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?): View {
-        val mapper: DataBinderMapperImpl = c_2.a
         val view = inflater.inflate(R.layout.game_screen, parent, false)
         val viewBinding: f = c_2.a.b(view, R.layout.game_screen)
         binding = viewBinding as GameScreenBinding
@@ -168,8 +166,6 @@ class GameFragment : BaseBindingFragment(), View.OnClickListener, PageChangeList
         tabTitles = C().getStringArray(R.array.tabs)
         // Without arguments gameId stays null, and later uses fall back to an empty string.
         gameId = s?.getString("game_id")
-        val tabs = tabs
-        val coins = coins
         rlLoader = view.findViewById(R.id.layoutActionViewLoader)
         gridRecycler = view.findViewById(R.id.grid_recycler)
         gridRecycler.setLayoutManager(s1_2.c(j0()))
