@@ -33,7 +33,6 @@ import files.FileSystems
 import filestorage.FileStorage
 import io.getstream.video.android.model.User
 import io.getstream.video.android.model.UserType
-import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.Observable
 import join.CallJoinTask
@@ -147,8 +146,8 @@ class GameVideoFragment : ObserverFragment(), View.OnClickListener {
                 if (pending != null) {
                     // The fragment is held weakly; if it has been collected, get() is null and no
                     // join happens.
-                    val fragment = (pending.fragmentRef as WeakReference<*>).get() as GameVideoFragment?
-                    fragment?.joinCall(pending.apiKey as String, pending.token as String)
+                    val fragment = pending.fragmentRef.get() as GameVideoFragment?
+                    fragment?.joinCall(pending.apiKey, pending.token)
                 }
             } else {
                 // With no rationale to show, the user is pointed to settings; otherwise the
@@ -174,8 +173,8 @@ class GameVideoFragment : ObserverFragment(), View.OnClickListener {
             }
             R.id.tvTitle -> {
                 if (!panelClosed) {
-                    // 0 is VISIBLE and 8 is GONE. The cards toggle only while the panel is open.
-                    binding.teen2020GlVideoCards.let { it.visibility = if (it.visibility == 0) 8 else 0 }
+                    // The cards toggle only while the panel is open.
+                    binding.teen2020GlVideoCards.let { it.visibility = if (it.visibility == View.VISIBLE) View.GONE else View.VISIBLE }
                 }
             }
             else -> {
@@ -237,7 +236,7 @@ class GameVideoFragment : ObserverFragment(), View.OnClickListener {
 
         // The loader is shown before loading starts; it is hidden again if posting an update
         // fails.
-        rlLoader.visibility = 0
+        rlLoader.visibility = View.VISIBLE
         gameId?.let { viewModel.load(requireContext(), it) }
 
         binding.controls.btnMute.setOnClickListener(ControlClickListener(this, 0))
@@ -254,7 +253,7 @@ class GameVideoFragment : ObserverFragment(), View.OnClickListener {
             // absorbs.
             requireActivity().runOnUiThread(DataUpdateRunnable(arg, this, 7))
         } catch (e: Exception) {
-            rlLoader.visibility = 8
+            rlLoader.visibility = View.GONE
             e.printStackTrace()
         }
     }
