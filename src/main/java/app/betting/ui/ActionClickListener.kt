@@ -134,13 +134,13 @@ class ActionClickListener(val target: Any?, val type: Int, val extra: Any) : Vie
             }
             7 -> {
                 val fragment = target as SpPanaBetFragment
-                val holder = extra as TextView
+                val numberView = extra as TextView
                 if (GameFragment.totalBet != 0) {
                     fragment.selectedBet?.apply {
                         // Dashes are removed only for the number: "1-2-3" gives 123.0 and the
                         // label "1-2-3 SP PANA".
-                        b = holder.text.toString().replace("-", "").toDouble()
-                        nat = holder.text.toString()+" SP PANA"
+                        b = numberView.text.toString().replace("-", "").toDouble()
+                        nat = numberView.text.toString()+" SP PANA"
 
                         LoadingDialog.showLoading(fragment.hostContext(), "Placing Bet...")
                         fragment.betViewModel.placeBet(
@@ -161,13 +161,13 @@ class ActionClickListener(val target: Any?, val type: Int, val extra: Any) : Vie
             }
             else -> {
                 // Every type outside 0 to 7 lands here.
-                val fragment = target as DialogAddNewWithdrawBinding
+                val binding = target as DialogAddNewWithdrawBinding
                 (extra as AttachmentHolder).apply {
                     // When neither input has focus, a click only focuses the first; input is
                     // handled once one of them has focus.
                     if (firstInput.hasFocus().not() && secondInput.hasFocus().not())
                         firstInput.requestFocus()
-                    else fragment.handleInput(this)
+                    else binding.handleInput(this)
                 }
             }
         }
