@@ -13,6 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.SearchEditText;
 import com.apps.project5.network.model.ThemeData;
 import com.google.android.material.appbar.AppBarLayout;
@@ -43,39 +44,39 @@ public final class SocialLinksBinding extends SocialLinksBindingBase {
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
-        sparseIntArray.put(2131363121, 11);
-        sparseIntArray.put(2131362096, 12);
-        sparseIntArray.put(2131362703, 13);
-        sparseIntArray.put(2131363102, 14);
-        sparseIntArray.put(2131363103, 15);
-        sparseIntArray.put(2131363116, 16);
-        sparseIntArray.put(2131363113, 17);
-        sparseIntArray.put(2131363120, 18);
-        sparseIntArray.put(2131363110, 19);
-        sparseIntArray.put(2131363112, 20);
-        sparseIntArray.put(2131363119, 21);
-        sparseIntArray.put(2131363117, 22);
-        sparseIntArray.put(2131363111, 23);
-        sparseIntArray.put(2131363108, 24);
-        sparseIntArray.put(2131363125, 25);
-        sparseIntArray.put(2131363118, 26);
-        sparseIntArray.put(2131363764, 27);
-        sparseIntArray.put(2131363114, 28);
-        sparseIntArray.put(2131363107, 29);
-        sparseIntArray.put(2131363109, 30);
-        sparseIntArray.put(2131363122, 31);
-        sparseIntArray.put(2131363127, 32);
-        sparseIntArray.put(2131363128, 33);
-        sparseIntArray.put(2131363126, 34);
-        sparseIntArray.put(2131363124, 35);
-        sparseIntArray.put(2131363123, 36);
-        sparseIntArray.put(2131363115, 37);
-        sparseIntArray.put(2131363780, 38);
-        sparseIntArray.put(2131363104, 39);
-        sparseIntArray.put(2131363105, 40);
-        sparseIntArray.put(2131363106, 41);
-        sparseIntArray.put(2131363495, 42);
-        sparseIntArray.put(2131363497, 43);
+        sparseIntArray.put(R.id.tab_layout, 11);
+        sparseIntArray.put(R.id.drawer_app_bar_layout, 12);
+        sparseIntArray.put(R.id.drawer_collapsing_toolbar, 13);
+        sparseIntArray.put(R.id.drawer_edit_text, 14);
+        sparseIntArray.put(R.id.drawer_image_view, 15);
+        sparseIntArray.put(R.id.drawer_nested_scroll_view, 16);
+        sparseIntArray.put(R.id.drawer_promotions_layout, 17);
+        sparseIntArray.put(R.id.drawer_vip_recycler_view, 18);
+        sparseIntArray.put(R.id.drawer_betting_layout, 19);
+        sparseIntArray.put(R.id.drawer_my_account_layout, 20);
+        sparseIntArray.put(R.id.drawer_promotions_recycler_view, 21);
+        sparseIntArray.put(R.id.drawer_bets_recycler_view, 22);
+        sparseIntArray.put(R.id.drawer_messaging_layout, 23);
+        sparseIntArray.put(R.id.drawer_book_icon, 24);
+        sparseIntArray.put(R.id.drawer_support_label, 25);
+        sparseIntArray.put(R.id.drawer_messages_recycler_view, 26);
+        sparseIntArray.put(R.id.drawer_constraint_layout, 27);
+        sparseIntArray.put(R.id.drawer_support_layout, 28);
+        sparseIntArray.put(R.id.drawer_deposit_icon, 29);
+        sparseIntArray.put(R.id.drawer_menu_table_layout, 30);
+        sparseIntArray.put(R.id.drawer_betting_layout_label, 31);
+        sparseIntArray.put(R.id.drawer_vip_label, 32);
+        sparseIntArray.put(R.id.drawer_my_account_label, 33);
+        sparseIntArray.put(R.id.drawer_messaging_label, 34);
+        sparseIntArray.put(R.id.drawer_promotions_label, 35);
+        sparseIntArray.put(R.id.drawer_casino_label, 36);
+        sparseIntArray.put(R.id.drawer_vip_layout, 37);
+        sparseIntArray.put(R.id.drawer_linear_layout, 38);
+        sparseIntArray.put(R.id.drawer_betting_icon, 39);
+        sparseIntArray.put(R.id.drawer_community_icon, 40);
+        sparseIntArray.put(R.id.drawer_software_icon, 41);
+        sparseIntArray.put(R.id.drawer_image_view1, 42);
+        sparseIntArray.put(R.id.drawer_image_view2, 43);
 
         idIndexMap = sparseIntArray;
     }
@@ -334,7 +335,7 @@ public final class SocialLinksBinding extends SocialLinksBindingBase {
             // decides whether it shows.
             supportLabel = StringUtils.concat("Support: ", supportNum);
             // The AML row shows only when amlPolicy is true. False, or missing data, hides it (8).
-            amlVisibility = amlPolicy ? 0 : 8;
+            amlVisibility = amlPolicy ? View.VISIBLE : View.GONE;
             if (whatsappLink != null) {
                 whatsappIsEmpty = whatsappLink.equalsIgnoreCase("");
             }
@@ -347,8 +348,8 @@ public final class SocialLinksBinding extends SocialLinksBindingBase {
 
             // 8 is View.GONE and 0 is View.VISIBLE. GONE also frees the view's space in the
             // layout.
-            footerVisibility = footerIsEmpty ? 8 : 0;
-            supportVisibility = supportIsEmpty ? 8 : 0;
+            footerVisibility = footerIsEmpty ? View.GONE : View.VISIBLE;
+            supportVisibility = supportIsEmpty ? View.GONE : View.VISIBLE;
             if ((j & 3L) != 0) {
                 long j2;
                 if (facebookIsEmpty) {
@@ -412,13 +413,13 @@ public final class SocialLinksBinding extends SocialLinksBindingBase {
                 }
                 j |= j8;
             }
-            facebookVisibility = facebookIsEmpty ? 8 : 0;
-            newsVisibility = newsIsEmpty ? 8 : 0;
-            twitterVisibility = twitterIsEmpty ? 8 : 0;
-            whatsappVisibility = whatsappIsEmpty ? 8 : 0;
-            telegramVisibility = telegramIsEmpty ? 8 : 0;
-            youtubeVisibility = youtubeIsEmpty ? 8 : 0;
-            instagramVisibility = instagramIsEmpty ? 8 : 0;
+            facebookVisibility = facebookIsEmpty ? View.GONE : View.VISIBLE;
+            newsVisibility = newsIsEmpty ? View.GONE : View.VISIBLE;
+            twitterVisibility = twitterIsEmpty ? View.GONE : View.VISIBLE;
+            whatsappVisibility = whatsappIsEmpty ? View.GONE : View.VISIBLE;
+            telegramVisibility = telegramIsEmpty ? View.GONE : View.VISIBLE;
+            youtubeVisibility = youtubeIsEmpty ? View.GONE : View.VISIBLE;
+            instagramVisibility = instagramIsEmpty ? View.GONE : View.VISIBLE;
         }
         // All views are written in one block, so the icons, texts and AML row always come from the
         // same themeData snapshot.
