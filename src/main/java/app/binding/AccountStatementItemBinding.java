@@ -105,33 +105,33 @@ public final class AccountStatementItemBinding extends AccountStatementItemBindi
             if (t1Data != null) {
                 win = t1Data.win;
             }
-            boolean parse = false;
-            boolean parse2 = false;
+            boolean firstImageShown = false;
+            boolean secondImageShown = false;
             // win "2" shows firstImage and win "1" shows secondImage, so the two are never visible
             // together. Any other value, or a null anywhere in the chain, hides both.
             if (win != null) {
-                parse = win.equalsIgnoreCase("2");
-                parse2 = win.equalsIgnoreCase("1");
+                firstImageShown = win.equalsIgnoreCase("2");
+                secondImageShown = win.equalsIgnoreCase("1");
             }
             if (j3 != 0) {
-                if (parse) {
+                if (firstImageShown) {
                     j |= 32;
                 } else {
                     j |= 16;
                 }
             }
             if ((j & 10) != 0) {
-                if (parse2) {
+                if (secondImageShown) {
                     j |= 128;
                 } else {
                     j |= 64;
                 }
             }
             // Example: win "1" gives firstImageVisibility 8 and secondImageVisibility 0.
-            secondImageVisibility = 8;
-            firstImageVisibility = parse ? 0 : 8;
-            if (parse2) {
-                secondImageVisibility = 0;
+            secondImageVisibility = View.GONE;
+            firstImageVisibility = firstImageShown ? View.VISIBLE : View.GONE;
+            if (secondImageShown) {
+                secondImageVisibility = View.VISIBLE;
             }
         }
         long j4 = j & 12;
