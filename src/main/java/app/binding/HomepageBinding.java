@@ -17,6 +17,7 @@ import adapters.TextBindingAdapters;
 import includes.IncludedLayoutTable;
 import strings.StringHelper;
 
+import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.autoscroll.AutoScrollViewPager;
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
 import com.apps.project5.network.model.ThemeData;
@@ -43,9 +44,9 @@ public final class HomepageBinding extends HomepageBindingBase {
         String[] includeLayouts = {"layout_homepage_header"};
         // The header include fills slot 13 under slot 1 and the drawer include fills slot 14 under
         // slot 12; the constructor casts res[13] and res[14] to match.
-        sIncludes.addIncludes(1, new int[]{13}, new int[]{2131558739}, includeLayouts);
+        sIncludes.addIncludes(1, new int[]{13}, new int[]{R.layout.layout_homepage_header}, includeLayouts);
         String[] drawerLayouts = {"fragment_homepage_drawer"};
-        sIncludes.addIncludes(12, new int[]{14}, new int[]{2131558607}, drawerLayouts);
+        sIncludes.addIncludes(12, new int[]{14}, new int[]{R.layout.fragment_homepage_drawer}, drawerLayouts);
         // Slots 15 to 60 hold plain id lookups. Changing a slot here means changing the matching
         // res index in the constructor.
         sViewsWithIds.put(2131363483, 15);
@@ -109,9 +110,9 @@ public final class HomepageBinding extends HomepageBindingBase {
         // P() below replaces this with 0x10 alone.
         this.mDirtyFlags = -1L;
 
-        androidx.databinding.f hHeaderBind = this.headerBinding;
-        if (hHeaderBind != null) {
-            hHeaderBind.m = this;
+        androidx.databinding.f header = this.headerBinding;
+        if (header != null) {
+            header.m = this;
         }
 
         this.rootLayout.setTag(null);
@@ -164,8 +165,8 @@ public final class HomepageBinding extends HomepageBindingBase {
     @Override
     public final void H() {
         long dFlags;
-        HomepageActivity homepageAct;
-        ThemeData tData;
+        HomepageActivity activity;
+        ThemeData themeData;
 
         // Flags are copied and cleared under the lock, so a change that arrives while this pass
         // runs marks the binding dirty again for the next pass.
@@ -174,13 +175,13 @@ public final class HomepageBinding extends HomepageBindingBase {
             this.mDirtyFlags = 0;
         }
 
-        homepageAct = this.homepageActivity;
-        tData = this.themeInfo;
+        activity = this.homepageActivity;
+        themeData = this.themeInfo;
 
         // Bit 0x4 gates the activity, bit 0x8 the theme data, bit 0x10 a full rebind.
-        boolean bTData = (dFlags & 24L) != 0;
+        boolean bindTheme = (dFlags & 24L) != 0;
 
-        String whatsAppNum;
+        String supportNum;
         String userSupportText;
         String fbLink, instaLink, ytLink, tweetLink, newsLink, telegramLink, footerTxt, whatsappLink;
         boolean isAmlPolicy;
@@ -188,15 +189,15 @@ public final class HomepageBinding extends HomepageBindingBase {
         int visibleYt, visibleTweet, visibleFb, visibleInsta, visibleTele, visibleNews, visibleWpp, visibilityAmlPolicy, visibilityFooterText, supportNumVisibility;
         boolean isWpp, isYt, isFb, isTele, isNews, isFooter, isSupport, isTweet, isInsta;
 
-        if (bTData) {
-            ThemeData.Data data = tData != null ? tData.data : null;
+        if (bindTheme) {
+            ThemeData.Data data = themeData != null ? themeData.data : null;
 
             if (data != null) {
                 fbLink = data.facebookLink;
                 instaLink = data.instagramLink;
                 ytLink = data.youtubeLink;
                 tweetLink = data.twitterLink;
-                whatsAppNum = data.supportNum;
+                supportNum = data.supportNum;
                 whatsappLink = data.whatsappLink;
                 newsLink = data.newsLink;
                 footerTxt = data.footerMsg;
@@ -204,12 +205,12 @@ public final class HomepageBinding extends HomepageBindingBase {
                 isAmlPolicy = data.amlPolicy;
             } else {
                 fbLink = instaLink = ytLink = tweetLink = newsLink = footerTxt = telegramLink = null;
-                whatsAppNum = null;
+                supportNum = null;
                 whatsappLink = null;
                 isAmlPolicy = false;
             }
 
-            if (bTData) {
+            if (bindTheme) {
                 // These bits and the ones set below all lie above 0x10, so they leave the 24 and
                 // 20 tests in this method unchanged.
                 dFlags |= isAmlPolicy ? 4194304L : 2097152L;
@@ -220,12 +221,12 @@ public final class HomepageBinding extends HomepageBindingBase {
             // visible, since the check then yields false.
             isYt = ytLink != null ? ytLink.equalsIgnoreCase("") : false;
             isTweet = tweetLink != null ? tweetLink.equalsIgnoreCase("") : false;
-            userSupportText = StringHelper.concat("24X7 Support: ", whatsAppNum);
+            userSupportText = StringHelper.concat("24X7 Support: ", supportNum);
 
             visibilityAmlPolicy = isAmlPolicy ? View.VISIBLE : View.GONE;
             // An empty support number hides the support text. A null number keeps it visible with
             // the "24X7 Support: " prefix.
-            isSupport = whatsAppNum != null ? whatsAppNum.equalsIgnoreCase("") : false;
+            isSupport = supportNum != null ? supportNum.equalsIgnoreCase("") : false;
 
             if ((dFlags & 24L) != 0L) dFlags |= isSupport ? 262144L : 131072L;
             isWpp = whatsappLink != null ? whatsappLink.equalsIgnoreCase("") : false;
@@ -256,7 +257,7 @@ public final class HomepageBinding extends HomepageBindingBase {
         } else {
             // These zeros are never applied, because the 0x8 | 0x10 branch below is skipped. Zero
             // also equals View.VISIBLE.
-            whatsAppNum = null;
+            supportNum = null;
             userSupportText = null;
             footerTxt = null;
             visibilityAmlPolicy = visibleYt = visibleTweet = visibleFb = visibleInsta = visibleTele = visibleNews = visibleWpp = visibilityFooterText = supportNumVisibility = 0;
@@ -266,7 +267,7 @@ public final class HomepageBinding extends HomepageBindingBase {
         // The cast assumes headerBinding is a HomepageHeaderBindingImpl.
         if ((dFlags & 20L) != 0L) {
             HomepageHeaderBindingImpl headerImpl = (HomepageHeaderBindingImpl) headerBinding;
-            headerImpl.homepageActivity = homepageAct;
+            headerImpl.homepageActivity = activity;
             synchronized (headerImpl) {
                 // Bit 0x4 on the header marks its activity as changed, just as bit 0x2 below marks
                 // its theme data.
@@ -280,7 +281,7 @@ public final class HomepageBinding extends HomepageBindingBase {
         // then are the values computed above applied.
         if ((dFlags & 24L) != 0L) {
             HomepageHeaderBindingImpl headerImpl = (HomepageHeaderBindingImpl) headerBinding;
-            headerImpl.themeInfo = tData;
+            headerImpl.themeInfo = themeData;
             synchronized (headerImpl) {
                 headerImpl.mDirtyFlags |= 2L;
             }
