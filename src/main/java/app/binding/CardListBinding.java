@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.apps.project5.R;
 import com.google.android.material.button.MaterialButton;
 
 import textbinding.TextBindingAdapters;
@@ -23,10 +24,10 @@ public final class CardListBinding extends CardListBindingBase {
 
     static {
         idIndexMap = new SparseIntArray();
-        idIndexMap.put(2131364638, 3);
-        idIndexMap.put(2131362926, 4);
-        idIndexMap.put(2131363581, 5);
-        idIndexMap.put(2131362927, 6);
+        idIndexMap.put(R.id.card_list_button_3, 3);
+        idIndexMap.put(R.id.card_list_linear_layout_4, 4);
+        idIndexMap.put(R.id.card_list_image_view_5, 5);
+        idIndexMap.put(R.id.card_list_recycler_view_6, 6);
     }
 
     public final TextView firstText;

@@ -3,16 +3,18 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.apps.project5.R;
+
 public final class ItemListBinding extends ItemListBindingBase {
     public static final SparseIntArray idIndexMap;
 
     static {
         idIndexMap = new SparseIntArray();
-        idIndexMap.put(2131366738, 1);
-        idIndexMap.put(2131366739, 2);
-        idIndexMap.put(2131366741, 3);
-        idIndexMap.put(2131366740, 4);
-        idIndexMap.put(2131366742, 5);
+        idIndexMap.put(R.id.item_list_constraint_layout_1, 1);
+        idIndexMap.put(R.id.item_list_image_view_2, 2);
+        idIndexMap.put(R.id.item_list_text_view_3, 3);
+        idIndexMap.put(R.id.item_list_text_view_4, 4);
+        idIndexMap.put(R.id.item_list_web_view_player_5, 5);
     }
     public long dirtyFlags;
 

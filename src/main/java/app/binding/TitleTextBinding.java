@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.f;
 
+import com.apps.project5.R;
+
 import adapters.ViewBindingAdapters;
 
 public final class TitleTextBinding extends TitleTextBindingBase {
@@ -20,7 +22,7 @@ public final class TitleTextBinding extends TitleTextBindingBase {
 
     static {
         idIndexMap = new SparseIntArray();
-        idIndexMap.put(2131363633, 2);
+        idIndexMap.put(R.id.lock_suspend_image, 2);
     }
 
     public final LinearLayout rootLayout;
