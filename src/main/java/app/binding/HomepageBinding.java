@@ -17,6 +17,7 @@ import adapters.TextBindingAdapters;
 import includes.IncludedLayoutTable;
 import strings.StringHelper;
 
+import com.apps.project5.R;
 import com.apps.project5.helpers.custom_views.autoscroll.AutoScrollViewPager;
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
 import com.apps.project5.network.model.ThemeData;
@@ -43,57 +44,57 @@ public final class HomepageBinding extends HomepageBindingBase {
         String[] includeLayouts = {"layout_homepage_header"};
         // The header include fills slot 13 under slot 1 and the drawer include fills slot 14 under
         // slot 12; the constructor casts res[13] and res[14] to match.
-        sIncludes.addIncludes(1, new int[]{13}, new int[]{2131558739}, includeLayouts);
+        sIncludes.addIncludes(1, new int[]{13}, new int[]{R.layout.layout_homepage_header}, includeLayouts);
         String[] drawerLayouts = {"fragment_homepage_drawer"};
-        sIncludes.addIncludes(12, new int[]{14}, new int[]{2131558607}, drawerLayouts);
+        sIncludes.addIncludes(12, new int[]{14}, new int[]{R.layout.fragment_homepage_drawer}, drawerLayouts);
         // Slots 15 to 60 hold plain id lookups. Changing a slot here means changing the matching
         // res index in the constructor.
-        sViewsWithIds.put(2131363483, 15);
-        sViewsWithIds.put(2131363845, 16);
-        sViewsWithIds.put(2131363429, 17);
-        sViewsWithIds.put(2131363511, 18);
-        sViewsWithIds.put(2131363447, 19);
-        sViewsWithIds.put(2131363482, 20);
-        sViewsWithIds.put(2131363430, 21);
-        sViewsWithIds.put(2131363706, 22);
-        sViewsWithIds.put(2131363441, 23);
-        sViewsWithIds.put(2131363507, 24);
-        sViewsWithIds.put(2131363487, 25);
-        sViewsWithIds.put(2131363474, 26);
-        sViewsWithIds.put(2131363841, 27);
-        sViewsWithIds.put(2131363505, 28);
-        sViewsWithIds.put(2131363512, 29);
-        sViewsWithIds.put(2131363524, 30);
-        sViewsWithIds.put(2131363523, 31);
-        sViewsWithIds.put(2131363499, 32);
-        sViewsWithIds.put(2131363522, 33);
-        sViewsWithIds.put(2131363515, 34);
-        sViewsWithIds.put(2131363516, 35);
-        sViewsWithIds.put(2131363121, 36);
-        sViewsWithIds.put(2131363486, 37);
-        sViewsWithIds.put(2131363506, 38);
-        sViewsWithIds.put(2131363519, 39);
-        sViewsWithIds.put(2131363502, 40);
-        sViewsWithIds.put(2131363517, 41);
-        sViewsWithIds.put(2131363764, 42);
-        sViewsWithIds.put(2131363503, 43);
-        sViewsWithIds.put(2131363767, 44);
-        sViewsWithIds.put(2131363504, 45);
-        sViewsWithIds.put(2131363780, 46);
-        sViewsWithIds.put(2131363494, 47);
-        sViewsWithIds.put(2131363496, 48);
-        sViewsWithIds.put(2131363498, 49);
-        sViewsWithIds.put(2131363495, 50);
-        sViewsWithIds.put(2131363497, 51);
-        sViewsWithIds.put(2131363779, 52);
-        sViewsWithIds.put(2131363788, 53);
-        sViewsWithIds.put(2131363796, 54);
-        sViewsWithIds.put(2131363794, 55);
-        sViewsWithIds.put(2131363792, 56);
-        sViewsWithIds.put(2131363790, 57);
-        sViewsWithIds.put(2131363500, 58);
-        sViewsWithIds.put(2131364298, 59);
-        sViewsWithIds.put(2131363485, 60);
+        sViewsWithIds.put(R.id.homepage_view_15, 15);
+        sViewsWithIds.put(R.id.homepage_drawer_layout_16, 16);
+        sViewsWithIds.put(R.id.homepage_constraint_layout_17, 17);
+        sViewsWithIds.put(R.id.homepage_view_18, 18);
+        sViewsWithIds.put(R.id.homepage_text_view_19, 19);
+        sViewsWithIds.put(R.id.homepage_view_20, 20);
+        sViewsWithIds.put(R.id.homepage_view_21, 21);
+        sViewsWithIds.put(R.id.homepage_linear_layout_22, 22);
+        sViewsWithIds.put(R.id.homepage_view_23, 23);
+        sViewsWithIds.put(R.id.homepage_view_24, 24);
+        sViewsWithIds.put(R.id.homepage_view_25, 25);
+        sViewsWithIds.put(R.id.homepage_app_bar_layout_26, 26);
+        sViewsWithIds.put(R.id.homepage_view_27, 27);
+        sViewsWithIds.put(R.id.homepage_view_28, 28);
+        sViewsWithIds.put(R.id.homepage_relative_layout_29, 29);
+        sViewsWithIds.put(R.id.homepage_auto_scroll_view_pager_30, 30);
+        sViewsWithIds.put(R.id.homepage_text_view_31, 31);
+        sViewsWithIds.put(R.id.homepage_linear_layout_32, 32);
+        sViewsWithIds.put(R.id.homepage_tab_layout_33, 33);
+        sViewsWithIds.put(R.id.homepage_auto_scroll_recycler_view_34, 34);
+        sViewsWithIds.put(R.id.homepage_auto_scroll_recycler_view_35, 35);
+        sViewsWithIds.put(R.id.tab_layout, 36);
+        sViewsWithIds.put(R.id.homepage_view_37, 37);
+        sViewsWithIds.put(R.id.homepage_view_38, 38);
+        sViewsWithIds.put(R.id.homepage_auto_scroll_recycler_view_39, 39);
+        sViewsWithIds.put(R.id.homepage_linear_layout_40, 40);
+        sViewsWithIds.put(R.id.homepage_recycler_view_41, 41);
+        sViewsWithIds.put(R.id.drawer_constraint_layout, 42);
+        sViewsWithIds.put(R.id.homepage_view_43, 43);
+        sViewsWithIds.put(R.id.homepage_view_44, 44);
+        sViewsWithIds.put(R.id.homepage_view_45, 45);
+        sViewsWithIds.put(R.id.drawer_linear_layout, 46);
+        sViewsWithIds.put(R.id.homepage_view_47, 47);
+        sViewsWithIds.put(R.id.homepage_view_48, 48);
+        sViewsWithIds.put(R.id.homepage_view_49, 49);
+        sViewsWithIds.put(R.id.drawer_image_view1, 50);
+        sViewsWithIds.put(R.id.drawer_image_view2, 51);
+        sViewsWithIds.put(R.id.homepage_view_52, 52);
+        sViewsWithIds.put(R.id.homepage_view_53, 53);
+        sViewsWithIds.put(R.id.homepage_view_54, 54);
+        sViewsWithIds.put(R.id.homepage_view_55, 55);
+        sViewsWithIds.put(R.id.homepage_view_56, 56);
+        sViewsWithIds.put(R.id.homepage_view_57, 57);
+        sViewsWithIds.put(R.id.homepage_view_58, 58);
+        sViewsWithIds.put(R.id.homepage_progress_bar_59, 59);
+        sViewsWithIds.put(R.id.homepage_elastic_floating_action_button_60, 60);
     }
 
     public HomepageBinding(View root) {
@@ -109,9 +110,9 @@ public final class HomepageBinding extends HomepageBindingBase {
         // P() below replaces this with 0x10 alone.
         this.mDirtyFlags = -1L;
 
-        androidx.databinding.f hHeaderBind = this.headerBinding;
-        if (hHeaderBind != null) {
-            hHeaderBind.m = this;
+        androidx.databinding.f header = this.headerBinding;
+        if (header != null) {
+            header.m = this;
         }
 
         this.rootLayout.setTag(null);
@@ -164,8 +165,8 @@ public final class HomepageBinding extends HomepageBindingBase {
     @Override
     public final void H() {
         long dFlags;
-        HomepageActivity homepageAct;
-        ThemeData tData;
+        HomepageActivity activity;
+        ThemeData themeData;
 
         // Flags are copied and cleared under the lock, so a change that arrives while this pass
         // runs marks the binding dirty again for the next pass.
@@ -174,13 +175,13 @@ public final class HomepageBinding extends HomepageBindingBase {
             this.mDirtyFlags = 0;
         }
 
-        homepageAct = this.homepageActivity;
-        tData = this.themeInfo;
+        activity = this.homepageActivity;
+        themeData = this.themeInfo;
 
         // Bit 0x4 gates the activity, bit 0x8 the theme data, bit 0x10 a full rebind.
-        boolean bTData = (dFlags & 24L) != 0;
+        boolean bindTheme = (dFlags & 24L) != 0;
 
-        String whatsAppNum;
+        String supportNum;
         String userSupportText;
         String fbLink, instaLink, ytLink, tweetLink, newsLink, telegramLink, footerTxt, whatsappLink;
         boolean isAmlPolicy;
@@ -188,15 +189,15 @@ public final class HomepageBinding extends HomepageBindingBase {
         int visibleYt, visibleTweet, visibleFb, visibleInsta, visibleTele, visibleNews, visibleWpp, visibilityAmlPolicy, visibilityFooterText, supportNumVisibility;
         boolean isWpp, isYt, isFb, isTele, isNews, isFooter, isSupport, isTweet, isInsta;
 
-        if (bTData) {
-            ThemeData.Data data = tData != null ? tData.data : null;
+        if (bindTheme) {
+            ThemeData.Data data = themeData != null ? themeData.data : null;
 
             if (data != null) {
                 fbLink = data.facebookLink;
                 instaLink = data.instagramLink;
                 ytLink = data.youtubeLink;
                 tweetLink = data.twitterLink;
-                whatsAppNum = data.supportNum;
+                supportNum = data.supportNum;
                 whatsappLink = data.whatsappLink;
                 newsLink = data.newsLink;
                 footerTxt = data.footerMsg;
@@ -204,12 +205,12 @@ public final class HomepageBinding extends HomepageBindingBase {
                 isAmlPolicy = data.amlPolicy;
             } else {
                 fbLink = instaLink = ytLink = tweetLink = newsLink = footerTxt = telegramLink = null;
-                whatsAppNum = null;
+                supportNum = null;
                 whatsappLink = null;
                 isAmlPolicy = false;
             }
 
-            if (bTData) {
+            if (bindTheme) {
                 // These bits and the ones set below all lie above 0x10, so they leave the 24 and
                 // 20 tests in this method unchanged.
                 dFlags |= isAmlPolicy ? 4194304L : 2097152L;
@@ -220,12 +221,12 @@ public final class HomepageBinding extends HomepageBindingBase {
             // visible, since the check then yields false.
             isYt = ytLink != null ? ytLink.equalsIgnoreCase("") : false;
             isTweet = tweetLink != null ? tweetLink.equalsIgnoreCase("") : false;
-            userSupportText = StringHelper.concat("24X7 Support: ", whatsAppNum);
+            userSupportText = StringHelper.concat("24X7 Support: ", supportNum);
 
             visibilityAmlPolicy = isAmlPolicy ? View.VISIBLE : View.GONE;
             // An empty support number hides the support text. A null number keeps it visible with
             // the "24X7 Support: " prefix.
-            isSupport = whatsAppNum != null ? whatsAppNum.equalsIgnoreCase("") : false;
+            isSupport = supportNum != null ? supportNum.equalsIgnoreCase("") : false;
 
             if ((dFlags & 24L) != 0L) dFlags |= isSupport ? 262144L : 131072L;
             isWpp = whatsappLink != null ? whatsappLink.equalsIgnoreCase("") : false;
@@ -256,7 +257,7 @@ public final class HomepageBinding extends HomepageBindingBase {
         } else {
             // These zeros are never applied, because the 0x8 | 0x10 branch below is skipped. Zero
             // also equals View.VISIBLE.
-            whatsAppNum = null;
+            supportNum = null;
             userSupportText = null;
             footerTxt = null;
             visibilityAmlPolicy = visibleYt = visibleTweet = visibleFb = visibleInsta = visibleTele = visibleNews = visibleWpp = visibilityFooterText = supportNumVisibility = 0;
@@ -266,7 +267,7 @@ public final class HomepageBinding extends HomepageBindingBase {
         // The cast assumes headerBinding is a HomepageHeaderBindingImpl.
         if ((dFlags & 20L) != 0L) {
             HomepageHeaderBindingImpl headerImpl = (HomepageHeaderBindingImpl) headerBinding;
-            headerImpl.homepageActivity = homepageAct;
+            headerImpl.homepageActivity = activity;
             synchronized (headerImpl) {
                 // Bit 0x4 on the header marks its activity as changed, just as bit 0x2 below marks
                 // its theme data.
@@ -280,7 +281,7 @@ public final class HomepageBinding extends HomepageBindingBase {
         // then are the values computed above applied.
         if ((dFlags & 24L) != 0L) {
             HomepageHeaderBindingImpl headerImpl = (HomepageHeaderBindingImpl) headerBinding;
-            headerImpl.themeInfo = tData;
+            headerImpl.themeInfo = themeData;
             synchronized (headerImpl) {
                 headerImpl.mDirtyFlags |= 2L;
             }

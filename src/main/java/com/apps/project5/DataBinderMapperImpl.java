@@ -433,348 +433,348 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Putting the same key twice keeps only the last value, which would leave one index
     // unreachable. For example, get(2131558428) returns 1, while get(2131558429), which has no
     // row, returns 0.
-    layoutIdToIndex.put(2131558428, 1);
-    layoutIdToIndex.put(2131558430, 2);
-    layoutIdToIndex.put(2131558434, 3);
-    layoutIdToIndex.put(2131558435, 4);
-    layoutIdToIndex.put(2131558455, 5);
-    layoutIdToIndex.put(2131558458, 6);
-    layoutIdToIndex.put(2131558459, 7);
-    layoutIdToIndex.put(2131558462, 8);
-    layoutIdToIndex.put(2131558463, 9);
-    layoutIdToIndex.put(2131558464, 10);
-    layoutIdToIndex.put(2131558465, 11);
-    layoutIdToIndex.put(2131558466, 12);
-    layoutIdToIndex.put(2131558467, 13);
-    layoutIdToIndex.put(2131558468, 14);
-    layoutIdToIndex.put(2131558469, 15);
-    layoutIdToIndex.put(2131558470, 16);
-    layoutIdToIndex.put(2131558471, 17);
-    layoutIdToIndex.put(2131558472, 18);
-    layoutIdToIndex.put(2131558473, 19);
-    layoutIdToIndex.put(2131558474, 20);
-    layoutIdToIndex.put(2131558475, 21);
-    layoutIdToIndex.put(2131558476, 22);
-    layoutIdToIndex.put(2131558477, 23);
-    layoutIdToIndex.put(2131558478, 24);
-    layoutIdToIndex.put(2131558479, 25);
-    layoutIdToIndex.put(2131558480, 26);
-    layoutIdToIndex.put(2131558481, 27);
-    layoutIdToIndex.put(2131558482, 28);
-    layoutIdToIndex.put(2131558483, 29);
-    layoutIdToIndex.put(2131558484, 30);
-    layoutIdToIndex.put(2131558485, 31);
-    layoutIdToIndex.put(2131558486, 32);
-    layoutIdToIndex.put(2131558487, 33);
-    layoutIdToIndex.put(2131558488, 34);
-    layoutIdToIndex.put(2131558489, 35);
-    layoutIdToIndex.put(2131558491, 36);
-    layoutIdToIndex.put(2131558492, 37);
-    layoutIdToIndex.put(2131558493, 38);
-    layoutIdToIndex.put(2131558494, 39);
-    layoutIdToIndex.put(2131558495, 40);
-    layoutIdToIndex.put(2131558496, 41);
-    layoutIdToIndex.put(2131558497, 42);
-    layoutIdToIndex.put(2131558498, 43);
-    layoutIdToIndex.put(2131558499, 44);
-    layoutIdToIndex.put(2131558500, 45);
-    layoutIdToIndex.put(2131558501, 46);
-    layoutIdToIndex.put(2131558502, 47);
-    layoutIdToIndex.put(2131558503, 48);
-    layoutIdToIndex.put(2131558504, 49);
-    layoutIdToIndex.put(2131558505, 50);
-    layoutIdToIndex.put(2131558506, 51);
-    layoutIdToIndex.put(2131558507, 52);
-    layoutIdToIndex.put(2131558508, 53);
-    layoutIdToIndex.put(2131558509, 54);
-    layoutIdToIndex.put(2131558510, 55);
-    layoutIdToIndex.put(2131558511, 56);
-    layoutIdToIndex.put(2131558512, 57);
-    layoutIdToIndex.put(2131558513, 58);
-    layoutIdToIndex.put(2131558514, 59);
-    layoutIdToIndex.put(2131558515, 60);
-    layoutIdToIndex.put(2131558516, 61);
-    layoutIdToIndex.put(2131558517, 62);
-    layoutIdToIndex.put(2131558519, 63);
-    layoutIdToIndex.put(2131558520, 64);
-    layoutIdToIndex.put(2131558521, 65);
-    layoutIdToIndex.put(2131558522, 66);
-    layoutIdToIndex.put(2131558523, 67);
-    layoutIdToIndex.put(2131558524, 68);
-    layoutIdToIndex.put(2131558525, 69);
-    layoutIdToIndex.put(2131558527, 70);
-    layoutIdToIndex.put(2131558529, 71);
-    layoutIdToIndex.put(2131558530, 72);
-    layoutIdToIndex.put(2131558531, 73);
-    layoutIdToIndex.put(2131558533, 74);
-    layoutIdToIndex.put(2131558534, 75);
-    layoutIdToIndex.put(2131558535, 76);
-    layoutIdToIndex.put(2131558538, 77);
-    layoutIdToIndex.put(2131558539, 78);
-    layoutIdToIndex.put(2131558540, 79);
-    layoutIdToIndex.put(2131558541, 80);
-    layoutIdToIndex.put(2131558542, 81);
-    layoutIdToIndex.put(2131558543, 82);
-    layoutIdToIndex.put(2131558544, 83);
-    layoutIdToIndex.put(2131558545, 84);
-    layoutIdToIndex.put(2131558546, 85);
-    layoutIdToIndex.put(2131558547, 86);
-    layoutIdToIndex.put(2131558548, 87);
-    layoutIdToIndex.put(2131558554, 88);
-    layoutIdToIndex.put(2131558555, 89);
-    layoutIdToIndex.put(2131558556, 90);
-    layoutIdToIndex.put(2131558557, 91);
-    layoutIdToIndex.put(2131558558, 92);
-    layoutIdToIndex.put(2131558559, 93);
-    layoutIdToIndex.put(2131558560, 94);
-    layoutIdToIndex.put(2131558561, 95);
-    layoutIdToIndex.put(2131558562, 96);
-    layoutIdToIndex.put(2131558563, 97);
-    layoutIdToIndex.put(2131558564, 98);
-    layoutIdToIndex.put(2131558565, 99);
-    layoutIdToIndex.put(2131558566, 100);
-    layoutIdToIndex.put(2131558567, 101);
-    layoutIdToIndex.put(2131558568, 102);
-    layoutIdToIndex.put(2131558570, 103);
-    layoutIdToIndex.put(2131558574, 104);
-    layoutIdToIndex.put(2131558575, 105);
-    layoutIdToIndex.put(2131558577, 106);
-    layoutIdToIndex.put(2131558578, 107);
-    layoutIdToIndex.put(2131558579, 108);
-    layoutIdToIndex.put(2131558583, 109);
-    layoutIdToIndex.put(2131558584, 110);
-    layoutIdToIndex.put(2131558585, 111);
-    layoutIdToIndex.put(2131558588, 112);
-    layoutIdToIndex.put(2131558589, 113);
-    layoutIdToIndex.put(2131558590, 114);
-    layoutIdToIndex.put(2131558591, 115);
-    layoutIdToIndex.put(2131558592, 116);
-    layoutIdToIndex.put(2131558593, 117);
-    layoutIdToIndex.put(2131558594, 118);
-    layoutIdToIndex.put(2131558595, 119);
-    layoutIdToIndex.put(2131558596, 120);
-    layoutIdToIndex.put(2131558597, 121);
-    layoutIdToIndex.put(2131558600, 122);
-    layoutIdToIndex.put(2131558601, 123);
-    layoutIdToIndex.put(2131558602, 124);
-    layoutIdToIndex.put(2131558603, 125);
-    layoutIdToIndex.put(2131558604, 126);
-    layoutIdToIndex.put(2131558607, 127);
-    layoutIdToIndex.put(2131558609, 128);
-    layoutIdToIndex.put(2131558610, 129);
-    layoutIdToIndex.put(2131558611, 130);
-    layoutIdToIndex.put(2131558612, 131);
-    layoutIdToIndex.put(2131558613, 132);
-    layoutIdToIndex.put(2131558614, 133);
-    layoutIdToIndex.put(2131558615, 134);
-    layoutIdToIndex.put(2131558616, 135);
-    layoutIdToIndex.put(2131558617, 136);
-    layoutIdToIndex.put(2131558618, 137);
-    layoutIdToIndex.put(2131558619, 138);
-    layoutIdToIndex.put(2131558620, 139);
-    layoutIdToIndex.put(2131558622, 140);
-    layoutIdToIndex.put(2131558623, 141);
-    layoutIdToIndex.put(2131558624, 142);
-    layoutIdToIndex.put(2131558625, 143);
-    layoutIdToIndex.put(2131558626, 144);
-    layoutIdToIndex.put(2131558627, 145);
-    layoutIdToIndex.put(2131558628, 146);
-    layoutIdToIndex.put(2131558629, 147);
-    layoutIdToIndex.put(2131558630, 148);
-    layoutIdToIndex.put(2131558631, 149);
-    layoutIdToIndex.put(2131558632, 150);
-    layoutIdToIndex.put(2131558633, 151);
-    layoutIdToIndex.put(2131558634, 152);
-    layoutIdToIndex.put(2131558635, 153);
-    layoutIdToIndex.put(2131558636, 154);
-    layoutIdToIndex.put(2131558637, 155);
-    layoutIdToIndex.put(2131558638, 156);
-    layoutIdToIndex.put(2131558640, 157);
-    layoutIdToIndex.put(2131558642, 158);
-    layoutIdToIndex.put(2131558643, 159);
-    layoutIdToIndex.put(2131558644, 160);
-    layoutIdToIndex.put(2131558645, 161);
-    layoutIdToIndex.put(2131558646, 162);
-    layoutIdToIndex.put(2131558647, 163);
-    layoutIdToIndex.put(2131558648, 164);
-    layoutIdToIndex.put(2131558649, 165);
-    layoutIdToIndex.put(2131558650, 166);
-    layoutIdToIndex.put(2131558651, 167);
-    layoutIdToIndex.put(2131558652, 168);
-    layoutIdToIndex.put(2131558653, 169);
-    layoutIdToIndex.put(2131558654, 170);
-    layoutIdToIndex.put(2131558655, 171);
-    layoutIdToIndex.put(2131558658, 172);
-    layoutIdToIndex.put(2131558659, 173);
-    layoutIdToIndex.put(2131558660, 174);
-    layoutIdToIndex.put(2131558661, 175);
-    layoutIdToIndex.put(2131558662, 176);
-    layoutIdToIndex.put(2131558663, 177);
-    layoutIdToIndex.put(2131558664, 178);
-    layoutIdToIndex.put(2131558665, 179);
-    layoutIdToIndex.put(2131558666, 180);
-    layoutIdToIndex.put(2131558667, 181);
-    layoutIdToIndex.put(2131558668, 182);
-    layoutIdToIndex.put(2131558669, 183);
-    layoutIdToIndex.put(2131558670, 184);
-    layoutIdToIndex.put(2131558671, 185);
-    layoutIdToIndex.put(2131558672, 186);
-    layoutIdToIndex.put(2131558673, 187);
-    layoutIdToIndex.put(2131558674, 188);
-    layoutIdToIndex.put(2131558675, 189);
-    layoutIdToIndex.put(2131558676, 190);
-    layoutIdToIndex.put(2131558677, 191);
-    layoutIdToIndex.put(2131558678, 192);
-    layoutIdToIndex.put(2131558679, 193);
-    layoutIdToIndex.put(2131558680, 194);
-    layoutIdToIndex.put(2131558681, 195);
-    layoutIdToIndex.put(2131558682, 196);
-    layoutIdToIndex.put(2131558683, 197);
-    layoutIdToIndex.put(2131558684, 198);
-    layoutIdToIndex.put(2131558686, 199);
-    layoutIdToIndex.put(2131558687, 200);
-    layoutIdToIndex.put(2131558688, 201);
-    layoutIdToIndex.put(2131558689, 202);
-    layoutIdToIndex.put(2131558690, 203);
-    layoutIdToIndex.put(2131558691, 204);
-    layoutIdToIndex.put(2131558692, 205);
-    layoutIdToIndex.put(2131558693, 206);
-    layoutIdToIndex.put(2131558694, 207);
-    layoutIdToIndex.put(2131558695, 208);
-    layoutIdToIndex.put(2131558696, 209);
-    layoutIdToIndex.put(2131558697, 210);
-    layoutIdToIndex.put(2131558698, 211);
-    layoutIdToIndex.put(2131558699, 212);
-    layoutIdToIndex.put(2131558700, 213);
-    layoutIdToIndex.put(2131558701, 214);
-    layoutIdToIndex.put(2131558702, 215);
-    layoutIdToIndex.put(2131558703, 216);
-    layoutIdToIndex.put(2131558704, 217);
-    layoutIdToIndex.put(2131558705, 218);
-    layoutIdToIndex.put(2131558706, 219);
-    layoutIdToIndex.put(2131558707, 220);
-    layoutIdToIndex.put(2131558708, 221);
-    layoutIdToIndex.put(2131558709, 222);
+    layoutIdToIndex.put(R.layout.activity_calendar, 1);
+    layoutIdToIndex.put(R.layout.activity_main, 2);
+    layoutIdToIndex.put(R.layout.activity_splash, 3);
+    layoutIdToIndex.put(R.layout.activity_update_application, 4);
+    layoutIdToIndex.put(R.layout.dialog_account_statement_casino_detail, 5);
+    layoutIdToIndex.put(R.layout.dialog_account_statement_roulette_detail, 6);
+    layoutIdToIndex.put(R.layout.dialog_account_statement_sportbook_detail, 7);
+    layoutIdToIndex.put(R.layout.dialog_add_new_withdraw, 8);
+    layoutIdToIndex.put(R.layout.dialog_bonus_rules, 9);
+    layoutIdToIndex.put(R.layout.dialog_casino_aaa_report_header, 10);
+    layoutIdToIndex.put(R.layout.dialog_casino_abj_report_header, 11);
+    layoutIdToIndex.put(R.layout.dialog_casino_andar_bahar_report_header, 12);
+    layoutIdToIndex.put(R.layout.dialog_casino_baccarat_report_header, 13);
+    layoutIdToIndex.put(R.layout.dialog_casino_ball_by_ball_report_header, 14);
+    layoutIdToIndex.put(R.layout.dialog_casino_bollywood_report_header, 15);
+    layoutIdToIndex.put(R.layout.dialog_casino_card29_bacc_report_header, 16);
+    layoutIdToIndex.put(R.layout.dialog_casino_card32_report_header, 17);
+    layoutIdToIndex.put(R.layout.dialog_casino_card32b_report_header, 18);
+    layoutIdToIndex.put(R.layout.dialog_casino_cmatch20_report_header, 19);
+    layoutIdToIndex.put(R.layout.dialog_casino_cmeter_one_report_header, 20);
+    layoutIdToIndex.put(R.layout.dialog_casino_cmeter_report_header, 21);
+    layoutIdToIndex.put(R.layout.dialog_casino_cricketv3_report_header, 22);
+    layoutIdToIndex.put(R.layout.dialog_casino_doli_dana_report_header, 23);
+    layoutIdToIndex.put(R.layout.dialog_casino_dt20_report_header, 24);
+    layoutIdToIndex.put(R.layout.dialog_casino_dtl20_report_header, 25);
+    layoutIdToIndex.put(R.layout.dialog_casino_dum10_report_header, 26);
+    layoutIdToIndex.put(R.layout.dialog_casino_goal_report_header, 27);
+    layoutIdToIndex.put(R.layout.dialog_casino_html_rules, 28);
+    layoutIdToIndex.put(R.layout.dialog_casino_inactivity, 29);
+    layoutIdToIndex.put(R.layout.dialog_casino_kbc_report_header, 30);
+    layoutIdToIndex.put(R.layout.dialog_casino_lottery_report_header, 31);
+    layoutIdToIndex.put(R.layout.dialog_casino_lottery_rules, 32);
+    layoutIdToIndex.put(R.layout.dialog_casino_lucky7_report_header, 33);
+    layoutIdToIndex.put(R.layout.dialog_casino_mogambo_report_header, 34);
+    layoutIdToIndex.put(R.layout.dialog_casino_muflis_report_header, 35);
+    layoutIdToIndex.put(R.layout.dialog_casino_note_number_report_header, 36);
+    layoutIdToIndex.put(R.layout.dialog_casino_patii2_report_header, 37);
+    layoutIdToIndex.put(R.layout.dialog_casino_poker20_report_header, 38);
+    layoutIdToIndex.put(R.layout.dialog_casino_poker6_report_header, 39);
+    layoutIdToIndex.put(R.layout.dialog_casino_race17_report_header, 40);
+    layoutIdToIndex.put(R.layout.dialog_casino_race20_report_header, 41);
+    layoutIdToIndex.put(R.layout.dialog_casino_race2_report_header, 42);
+    layoutIdToIndex.put(R.layout.dialog_casino_roulette_report_header, 43);
+    layoutIdToIndex.put(R.layout.dialog_casino_rules, 44);
+    layoutIdToIndex.put(R.layout.dialog_casino_sicbo_report_header, 45);
+    layoutIdToIndex.put(R.layout.dialog_casino_tcj_report_header, 46);
+    layoutIdToIndex.put(R.layout.dialog_casino_teen1_report_header, 47);
+    layoutIdToIndex.put(R.layout.dialog_casino_teen2024_report_header, 48);
+    layoutIdToIndex.put(R.layout.dialog_casino_teen20_report_header, 49);
+    layoutIdToIndex.put(R.layout.dialog_casino_teen20b_report_header, 50);
+    layoutIdToIndex.put(R.layout.dialog_casino_teen41_report_header, 51);
+    layoutIdToIndex.put(R.layout.dialog_casino_teen9_report_header, 52);
+    layoutIdToIndex.put(R.layout.dialog_casino_teen_instant_report_header, 53);
+    layoutIdToIndex.put(R.layout.dialog_casino_teen_joker1_report_header, 54);
+    layoutIdToIndex.put(R.layout.dialog_casino_teen_joker_report_header, 55);
+    layoutIdToIndex.put(R.layout.dialog_casino_teen_open_report_header, 56);
+    layoutIdToIndex.put(R.layout.dialog_casino_teen_unique_report_header, 57);
+    layoutIdToIndex.put(R.layout.dialog_casino_trap_report_header, 58);
+    layoutIdToIndex.put(R.layout.dialog_casino_trio_report_header, 59);
+    layoutIdToIndex.put(R.layout.dialog_casino_war_report_header, 60);
+    layoutIdToIndex.put(R.layout.dialog_casino_worli3_report_header, 61);
+    layoutIdToIndex.put(R.layout.dialog_casino_worli_report_header, 62);
+    layoutIdToIndex.put(R.layout.dialog_coupon_rules, 63);
+    layoutIdToIndex.put(R.layout.dialog_crypto_deposit_rules, 64);
+    layoutIdToIndex.put(R.layout.dialog_deposit, 65);
+    layoutIdToIndex.put(R.layout.dialog_deposit_new, 66);
+    layoutIdToIndex.put(R.layout.dialog_deposit_payments_supago, 67);
+    layoutIdToIndex.put(R.layout.dialog_deposit_supago, 68);
+    layoutIdToIndex.put(R.layout.dialog_deposit_upload_screenshot_supago, 69);
+    layoutIdToIndex.put(R.layout.dialog_express_withdraw_rules, 70);
+    layoutIdToIndex.put(R.layout.dialog_fantasy_description, 71);
+    layoutIdToIndex.put(R.layout.dialog_fantasy_description2, 72);
+    layoutIdToIndex.put(R.layout.dialog_golden_roulette_statistics, 73);
+    layoutIdToIndex.put(R.layout.dialog_manual_deposit_screenshot, 74);
+    layoutIdToIndex.put(R.layout.dialog_market_analysis, 75);
+    layoutIdToIndex.put(R.layout.dialog_my_market, 76);
+    layoutIdToIndex.put(R.layout.dialog_runner_detail, 77);
+    layoutIdToIndex.put(R.layout.dialog_set_button_values, 78);
+    layoutIdToIndex.put(R.layout.dialog_vbaccarat_statistics_dialog_, 79);
+    layoutIdToIndex.put(R.layout.dialog_vcasino_pair_plus_rules, 80);
+    layoutIdToIndex.put(R.layout.dialog_vdt20_card_books, 81);
+    layoutIdToIndex.put(R.layout.dialog_welcome_banner, 82);
+    layoutIdToIndex.put(R.layout.dialog_whats_new, 83);
+    layoutIdToIndex.put(R.layout.dialog_withdraw_payments_supago, 84);
+    layoutIdToIndex.put(R.layout.dialog_withdraw_submit_request, 85);
+    layoutIdToIndex.put(R.layout.dialog_withdraw_supago, 86);
+    layoutIdToIndex.put(R.layout.dialog_withdrawal_history, 87);
+    layoutIdToIndex.put(R.layout.fragment_10kadum, 88);
+    layoutIdToIndex.put(R.layout.fragment_29card_baccarat, 89);
+    layoutIdToIndex.put(R.layout.fragment_aaa, 90);
+    layoutIdToIndex.put(R.layout.fragment_account_statement, 91);
+    layoutIdToIndex.put(R.layout.fragment_activity_log, 92);
+    layoutIdToIndex.put(R.layout.fragment_andar_bahar, 93);
+    layoutIdToIndex.put(R.layout.fragment_andar_bahar_2, 94);
+    layoutIdToIndex.put(R.layout.fragment_andar_bahar_3, 95);
+    layoutIdToIndex.put(R.layout.fragment_auth_code_verify, 96);
+    layoutIdToIndex.put(R.layout.fragment_baccarat, 97);
+    layoutIdToIndex.put(R.layout.fragment_ball_by_ball, 98);
+    layoutIdToIndex.put(R.layout.fragment_bollywood, 99);
+    layoutIdToIndex.put(R.layout.fragment_bonus, 100);
+    layoutIdToIndex.put(R.layout.fragment_card32_a, 101);
+    layoutIdToIndex.put(R.layout.fragment_card32_b, 102);
+    layoutIdToIndex.put(R.layout.fragment_casino_results, 103);
+    layoutIdToIndex.put(R.layout.fragment_casino_war, 104);
+    layoutIdToIndex.put(R.layout.fragment_casino_war_child, 105);
+    layoutIdToIndex.put(R.layout.fragment_cmatch20, 106);
+    layoutIdToIndex.put(R.layout.fragment_cmeter, 107);
+    layoutIdToIndex.put(R.layout.fragment_cmeter_one, 108);
+    layoutIdToIndex.put(R.layout.fragment_cricketv3_casino, 109);
+    layoutIdToIndex.put(R.layout.fragment_current_bets, 110);
+    layoutIdToIndex.put(R.layout.fragment_d_casino_main, 111);
+    layoutIdToIndex.put(R.layout.fragment_deposit_statement, 112);
+    layoutIdToIndex.put(R.layout.fragment_deposit_statement_supago, 113);
+    layoutIdToIndex.put(R.layout.fragment_dolidana, 114);
+    layoutIdToIndex.put(R.layout.fragment_dragon_tiger_2020, 115);
+    layoutIdToIndex.put(R.layout.fragment_dragon_tiger_oneday, 116);
+    layoutIdToIndex.put(R.layout.fragment_drawer, 117);
+    layoutIdToIndex.put(R.layout.fragment_dtl2020, 118);
+    layoutIdToIndex.put(R.layout.fragment_dtl20_child, 119);
+    layoutIdToIndex.put(R.layout.fragment_fantasy_detail_desc, 120);
+    layoutIdToIndex.put(R.layout.fragment_fantasy_games, 121);
+    layoutIdToIndex.put(R.layout.fragment_golden_roulette, 122);
+    layoutIdToIndex.put(R.layout.fragment_highlight_child_horse, 123);
+    layoutIdToIndex.put(R.layout.fragment_highlight_child_horse_sub_child, 124);
+    layoutIdToIndex.put(R.layout.fragment_home_highlight, 125);
+    layoutIdToIndex.put(R.layout.fragment_homepage, 126);
+    layoutIdToIndex.put(R.layout.fragment_homepage_drawer, 127);
+    layoutIdToIndex.put(R.layout.fragment_homepage_matches_child, 128);
+    layoutIdToIndex.put(R.layout.fragment_instant_worli, 129);
+    layoutIdToIndex.put(R.layout.fragment_kbc, 130);
+    layoutIdToIndex.put(R.layout.fragment_live_casino_bets, 131);
+    layoutIdToIndex.put(R.layout.fragment_login, 132);
+    layoutIdToIndex.put(R.layout.fragment_lottery, 133);
+    layoutIdToIndex.put(R.layout.fragment_lottery_double, 134);
+    layoutIdToIndex.put(R.layout.fragment_lottery_single, 135);
+    layoutIdToIndex.put(R.layout.fragment_lottery_triple, 136);
+    layoutIdToIndex.put(R.layout.fragment_lottery_web, 137);
+    layoutIdToIndex.put(R.layout.fragment_lucky6, 138);
+    layoutIdToIndex.put(R.layout.fragment_lucky7, 139);
+    layoutIdToIndex.put(R.layout.fragment_match_detail, 140);
+    layoutIdToIndex.put(R.layout.fragment_matches_by_category, 141);
+    layoutIdToIndex.put(R.layout.fragment_matka_56chart, 142);
+    layoutIdToIndex.put(R.layout.fragment_matka_64chart, 143);
+    layoutIdToIndex.put(R.layout.fragment_matka_abr, 144);
+    layoutIdToIndex.put(R.layout.fragment_matka_color_dp, 145);
+    layoutIdToIndex.put(R.layout.fragment_matka_common_dp, 146);
+    layoutIdToIndex.put(R.layout.fragment_matka_common_sp, 147);
+    layoutIdToIndex.put(R.layout.fragment_matka_cycle, 148);
+    layoutIdToIndex.put(R.layout.fragment_matka_dp, 149);
+    layoutIdToIndex.put(R.layout.fragment_matka_motor, 150);
+    layoutIdToIndex.put(R.layout.fragment_matka_pana, 151);
+    layoutIdToIndex.put(R.layout.fragment_matka_single, 152);
+    layoutIdToIndex.put(R.layout.fragment_matka_sp, 153);
+    layoutIdToIndex.put(R.layout.fragment_matka_trio, 154);
+    layoutIdToIndex.put(R.layout.fragment_mobile_app_auth, 155);
+    layoutIdToIndex.put(R.layout.fragment_mogambo, 156);
+    layoutIdToIndex.put(R.layout.fragment_note_number, 157);
+    layoutIdToIndex.put(R.layout.fragment_our_live_casinos_list, 158);
+    layoutIdToIndex.put(R.layout.fragment_patti_two, 159);
+    layoutIdToIndex.put(R.layout.fragment_payments_list_supago, 160);
+    layoutIdToIndex.put(R.layout.fragment_poker6, 161);
+    layoutIdToIndex.put(R.layout.fragment_poker6_hands, 162);
+    layoutIdToIndex.put(R.layout.fragment_poker6_pattern, 163);
+    layoutIdToIndex.put(R.layout.fragment_poker_2020, 164);
+    layoutIdToIndex.put(R.layout.fragment_poker_one_day, 165);
+    layoutIdToIndex.put(R.layout.fragment_queen, 166);
+    layoutIdToIndex.put(R.layout.fragment_race17, 167);
+    layoutIdToIndex.put(R.layout.fragment_race2, 168);
+    layoutIdToIndex.put(R.layout.fragment_race20, 169);
+    layoutIdToIndex.put(R.layout.fragment_register_currency, 170);
+    layoutIdToIndex.put(R.layout.fragment_registration, 171);
+    layoutIdToIndex.put(R.layout.fragment_secure_auth_verif, 172);
+    layoutIdToIndex.put(R.layout.fragment_settled_live_casino, 173);
+    layoutIdToIndex.put(R.layout.fragment_sicbo, 174);
+    layoutIdToIndex.put(R.layout.fragment_sportbook_bets, 175);
+    layoutIdToIndex.put(R.layout.fragment_super_over, 176);
+    layoutIdToIndex.put(R.layout.fragment_teen1_2020, 177);
+    layoutIdToIndex.put(R.layout.fragment_teen1_one_day, 178);
+    layoutIdToIndex.put(R.layout.fragment_teen_2020, 179);
+    layoutIdToIndex.put(R.layout.fragment_teen_2020b, 180);
+    layoutIdToIndex.put(R.layout.fragment_teen_2024, 181);
+    layoutIdToIndex.put(R.layout.fragment_teen_41, 182);
+    layoutIdToIndex.put(R.layout.fragment_teen_instant, 183);
+    layoutIdToIndex.put(R.layout.fragment_teen_joker, 184);
+    layoutIdToIndex.put(R.layout.fragment_teen_joker1, 185);
+    layoutIdToIndex.put(R.layout.fragment_teen_joker120, 186);
+    layoutIdToIndex.put(R.layout.fragment_teen_joker_20, 187);
+    layoutIdToIndex.put(R.layout.fragment_teen_oneday, 188);
+    layoutIdToIndex.put(R.layout.fragment_teen_open, 189);
+    layoutIdToIndex.put(R.layout.fragment_teen_poison_20, 190);
+    layoutIdToIndex.put(R.layout.fragment_teen_test, 191);
+    layoutIdToIndex.put(R.layout.fragment_teen_two, 192);
+    layoutIdToIndex.put(R.layout.fragment_teen_unique, 193);
+    layoutIdToIndex.put(R.layout.fragment_teenpatti_muflis, 194);
+    layoutIdToIndex.put(R.layout.fragment_telegram_auth, 195);
+    layoutIdToIndex.put(R.layout.fragment_three_card_judgement, 196);
+    layoutIdToIndex.put(R.layout.fragment_trap, 197);
+    layoutIdToIndex.put(R.layout.fragment_trio, 198);
+    layoutIdToIndex.put(R.layout.fragment_unsettled_live_casino_test, 199);
+    layoutIdToIndex.put(R.layout.fragment_virtual_aaa, 200);
+    layoutIdToIndex.put(R.layout.fragment_virtual_baccarat, 201);
+    layoutIdToIndex.put(R.layout.fragment_virtual_bollywood, 202);
+    layoutIdToIndex.put(R.layout.fragment_virtual_dt_2020, 203);
+    layoutIdToIndex.put(R.layout.fragment_virtual_dt_oneday, 204);
+    layoutIdToIndex.put(R.layout.fragment_virtual_dtl20, 205);
+    layoutIdToIndex.put(R.layout.fragment_virtual_lucky7, 206);
+    layoutIdToIndex.put(R.layout.fragment_virtual_muflis, 207);
+    layoutIdToIndex.put(R.layout.fragment_virtual_race17, 208);
+    layoutIdToIndex.put(R.layout.fragment_virtual_teen_2020, 209);
+    layoutIdToIndex.put(R.layout.fragment_virtual_teen_oneday, 210);
+    layoutIdToIndex.put(R.layout.fragment_virtual_trap, 211);
+    layoutIdToIndex.put(R.layout.fragment_virtual_trio, 212);
+    layoutIdToIndex.put(R.layout.fragment_withdraw_statement, 213);
+    layoutIdToIndex.put(R.layout.fragment_withdraw_statement_supago, 214);
+    layoutIdToIndex.put(R.layout.fragment_withdrawal, 215);
+    layoutIdToIndex.put(R.layout.fragment_withdrawal_new, 216);
+    layoutIdToIndex.put(R.layout.fragment_worli, 217);
+    layoutIdToIndex.put(R.layout.fragment_worli3_dp_pana_trio, 218);
+    layoutIdToIndex.put(R.layout.fragment_worli3_jodi, 219);
+    layoutIdToIndex.put(R.layout.fragment_worli3_pana, 220);
+    layoutIdToIndex.put(R.layout.fragment_worli3_sp_pana, 221);
+    layoutIdToIndex.put(R.layout.fragment_worli_3, 222);
     // Keys are not contiguous. Ids between 2131558709 and 2131558722 have no row and look up as 0.
     // Only the values must stay consecutive: here 222 is followed by 223 even though the key jumps
     // by 13.
-    layoutIdToIndex.put(2131558722, 223);
-    layoutIdToIndex.put(2131558723, 224);
-    layoutIdToIndex.put(2131558724, 225);
-    layoutIdToIndex.put(2131558725, 226);
-    layoutIdToIndex.put(2131558726, 227);
-    layoutIdToIndex.put(2131558727, 228);
-    layoutIdToIndex.put(2131558728, 229);
-    layoutIdToIndex.put(2131558729, 230);
-    layoutIdToIndex.put(2131558733, 231);
-    layoutIdToIndex.put(2131558735, 232);
-    layoutIdToIndex.put(2131558739, 233);
-    layoutIdToIndex.put(2131558740, 234);
-    layoutIdToIndex.put(2131558743, 235);
-    layoutIdToIndex.put(2131558744, 236);
-    layoutIdToIndex.put(2131558745, 237);
-    layoutIdToIndex.put(2131558746, 238);
-    layoutIdToIndex.put(2131558747, 239);
-    layoutIdToIndex.put(2131558748, 240);
-    layoutIdToIndex.put(2131558749, 241);
-    layoutIdToIndex.put(2131558753, 242);
-    layoutIdToIndex.put(2131558759, 243);
-    layoutIdToIndex.put(2131558760, 244);
-    layoutIdToIndex.put(2131558761, 245);
-    layoutIdToIndex.put(2131558762, 246);
-    layoutIdToIndex.put(2131558763, 247);
-    layoutIdToIndex.put(2131558764, 248);
-    layoutIdToIndex.put(2131558765, 249);
-    layoutIdToIndex.put(2131558766, 250);
-    layoutIdToIndex.put(2131558768, 251);
-    layoutIdToIndex.put(2131558769, 252);
+    layoutIdToIndex.put(R.layout.layout_casino_lock_suspend, 223);
+    layoutIdToIndex.put(R.layout.layout_casino_lock_suspend_normal, 224);
+    layoutIdToIndex.put(R.layout.layout_casino_lock_suspend_rounded, 225);
+    layoutIdToIndex.put(R.layout.layout_casino_place_bet, 226);
+    layoutIdToIndex.put(R.layout.layout_casino_poker6_hands_lock_suspend_rounded, 227);
+    layoutIdToIndex.put(R.layout.layout_casino_table_header, 228);
+    layoutIdToIndex.put(R.layout.layout_casino_table_icons, 229);
+    layoutIdToIndex.put(R.layout.layout_cmatch20_score, 230);
+    layoutIdToIndex.put(R.layout.layout_cricket_v_casino_timer, 231);
+    layoutIdToIndex.put(R.layout.layout_fixtures, 232);
+    layoutIdToIndex.put(R.layout.layout_homepage_header, 233);
+    layoutIdToIndex.put(R.layout.layout_kbc_place_bet, 234);
+    layoutIdToIndex.put(R.layout.layout_lottery_payouts, 235);
+    layoutIdToIndex.put(R.layout.layout_lottery_rules, 236);
+    layoutIdToIndex.put(R.layout.layout_maintenance, 237);
+    layoutIdToIndex.put(R.layout.layout_match_detail_horse_selected_events, 238);
+    layoutIdToIndex.put(R.layout.layout_match_place_bet, 239);
+    layoutIdToIndex.put(R.layout.layout_no_data, 240);
+    layoutIdToIndex.put(R.layout.layout_no_records_found, 241);
+    layoutIdToIndex.put(R.layout.layout_roulette_lock_suspend, 242);
+    layoutIdToIndex.put(R.layout.layout_teen_test_casino_lock_suspend_rounded, 243);
+    layoutIdToIndex.put(R.layout.layout_vcasino_lock_suspend_normal, 244);
+    layoutIdToIndex.put(R.layout.layout_vcasino_lock_suspend_rounded, 245);
+    layoutIdToIndex.put(R.layout.layout_vcasino_new_table_icons, 246);
+    layoutIdToIndex.put(R.layout.layout_vcasino_table_icons, 247);
+    layoutIdToIndex.put(R.layout.layout_virtual_casino_coin_setting, 248);
+    layoutIdToIndex.put(R.layout.layout_virtual_casino_new_table_header, 249);
+    layoutIdToIndex.put(R.layout.layout_virtual_casino_table_header, 250);
+    layoutIdToIndex.put(R.layout.layout_virtual_coins_list, 251);
+    layoutIdToIndex.put(R.layout.layout_vtrap_lock_suspend_normal, 252);
     // This is the widest key gap in the table, from 2131558769 to 2131558840, a jump of 71. The
     // value still steps by exactly one, from 252 to 253.
-    layoutIdToIndex.put(2131558840, 253);
-    layoutIdToIndex.put(2131558848, 254);
-    layoutIdToIndex.put(2131558849, 255);
-    layoutIdToIndex.put(2131558850, 256);
-    layoutIdToIndex.put(2131558855, 257);
-    layoutIdToIndex.put(2131558856, 258);
-    layoutIdToIndex.put(2131558857, 259);
-    layoutIdToIndex.put(2131558858, 260);
-    layoutIdToIndex.put(2131558859, 261);
-    layoutIdToIndex.put(2131558860, 262);
-    layoutIdToIndex.put(2131558861, 263);
-    layoutIdToIndex.put(2131558862, 264);
-    layoutIdToIndex.put(2131558863, 265);
-    layoutIdToIndex.put(2131558864, 266);
-    layoutIdToIndex.put(2131558865, 267);
-    layoutIdToIndex.put(2131558866, 268);
-    layoutIdToIndex.put(2131558867, 269);
-    layoutIdToIndex.put(2131558869, 270);
-    layoutIdToIndex.put(2131558870, 271);
-    layoutIdToIndex.put(2131558871, 272);
-    layoutIdToIndex.put(2131558872, 273);
-    layoutIdToIndex.put(2131558873, 274);
-    layoutIdToIndex.put(2131558874, 275);
-    layoutIdToIndex.put(2131558875, 276);
-    layoutIdToIndex.put(2131558877, 277);
-    layoutIdToIndex.put(2131558878, 278);
-    layoutIdToIndex.put(2131558879, 279);
-    layoutIdToIndex.put(2131558880, 280);
-    layoutIdToIndex.put(2131558881, 281);
-    layoutIdToIndex.put(2131558882, 282);
-    layoutIdToIndex.put(2131558883, 283);
-    layoutIdToIndex.put(2131558897, 284);
-    layoutIdToIndex.put(2131558900, 285);
-    layoutIdToIndex.put(2131558904, 286);
-    layoutIdToIndex.put(2131558905, 287);
-    layoutIdToIndex.put(2131558906, 288);
-    layoutIdToIndex.put(2131558907, 289);
-    layoutIdToIndex.put(2131558908, 290);
-    layoutIdToIndex.put(2131558909, 291);
-    layoutIdToIndex.put(2131558910, 292);
-    layoutIdToIndex.put(2131558911, 293);
-    layoutIdToIndex.put(2131558912, 294);
-    layoutIdToIndex.put(2131558913, 295);
-    layoutIdToIndex.put(2131558914, 296);
-    layoutIdToIndex.put(2131558915, 297);
-    layoutIdToIndex.put(2131558916, 298);
-    layoutIdToIndex.put(2131558917, 299);
-    layoutIdToIndex.put(2131558918, 300);
-    layoutIdToIndex.put(2131558919, 301);
-    layoutIdToIndex.put(2131558920, 302);
-    layoutIdToIndex.put(2131558923, 303);
-    layoutIdToIndex.put(2131558926, 304);
-    layoutIdToIndex.put(2131558927, 305);
-    layoutIdToIndex.put(2131558928, 306);
-    layoutIdToIndex.put(2131558930, 307);
-    layoutIdToIndex.put(2131558931, 308);
-    layoutIdToIndex.put(2131558932, 309);
-    layoutIdToIndex.put(2131558933, 310);
-    layoutIdToIndex.put(2131558934, 311);
-    layoutIdToIndex.put(2131558935, 312);
-    layoutIdToIndex.put(2131558937, 313);
-    layoutIdToIndex.put(2131558942, 314);
-    layoutIdToIndex.put(2131558943, 315);
-    layoutIdToIndex.put(2131558946, 316);
-    layoutIdToIndex.put(2131558947, 317);
-    layoutIdToIndex.put(2131558952, 318);
-    layoutIdToIndex.put(2131558953, 319);
-    layoutIdToIndex.put(2131558954, 320);
-    layoutIdToIndex.put(2131558956, 321);
-    layoutIdToIndex.put(2131558957, 322);
-    layoutIdToIndex.put(2131558959, 323);
-    layoutIdToIndex.put(2131558960, 324);
-    layoutIdToIndex.put(2131558961, 325);
-    layoutIdToIndex.put(2131558962, 326);
-    layoutIdToIndex.put(2131558963, 327);
-    layoutIdToIndex.put(2131558964, 328);
-    layoutIdToIndex.put(2131558965, 329);
-    layoutIdToIndex.put(2131558966, 330);
-    layoutIdToIndex.put(2131558967, 331);
-    layoutIdToIndex.put(2131558968, 332);
-    layoutIdToIndex.put(2131558969, 333);
+    layoutIdToIndex.put(R.layout.roulette_test, 253);
+    layoutIdToIndex.put(R.layout.row_item_account_statement_kbc_detail, 254);
+    layoutIdToIndex.put(R.layout.row_item_account_statement_roulette_detail, 255);
+    layoutIdToIndex.put(R.layout.row_item_account_statement_sport_book_detail_item, 256);
+    layoutIdToIndex.put(R.layout.row_item_andar_bahar3_cards, 257);
+    layoutIdToIndex.put(R.layout.row_item_andar_bahar_cards, 258);
+    layoutIdToIndex.put(R.layout.row_item_baccarat, 259);
+    layoutIdToIndex.put(R.layout.row_item_ball_by_ball, 260);
+    layoutIdToIndex.put(R.layout.row_item_bollywood, 261);
+    layoutIdToIndex.put(R.layout.row_item_bonus_coupon, 262);
+    layoutIdToIndex.put(R.layout.row_item_card32_a, 263);
+    layoutIdToIndex.put(R.layout.row_item_card32_b, 264);
+    layoutIdToIndex.put(R.layout.row_item_card32_cards, 265);
+    layoutIdToIndex.put(R.layout.row_item_card32_result_cards, 266);
+    layoutIdToIndex.put(R.layout.row_item_casino_last_results, 267);
+    layoutIdToIndex.put(R.layout.row_item_casino_my_bets, 268);
+    layoutIdToIndex.put(R.layout.row_item_casino_results_list, 269);
+    layoutIdToIndex.put(R.layout.row_item_casino_rules_head, 270);
+    layoutIdToIndex.put(R.layout.row_item_cmatch20, 271);
+    layoutIdToIndex.put(R.layout.row_item_cmatch20_books, 272);
+    layoutIdToIndex.put(R.layout.row_item_coupons, 273);
+    layoutIdToIndex.put(R.layout.row_item_coupons_history, 274);
+    layoutIdToIndex.put(R.layout.row_item_cricket_v3_result, 275);
+    layoutIdToIndex.put(R.layout.row_item_current_bets, 276);
+    layoutIdToIndex.put(R.layout.row_item_deposit, 277);
+    layoutIdToIndex.put(R.layout.row_item_deposit_pay_now, 278);
+    layoutIdToIndex.put(R.layout.row_item_deposit_payment_supago, 279);
+    layoutIdToIndex.put(R.layout.row_item_deposit_statement, 280);
+    layoutIdToIndex.put(R.layout.row_item_deposit_statement_payment_list, 281);
+    layoutIdToIndex.put(R.layout.row_item_deposit_statement_supago, 282);
+    layoutIdToIndex.put(R.layout.row_item_deposit_sub_payment_list, 283);
+    layoutIdToIndex.put(R.layout.row_item_dtl_2020, 284);
+    layoutIdToIndex.put(R.layout.row_item_fantasy_tabs, 285);
+    layoutIdToIndex.put(R.layout.row_item_highlight_pop_events, 286);
+    layoutIdToIndex.put(R.layout.row_item_highlights, 287);
+    layoutIdToIndex.put(R.layout.row_item_highlights_horse, 288);
+    layoutIdToIndex.put(R.layout.row_item_highlights_horse_sub_event, 289);
+    layoutIdToIndex.put(R.layout.row_item_highlights_shimmer, 290);
+    layoutIdToIndex.put(R.layout.row_item_homepage_drawer, 291);
+    layoutIdToIndex.put(R.layout.row_item_homepage_fixtures, 292);
+    layoutIdToIndex.put(R.layout.row_item_homepage_matches, 293);
+    layoutIdToIndex.put(R.layout.row_item_homepage_sport, 294);
+    layoutIdToIndex.put(R.layout.row_item_homepage_winners, 295);
+    layoutIdToIndex.put(R.layout.row_item_kbc_book, 296);
+    layoutIdToIndex.put(R.layout.row_item_lottery_coins, 297);
+    layoutIdToIndex.put(R.layout.row_item_lottery_result, 298);
+    layoutIdToIndex.put(R.layout.row_item_lottery_selection, 299);
+    layoutIdToIndex.put(R.layout.row_item_lottery_tabs, 300);
+    layoutIdToIndex.put(R.layout.row_item_manual_deposit_payment_method, 301);
+    layoutIdToIndex.put(R.layout.row_item_manual_deposit_statement_detail, 302);
+    layoutIdToIndex.put(R.layout.row_item_matka_tabs, 303);
+    layoutIdToIndex.put(R.layout.row_item_payments, 304);
+    layoutIdToIndex.put(R.layout.row_item_place_bet_button, 305);
+    layoutIdToIndex.put(R.layout.row_item_place_bet_pana, 306);
+    layoutIdToIndex.put(R.layout.row_item_poker6_hands, 307);
+    layoutIdToIndex.put(R.layout.row_item_poker6_pattern, 308);
+    layoutIdToIndex.put(R.layout.row_item_poker_2020, 309);
+    layoutIdToIndex.put(R.layout.row_item_queen, 310);
+    layoutIdToIndex.put(R.layout.row_item_race17, 311);
+    layoutIdToIndex.put(R.layout.row_item_race20, 312);
+    layoutIdToIndex.put(R.layout.row_item_roulette_coins, 313);
+    layoutIdToIndex.put(R.layout.row_item_selected_manual_deposit_payment_list, 314);
+    layoutIdToIndex.put(R.layout.row_item_selected_manual_deposit_sub_payment_list, 315);
+    layoutIdToIndex.put(R.layout.row_item_settled_sport_book, 316);
+    layoutIdToIndex.put(R.layout.row_item_sports_book, 317);
+    layoutIdToIndex.put(R.layout.row_item_super_over_cards, 318);
+    layoutIdToIndex.put(R.layout.row_item_superover_card_rules, 319);
+    layoutIdToIndex.put(R.layout.row_item_tcj_cards, 320);
+    layoutIdToIndex.put(R.layout.row_item_teen_open, 321);
+    layoutIdToIndex.put(R.layout.row_item_teen_test, 322);
+    layoutIdToIndex.put(R.layout.row_item_v_casino_last_results, 323);
+    layoutIdToIndex.put(R.layout.row_item_vcasino_coins, 324);
+    layoutIdToIndex.put(R.layout.row_item_vertical_cards, 325);
+    layoutIdToIndex.put(R.layout.row_item_vrace17_cards, 326);
+    layoutIdToIndex.put(R.layout.row_item_war_2020, 327);
+    layoutIdToIndex.put(R.layout.row_item_withdraw_list, 328);
+    layoutIdToIndex.put(R.layout.row_item_withdraw_list_supago, 329);
+    layoutIdToIndex.put(R.layout.row_item_withdraw_payment_supago, 330);
+    layoutIdToIndex.put(R.layout.row_item_withdraw_statement, 331);
+    layoutIdToIndex.put(R.layout.row_item_withdraw_sub_list, 332);
+    layoutIdToIndex.put(R.layout.row_item_worli3_coins, 333);
     // This is the last and largest key, and it sits well past the preceding block of ids. Its
     // value of 334 equals both the entry count and the capacity given above. A new layout appended
     // after it would take 335, and the capacity would need raising to match.
-    layoutIdToIndex.put(2131559093, 334);
+    layoutIdToIndex.put(R.layout.web_frame_detail_casino, 334);
   }
 
   /*
@@ -838,7 +838,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGCASINOTEEN20BREPORTHEADER = 50;
 
     // Creates the binding for the given layout id after checking the root view's tag.
-    public static ViewDataBinding createBindingForLayout(int localizedLayoutId, View view, Object tag) {
+    public static ViewDataBinding createBinding1To50(int localizedLayoutId, View view, Object tag) {
         // Each case checks the tag before building anything. An id with no case falls to the
         // default and returns null, while a known id with the wrong tag throws, so callers see two
         // different failure modes.
@@ -1337,12 +1337,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Creates the binding for layout indices 51 to 100, after checking that the
    * root view carries the expected layout tag.
    */
-  public static ViewDataBinding getBindingForLayout(int layoutId, View view, Object tag) {
+  public static ViewDataBinding createBinding51To100(int localizedLayoutId, View view, Object tag) {
     // Each case accepts exactly one tag: "layout/" plus the layout name plus "_0". The literal is
     // the receiver of equals, so a null tag fails the test and throws IllegalArgumentException,
     // not NullPointerException. The message echoes the received tag so the layout that was
     // actually inflated can be found.
-    switch(layoutId) {
+    switch(localizedLayoutId) {
       // Cases that only call a one-argument constructor leave all view lookup to that binding
       // class. The cases that build the binding inline must keep their index casts in step with
       // the layout.
@@ -1956,14 +1956,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * the receiver of equals, so a null tag takes the throwing branch instead of failing with
    * NullPointerException. The message then reads "Received: null".
    */
-  public static ViewDataBinding createLayoutBinding(int layoutId, View view, Object tagObject) {
+  public static ViewDataBinding createBinding101To150(int localizedLayoutId, View view, Object tagObject) {
     // Shared by the cases below. Every case that reads it assigns it first, so no value carries
     // over from one layout to another.
     Object[] tagObjectsResult;
 
     // Short cases hand the root view straight to the binding's constructor. Longer cases first
     // fill an array of views and then assemble the binding here.
-    switch (layoutId) {
+    switch (localizedLayoutId) {
         case 101:
             if ("layout/fragment_card32_a_0".equals(tagObject)) {
                 return new FragmentCard32ABinding(view);
@@ -2017,9 +2017,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ((ConstraintLayout) tagObjectsResult[0]).setTag(null);
                 // A null slot means the include is not present in this view. It is skipped, and
                 // the rest of the binding is still built.
-                Object g0Result = tagObjectsResult[3];
-                if (g0Result != null) {
-                    ViewBindingUtil.bind((View) g0Result); // Bind the included layout
+                Object includeAt3 = tagObjectsResult[3];
+                if (includeAt3 != null) {
+                    ViewBindingUtil.bind((View) includeAt3); // Bind the included layout
                 }
                 ((ConstraintLayout) tagObjectsResult[2]).setTag(null);
                 // Links the included header binding back to this one. The link is skipped when the
@@ -2120,9 +2120,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1; // Mark all bindings dirty
                 binding.constraintLayout.setTag(null);
                 ((ConstraintLayout) tagObjectsResult[0]).setTag(null);
-                Object g0Result = tagObjectsResult[3];
-                if (g0Result != null) {
-                    ViewBindingUtil.bind((View) g0Result); // Bind the included layout
+                Object includeAt3 = tagObjectsResult[3];
+                if (includeAt3 != null) {
+                    ViewBindingUtil.bind((View) includeAt3); // Bind the included layout
                 }
                 ((LinearLayout) tagObjectsResult[2]).setTag(null);
                 // This is the same parent link as for the header include, here applied to the
@@ -2154,35 +2154,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ((CoordinatorLayout) tagObjectsResult[0]).setTag(null);
                 ((LinearLayout) tagObjectsResult[1]).setTag(null);
                 // Bind the included item layouts
-                Object g0Result = tagObjectsResult[2];
+                Object includeAt2 = tagObjectsResult[2];
                 // Slots 2 to 8 hold seven includes of the same item layout, and each is bound on
                 // its own. A null slot is skipped without affecting the others.
-                if (g0Result != null) {
-                    IncludedItemBinding.bind((View) g0Result);
+                if (includeAt2 != null) {
+                    IncludedItemBinding.bind((View) includeAt2);
                 }
-                Object g1Result = tagObjectsResult[3];
-                if (g1Result != null) {
-                    IncludedItemBinding.bind((View) g1Result);
+                Object includeAt3 = tagObjectsResult[3];
+                if (includeAt3 != null) {
+                    IncludedItemBinding.bind((View) includeAt3);
                 }
-                Object g2Result = tagObjectsResult[4];
-                if (g2Result != null) {
-                    IncludedItemBinding.bind((View) g2Result);
+                Object includeAt4 = tagObjectsResult[4];
+                if (includeAt4 != null) {
+                    IncludedItemBinding.bind((View) includeAt4);
                 }
-                Object g3Result = tagObjectsResult[5];
-                if (g3Result != null) {
-                    IncludedItemBinding.bind((View) g3Result);
+                Object includeAt5 = tagObjectsResult[5];
+                if (includeAt5 != null) {
+                    IncludedItemBinding.bind((View) includeAt5);
                 }
-                Object g4Result = tagObjectsResult[6];
-                if (g4Result != null) {
-                    IncludedItemBinding.bind((View) g4Result);
+                Object includeAt6 = tagObjectsResult[6];
+                if (includeAt6 != null) {
+                    IncludedItemBinding.bind((View) includeAt6);
                 }
-                Object g5Result = tagObjectsResult[7];
-                if (g5Result != null) {
-                    IncludedItemBinding.bind((View) g5Result);
+                Object includeAt7 = tagObjectsResult[7];
+                if (includeAt7 != null) {
+                    IncludedItemBinding.bind((View) includeAt7);
                 }
-                Object g6Result = tagObjectsResult[8];
-                if (g6Result != null) {
-                    IncludedItemBinding.bind((View) g6Result);
+                Object includeAt8 = tagObjectsResult[8];
+                if (includeAt8 != null) {
+                    IncludedItemBinding.bind((View) includeAt8);
                 }
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -2220,9 +2220,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1; // Mark all bindings dirty
                 binding.constraintLayout.setTag(null);
                 ((ConstraintLayout) tagObjectsResult[0]).setTag(null);
-                Object g0Result = tagObjectsResult[2];
-                if (g0Result != null) {
-                    ViewBindingUtil.bind((View) g0Result); // Bind the included layout
+                Object includeAt2 = tagObjectsResult[2];
+                if (includeAt2 != null) {
+                    ViewBindingUtil.bind((View) includeAt2); // Bind the included layout
                 }
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -2260,9 +2260,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 binding.mDirtyFlags = -1; // Mark all bindings dirty
                 binding.constraintLayout.setTag(null);
                 ((ConstraintLayout) tagObjectsResult[0]).setTag(null);
-                Object g0Result = tagObjectsResult[2];
-                if (g0Result != null) {
-                    ViewBindingUtil.bind((View) g0Result); // Bind the included layout
+                Object includeAt2 = tagObjectsResult[2];
+                if (includeAt2 != null) {
+                    ViewBindingUtil.bind((View) includeAt2); // Bind the included layout
                 }
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -2665,56 +2665,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (secondContainedBinding != null) {
                     secondContainedBinding.mContainingBinding = binding;
                 }
-                Object g0Result = tagObjectsResult[5];
-                if (g0Result != null) {
-                    ViewBindingUtil.bind((View) g0Result); // Bind the included layout
+                Object includeAt5 = tagObjectsResult[5];
+                if (includeAt5 != null) {
+                    ViewBindingUtil.bind((View) includeAt5); // Bind the included layout
                 }
                 ((ConstraintLayout) tagObjectsResult[1]).setTag(null);
                 // Slot 4 is optional. When it is null the child check is skipped, and the binding
                 // is finished in the else branch with the same steps.
-                Object g1Result = tagObjectsResult[4];
-                if (g1Result != null) {
-                    View g1 = (View) g1Result;
+                Object includeAt4 = tagObjectsResult[4];
+                if (includeAt4 != null) {
+                    View includeView = (View) includeAt4;
 
                     // The included layout must hold every required child view
-                    int tagId = 2131365072;
+                    int checkedId = R.id.match_detail_text_view_1;
                     // Twelve child ids are checked in a fixed order, and the first missing one
-                    // ends the chain. tagId always holds the id being checked, so on failure it
+                    // ends the chain. checkedId always holds the id being checked, so on failure it
                     // names the missing view. For example, if the first three are found and the
-                    // fourth is not, tagId is 2131365075 when the chain ends.
-                    if (((TextView) TextBindingAdapters.findChildViewById(g1, 2131365072)) != null) {
-                        tagId = 2131365073;
-                        if (((TextView) TextBindingAdapters.findChildViewById(g1, 2131365073)) != null) {
-                            tagId = 2131365074;
-                            if (((TextView) TextBindingAdapters.findChildViewById(g1, 2131365074)) != null) {
-                                tagId = 2131365075;
-                                if (((TextView) TextBindingAdapters.findChildViewById(g1, 2131365075)) != null) {
-                                    tagId = 2131365076;
-                                    if (((TextView) TextBindingAdapters.findChildViewById(g1, 2131365076)) != null) {
-                                        tagId = 2131365077;
-                                        if (((TextView) TextBindingAdapters.findChildViewById(g1, 2131365077)) != null) {
-                                            tagId = 2131365078;
-                                            if (((TextView) TextBindingAdapters.findChildViewById(g1, 2131365078)) != null) {
-                                                tagId = 2131365079;
-                                                if (((TextView) TextBindingAdapters.findChildViewById(g1, 2131365079)) != null) {
-                                                    tagId = 2131365080;
-                                                    if (((TextView) TextBindingAdapters.findChildViewById(g1, 2131365080)) != null) {
-                                                        tagId = 2131365081;
+                    // fourth is not, checkedId is R.id.match_detail_text_view_4 when the chain ends.
+                    if (((TextView) TextBindingAdapters.findChildViewById(includeView, R.id.match_detail_text_view_1)) != null) {
+                        checkedId = R.id.match_detail_text_view_2;
+                        if (((TextView) TextBindingAdapters.findChildViewById(includeView, R.id.match_detail_text_view_2)) != null) {
+                            checkedId = R.id.match_detail_text_view_3;
+                            if (((TextView) TextBindingAdapters.findChildViewById(includeView, R.id.match_detail_text_view_3)) != null) {
+                                checkedId = R.id.match_detail_text_view_4;
+                                if (((TextView) TextBindingAdapters.findChildViewById(includeView, R.id.match_detail_text_view_4)) != null) {
+                                    checkedId = R.id.match_detail_text_view_5;
+                                    if (((TextView) TextBindingAdapters.findChildViewById(includeView, R.id.match_detail_text_view_5)) != null) {
+                                        checkedId = R.id.match_detail_text_view_6;
+                                        if (((TextView) TextBindingAdapters.findChildViewById(includeView, R.id.match_detail_text_view_6)) != null) {
+                                            checkedId = R.id.match_detail_text_view_7;
+                                            if (((TextView) TextBindingAdapters.findChildViewById(includeView, R.id.match_detail_text_view_7)) != null) {
+                                                checkedId = R.id.match_detail_text_view_8;
+                                                if (((TextView) TextBindingAdapters.findChildViewById(includeView, R.id.match_detail_text_view_8)) != null) {
+                                                    checkedId = R.id.match_detail_text_view_9;
+                                                    if (((TextView) TextBindingAdapters.findChildViewById(includeView, R.id.match_detail_text_view_9)) != null) {
+                                                        checkedId = R.id.match_detail_linear_layout_10;
                                                         // These two ids are looked up as LinearLayouts and
                                                         // the other ten as TextViews. A view of another type
                                                         // under one of these ids fails with
                                                         // ClassCastException instead of the missing-view
                                                         // error.
-                                                        if (((LinearLayout) TextBindingAdapters.findChildViewById(g1, 2131365081)) != null) {
-                                                            tagId = 2131365082;
-                                                            if (((LinearLayout) TextBindingAdapters.findChildViewById(g1, 2131365082)) != null) {
-                                                                tagId = 2131365083;
-                                                                if (((TextView) TextBindingAdapters.findChildViewById(g1, 2131365083)) != null) {
+                                                        if (((LinearLayout) TextBindingAdapters.findChildViewById(includeView, R.id.match_detail_linear_layout_10)) != null) {
+                                                            checkedId = R.id.match_detail_linear_layout_11;
+                                                            if (((LinearLayout) TextBindingAdapters.findChildViewById(includeView, R.id.match_detail_linear_layout_11)) != null) {
+                                                                checkedId = R.id.match_detail_text_view_12;
+                                                                if (((TextView) TextBindingAdapters.findChildViewById(includeView, R.id.match_detail_text_view_12)) != null) {
                                                                     // This point is reached only when all twelve
                                                                     // children exist. The include's root must be a
                                                                     // LinearLayout, or this cast throws
                                                                     // ClassCastException.
-                                                                    LinearLayout g1LinearLayout = (LinearLayout) g1;
+                                                                    LinearLayout includeLayout = (LinearLayout) includeView;
 
                                                                     ((LinearLayout) tagObjectsResult[3]).setTag(null);
                                                                     binding.setRootTag(view);
@@ -2736,7 +2736,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Turns the last id checked into its resource name for the message. A missing
                     // child surfaces as NullPointerException, not as the IllegalArgumentException
                     // used for a bad tag.
-                    String tagResourceName = g1.getResources().getResourceName(tagId);
+                    String tagResourceName = includeView.getResources().getResourceName(checkedId);
                     throw new NullPointerException("Missing required view with ID: ".concat(tagResourceName));
                 } else {
                     // These are the same finishing steps as the success path above, used when the
@@ -2829,8 +2829,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * IllegalArgumentException before any binding is created. An id outside 151 to 200 returns
      * null instead of throwing, so callers must handle null.
      */
-    public static ViewDataBinding bindLayoutByTag(int layoutId, View view, Object tag) {
-        switch (layoutId) {
+    public static ViewDataBinding createBinding151To200(int localizedLayoutId, View view, Object tag) {
+        switch (localizedLayoutId) {
             case 151:
                 // equals is called on the literal, so a null tag fails the check and throws
                 // IllegalArgumentException rather than NullPointerException. The match is exact
@@ -3393,10 +3393,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
 
   // Builds the binding for layout ids 201 to 250 after checking the root view's tag.
-  public static ViewDataBinding bindingForLayoutTag(int layoutId, View view, Object tag) {
+  public static ViewDataBinding createBinding201To250(int localizedLayoutId, View view, Object tag) {
     // Each case accepts a single tag string. Any other tag throws rather than building a binding
     // over a view tree it does not match.
-    switch (layoutId) {
+    switch (localizedLayoutId) {
       case 201: {
         // The literal is the receiver of equals, so a null tag simply fails the check and goes to
         // the throw instead of raising NullPointerException.
@@ -3981,15 +3981,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // 0, and index 51 gives 50/50 = 1. Subtracting 1 first keeps each multiple of 50
                 // at the end of its own group instead of the start of the next.
                 case 0:
-                    return createBindingForLayout(localizedLayoutId, view, tag);
+                    return createBinding1To50(localizedLayoutId, view, tag);
                 case 1:
-                    return getBindingForLayout(localizedLayoutId, view, tag);
+                    return createBinding51To100(localizedLayoutId, view, tag);
                 case 2:
-                    return createLayoutBinding(localizedLayoutId, view, tag);
+                    return createBinding101To150(localizedLayoutId, view, tag);
                 case 3:
-                    return bindLayoutByTag(localizedLayoutId, view, tag);
+                    return createBinding151To200(localizedLayoutId, view, tag);
                 case 4:
-                    return bindingForLayoutTag(localizedLayoutId, view, tag);
+                    return createBinding201To250(localizedLayoutId, view, tag);
                 // Group 5 is handled inline: 251 gives 250/50 = 5 and 300 gives 299/50 = 5.
                 case 5:
                     switch(localizedLayoutId) {
