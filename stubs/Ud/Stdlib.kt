@@ -1,7 +1,5 @@
-// Stands in for kotlin.Unit, kotlin.Lazy and kotlin.Pair under their merged names.
+// Stands in for kotlin.Lazy and kotlin.Pair under their merged names.
 package Ud
-
-class z_2 private constructor() { companion object { @JvmField val a = z_2() } }
 
 fun interface g_2 { fun getValue(): Any? }
 

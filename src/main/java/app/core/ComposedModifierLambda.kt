@@ -72,7 +72,7 @@ class ComposedModifierLambda(
                 for (aa in nodeToInsert) {
                     applier.b(aa)
                 }
-                return Ud.z_2.a
+                return Unit
             }
             2 -> {
                 val applier = o0 as d0_2
@@ -83,7 +83,7 @@ class ComposedModifierLambda(
                 // The anchor's position is looked up at call time, just before k uses it.
                 val position: Int = slots.c(anchor)
                 slots.k(position)
-                return Ud.z_2.a
+                return Unit
             }
             else -> {
                 val nodeComposer = (o0 as o0_2).a
@@ -95,7 +95,7 @@ class ComposedModifierLambda(
                 val sets = g0.j.c
                 v_2.B(nodeComposer, sets, value)
                 nodeComposer.n(false)
-                return Ud.z_2.a
+                return Unit
             }
         }
     }

@@ -17,8 +17,6 @@ import Pe.t_2
 
 import U9.y_2
 
-import Ud.z_2
-
 import Uf.O_2
 
 import Vd.p_2
@@ -112,7 +110,7 @@ class LazyActionDispatcher(
                     c.o(x.get(i))
                     i += 1
                 }
-                return z_2.a
+                return Unit
             }
             4 -> {
                 val context = first as C.k_2
@@ -167,7 +165,7 @@ class LazyActionDispatcher(
                         delegate.handleLiveStartedType(id, incomingMessage)
                     }
                 }
-                return z_2.a
+                return Unit
             }
             9 -> return l_2.l(
                 "Received action ", first as String, ", but: ", second as String
@@ -190,7 +188,7 @@ class LazyActionDispatcher(
                     val n = second as n_2
                     Xa.d_2.e(Xa.a.Opened, n.t0)
                 }
-                return z_2.a
+                return Unit
             }
             12 -> return "Only found ${(first as B_2).b} digits in a row, but need to parse ${(second as Of.i)
                 .b()}"
@@ -228,7 +226,7 @@ class LazyActionDispatcher(
                         snapshot.c()
                     }
                 }
-                return z_2.a
+                return Unit
             }
             14 -> {
                 return B8.b_2.c(
@@ -241,7 +239,7 @@ class LazyActionDispatcher(
             15 -> {
                 ((first as D_2)).b =
                     (second as U.n_2).n()
-                return z_2.a
+                return Unit
             }
             16 -> {
                 val overlay = first as U9.g_2
@@ -253,7 +251,7 @@ class LazyActionDispatcher(
                 val params2 = overlay.g!!
                 params2.x = position.f
                 y_2.x(overlay)
-                return z_2.a
+                return Unit
             }
             17 -> {
                 val className = first as String
@@ -376,7 +374,7 @@ class LazyActionDispatcher(
                         }
                     }
                 }
-                return z_2.a
+                return Unit
             }
             23 -> {
                 val owner = first as R.j as T.b_2
@@ -384,7 +382,7 @@ class LazyActionDispatcher(
             }
             24 -> {
                 (first as T_2).Z(second as W.i)
-                return z_2.a
+                return Unit
             }
             25 -> {
                 return (first as he.l_2<Any?, Any?>).invoke(
@@ -405,7 +403,7 @@ class LazyActionDispatcher(
                         tracker.d()
                     }
                 }
-                return z_2.a
+                return Unit
             }
             28 -> {
                 val member = first as kf.i

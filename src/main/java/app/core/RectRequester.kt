@@ -1,6 +1,5 @@
 package app.core
 
-import Ud.z_2
 import android.graphics.Rect
 
 class RectRequester {
@@ -14,12 +13,12 @@ class RectRequester {
     }
 
     // Asks the hosting view of every attached node to bring the node's bounds on screen.
-    suspend fun bringIntoView(): z_2 {
+    suspend fun bringIntoView() {
         val vector = this.pending
         val size = vector.g
         // An empty list returns at once, which also keeps the do-while below from reading slot 0.
         if (size <= 0) {
-            return z_2.a
+            return
         }
         val content = vector.b
         var j = 0
@@ -44,6 +43,5 @@ class RectRequester {
             }
             j += 1
         } while (j < size)
-        return z_2.a
     }
 }

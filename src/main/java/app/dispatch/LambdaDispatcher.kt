@@ -15,7 +15,6 @@ import Ie.j
 import Kb.v_2
 import M5.D0_2
 import P.x_2
-import Ud.z_2
 import Vd.q_2
 import android.net.ConnectivityManager
 import com.zoho.livechat.android.models.SalesIQChat
@@ -56,7 +55,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                 val error = p1 as stream.video.sfu.models.Error
                 val holder = capture as ErrorCallbackHolder
                 holder.onError.invoke(error)
-                return z_2.a
+                return Unit
             }
 
             1 -> {
@@ -91,7 +90,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                 // The callback receives true exactly when a chat is present, along with the chat
                 // itself, which may be null.
                 callback.invoke(chat != null, chat)
-                return z_2.a
+                return Unit
             }
 
             3 -> {
@@ -100,7 +99,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                 // unregisterNetworkCallback throws IllegalArgumentException if this callback is
                 // not currently registered, so this must run once per registration.
                 manager.unregisterNetworkCallback(callback)
-                return z_2.a
+                return Unit
             }
 
             4 -> {
@@ -159,7 +158,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                 val frameCallback = capture as D_2
                 // The frame callback is removed whatever the cause is, including null.
                 E_2.f.removeFrameCallback(frameCallback)
-                return z_2.a
+                return Unit
             }
 
             7 -> {
@@ -187,7 +186,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                         recomposer.o.l(null, g0_2.ShutDown)
                     }
                 }
-                return z_2.a
+                return Unit
             }
 
             8 -> {
@@ -210,7 +209,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                         }
                     }
                 }
-                return z_2.a
+                return Unit
             }
 
             9 -> {
@@ -225,7 +224,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                     // it.
                     animation.d = Nb.E_2(ActionDispatcher(7, this@LambdaDispatcher))
                 }
-                return z_2.a
+                return Unit
             }
 
             10 -> {
@@ -238,7 +237,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                     animation.b = scale
                     animation.d = Nb.E_2(ActionDispatcher(8, this@LambdaDispatcher))
                 }
-                return z_2.a
+                return Unit
             }
 
             11 -> {
@@ -251,7 +250,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                     animation.b = scale
                     animation.d = Nb.E_2(ActionDispatcher(9, this@LambdaDispatcher))
                 }
-                return z_2.a
+                return Unit
             }
 
             12 -> {
@@ -264,7 +263,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                     animation.b = scale
                     animation.d = Nb.E_2(ActionDispatcher(10, this@LambdaDispatcher))
                 }
-                return z_2.a
+                return Unit
             }
 
             13 -> {
@@ -277,7 +276,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                     animation.b = scale
                     animation.d = Nb.E_2(ActionDispatcher(11, this@LambdaDispatcher))
                 }
-                return z_2.a
+                return Unit
             }
 
             14 -> {
@@ -384,7 +383,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                     2 -> npsHandler.k()
                     3 -> npsHandler.e()
                 }
-                return z_2.a
+                return Unit
             }
 
             19 -> {
@@ -407,7 +406,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                     else -> {}
                 }
                 state.s(true)
-                return z_2.a
+                return Unit
             }
 
             21 -> {
@@ -514,7 +513,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                     val argument = entry.b
                     target.r(it, argument)
                 }
-                return z_2.a
+                return Unit
             }
 
             27 -> {
@@ -734,7 +733,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                         }
                     }
                 }
-                return z_2.a
+                return Unit
             }
         }
     }
