@@ -92,7 +92,7 @@ class CoreTest {
     fun snapshotActionRunsInsideANestedSnapshot() {
         val observer = snapshots.SnapshotObserver { }
         var seen: Any? = null
-        val action = object : kotlin.jvm.internal.m_2(0), () -> Any? {
+        val action = object : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
             override fun invoke(): Any? { seen = P.o_2.a.h(); return Unit }
         }
         LazyActionDispatcher(observer, action).invoke()

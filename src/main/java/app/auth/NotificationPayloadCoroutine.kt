@@ -64,7 +64,7 @@ class NotificationPayloadCoroutine(val receiver: Any?, val flag: Boolean, val ar
             }
 
             2 -> {
-                (receiver as MobilistenToggleFAB).w(flag, argument as he.a)
+                (receiver as MobilistenToggleFAB).w(flag, argument as () -> Any?)
             }
 
             3 -> {

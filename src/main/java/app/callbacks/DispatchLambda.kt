@@ -6,8 +6,6 @@ import ui.DisposableScope
 
 import focus.FocusTarget
 
-import base.Done
-
 import serializers.PluginDescriptor
 import serializers.SingletonSerializer
 import serializers.TextSerializer
@@ -31,8 +29,6 @@ import call.Participant
 
 import state.CallState
 
-import functions.UnaryFunction
-
 import java.io.IOException
 import java.util.HashMap
 import java.util.LinkedHashMap
@@ -52,7 +48,7 @@ import descriptors.ModuleUnit
 class DispatchLambda(
     val kind: Int,
     val captured: Any?,
-) : Lambda<Any?>(1), UnaryFunction {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
      * A value serializer always selects kind 2, the map-entry descriptor builder.
@@ -90,13 +86,13 @@ class DispatchLambda(
                 val builder = p1 as DescriptorBuilder
                 builder.element("key", TextSerializer.INSTANCE.getDescriptor())
                 builder.element("value", (captured as serialization.ValueSerializer).getDescriptor())
-                Done.INSTANCE
+                Unit
             }
             3 -> {
                 val builder = p1 as DescriptorBuilder
                 val annotations = (captured as SingletonSerializer).classAnnotations
                 builder.annotations = annotations
-                Done.INSTANCE
+                Unit
             }
             4 -> {
                 val index = (p1 as Number).toInt()
@@ -118,12 +114,12 @@ class DispatchLambda(
                 scope.clip = layer.clip
                 scope.ambientShadowColor = layer.ambientShadowColor
                 scope.spotShadowColor = layer.spotShadowColor
-                Done.INSTANCE
+                Unit
             }
             6 -> {
                 val items = captured as sets.ItemSet
                 items.add(p1)
-                Done.INSTANCE
+                Unit
             }
             7 -> {
                 val module = p1 as ModuleUnit
@@ -136,7 +132,7 @@ class DispatchLambda(
             9 -> {
                 val listener = p1 as events.EventListener
                 listener.onEvent((captured as participants.ParticipantUpdate).payload)
-                Done.INSTANCE
+                Unit
             }
             10 -> {
                 val layer = p1 as o0_2
@@ -146,12 +142,12 @@ class DispatchLambda(
                 if (layer.f.contains(layer)) {
                     owner.d.getSnapshotObserver().a(layer, owner.F, o_2(layer, owner))
                 }
-                Done.INSTANCE
+                Unit
             }
             11 -> {
                 val configuration = p1 as Configuration
                 (captured as ConfigurationListener).onConfigurationChanged(configuration)
-                Done.INSTANCE
+                Unit
             }
             12 -> {
                 p1 as DisposableScope
@@ -160,11 +156,10 @@ class DispatchLambda(
             }
             13 -> {
                 val channel = captured as channels.SignalChannel
-                val done = Done.INSTANCE
-                // The offer result is ignored, so Done is returned even if the channel refuses the
+                // The offer result is ignored, so Unit is returned even if the channel refuses the
                 // signal.
-                channel.offer(done)
-                done
+                channel.offer(Unit)
+                Unit
             }
             14 -> {
                 val cause = p1 as Throwable?
@@ -174,7 +169,7 @@ class DispatchLambda(
                 // Clearing the continuation after cancelling means a repeated call has nothing
                 // left to cancel.
                 request.continuation = null
-                Done.INSTANCE
+                Unit
             }
             15 -> {
                 val error = p1 as Throwable?
@@ -196,12 +191,12 @@ class DispatchLambda(
                     // future with that IOException. An error with no cause is used as is.
                     future.fail(cause ?: error)
                 }
-                Done.INSTANCE
+                Unit
             }
             16 -> {
                 val listener = p1 as events.EventListener
                 listener.onEvent((captured as calls.CallUpdate).payload)
-                Done.INSTANCE
+                Unit
             }
             17 -> {
                 p1 as IOException
@@ -210,14 +205,14 @@ class DispatchLambda(
                 synchronized((captured as ConnectionTask).connection as net.PooledConnection) {
                     (captured as ConnectionTask).release()
                 }
-                Done.INSTANCE
+                Unit
             }
             18 -> {
                 p1 as IOException
                 val connection = captured as net.PooledConnection
                 val empty = util.Bytes.EMPTY
                 connection.retired = true
-                Done.INSTANCE
+                Unit
             }
             19 -> {
                 val error = p1 as Throwable?
@@ -232,7 +227,7 @@ class DispatchLambda(
                 if (reader.lazyStore.current != base.Unset.INSTANCE) {
                     (reader.lazyStore.getValue() as storage.Store).close()
                 }
-                Done.INSTANCE
+                Unit
             }
             20 -> {
                 val router = p1 as audio.AudioRouter
@@ -256,7 +251,7 @@ class DispatchLambda(
                 }
                 val current = router.switcher
                 current?.activate()
-                Done.INSTANCE
+                Unit
             }
             21 -> {
                 val name = p1 as String
@@ -268,7 +263,7 @@ class DispatchLambda(
             22 -> {
                 p1 as Throwable
                 (captured as http.PendingCall).cancel()
-                Done.INSTANCE
+                Unit
             }
             23 -> {
                 val participant = p1 as Participant
@@ -299,7 +294,7 @@ class DispatchLambda(
                         coordinator!!
                     }
                 }
-                Done.INSTANCE
+                Unit
             }
             25 -> {
                 val event = p1 as modifier.NodeEvent
@@ -311,7 +306,7 @@ class DispatchLambda(
                 p1 as stream.video.sfu.models.Error
                 val reconnector = (captured as call.CallController).reconnector
                 coroutines.Launcher.start((reconnector.owner as call.CallController).scope, null, null, flows.ReconnectBlock(reconnector, null, 12), 3)
-                Done.INSTANCE
+                Unit
             }
             27 -> {
                 val map = p1 as Map<*, *>
@@ -332,7 +327,7 @@ class DispatchLambda(
                 }
                 // The states are replaced with the converted map.
                 participantStates.update(null, converted)
-                Done.INSTANCE
+                Unit
             }
             28 -> {
                 val fqName = p1 as names.QualifiedName

@@ -13,15 +13,13 @@ import androidx.compose.ui.platform.G_2
 
 import g0.d0_2
 
-import he.q_2
-
 import kotlin.jvm.internal.k_2
-import kotlin.jvm.internal.m_2
+import kotlin.jvm.internal.Lambda
 
 class ComposedModifierLambda(
     val variant: Int,
     val arg: Any?
-) : m_2(3), q_2 {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(o0: Any?, o1: Any?, o2: Any?): Any? {
         // The variant picks the body, and arg's expected type depends on it. A mismatched arg
         // throws ClassCastException.

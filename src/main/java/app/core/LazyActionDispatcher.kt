@@ -44,7 +44,7 @@ import java.net.URI
 import kotlin.jvm.internal.B_2
 import kotlin.jvm.internal.D_2
 import kotlin.jvm.internal.k_2
-import kotlin.jvm.internal.m_2
+import kotlin.jvm.internal.Lambda
 
 import mf.A_2
 
@@ -58,15 +58,15 @@ class LazyActionDispatcher(
     val first: Any?,
     val variant: Int,
     val second: Any?
-) : m_2(0), he.a {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * Always builds variant 13, with block as the action and owner supplying the observer.
      */
-    constructor(owner: G1.b_2, block: he.a) : this(
+    constructor(owner: G1.b_2, block: () -> Any?) : this(
         first = owner,
         variant = 13,
-        second = block as m_2
+        second = block as Lambda<*>
     )
 
     override fun invoke(): Any? {
@@ -195,12 +195,11 @@ class LazyActionDispatcher(
             13 -> {
                 val owner = first as G1.b_2
                 val observer = owner.e as Bc.e_2?
-                val m = second as m_2
+                val block = second as Lambda<*>
                 // Without an observer the action runs directly. Otherwise it runs inside a
                 // snapshot.
                 if (observer == null) {
-                    val a: he.a = (m as he.a)
-                    a.invoke()
+                    (block as () -> Any?).invoke()
                 } else {
                     val current = o_2.a.h() as P.g_2?
                     val snapshot: P.g_2
@@ -217,8 +216,7 @@ class LazyActionDispatcher(
                         // Inner finally restores the previous snapshot even if the action throws.
                         // Only then does the outer finally call c() on the one made here.
                         try {
-                            val a2 = (m as he.a)
-                            a2.invoke()
+                            (block as () -> Any?).invoke()
                         } finally {
                             P.g_2.o(previous)
                         }
@@ -319,7 +317,7 @@ class LazyActionDispatcher(
                 val firstState = builder.a_2 ?: throw IllegalStateException("Initial state must be set!")
                 val transitions = builder.b
                 val partialUpdate = builder.c
-                return Tc.b_2(firstState, transitions, partialUpdate as he.p_2)
+                return Tc.b_2(firstState, transitions, partialUpdate as (Any?, Any?) -> Any?)
             }
             20 -> {
                 val factory = first as dd.l_2
@@ -330,7 +328,7 @@ class LazyActionDispatcher(
                 val firstState = builder.a_2 ?: throw IllegalStateException("Initial state must be set!")
                 val transitions = builder.b
                 val partialUpdate = builder.c
-                return Tc.b_2(firstState, transitions, partialUpdate as he.p_2)
+                return Tc.b_2(firstState, transitions, partialUpdate as (Any?, Any?) -> Any?)
             }
             21 -> {
                 return this.selectProxies()
@@ -385,7 +383,7 @@ class LazyActionDispatcher(
                 return Unit
             }
             25 -> {
-                return (first as he.l_2<Any?, Any?>).invoke(
+                return (first as (Any?) -> Any?).invoke(
                     (second as m0_2).getValue()
                 )
             }
@@ -413,7 +411,7 @@ class LazyActionDispatcher(
             }
             else -> {
                 val owner = first as nf.f
-                val type = ((second as mf.y_2).g as he.a).invoke() as pf.c_2
+                val type = ((second as mf.y_2).g as () -> Any?).invoke() as pf.c_2
                 k_2.e("type", type)
                 return type as mf.w_2
             }

@@ -18,7 +18,6 @@ import P.x_2
 import Vd.q_2
 import android.net.ConnectivityManager
 import com.zoho.livechat.android.models.SalesIQChat
-import he.l_2
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.Arrays
@@ -32,7 +31,7 @@ import ye.S_2
 /**
  * Merged function object: [caseIndex] selects which body runs and [capture] holds the value that body captured.
  */
-class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
+class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
 
     val caseIndex: Int
     val capture: Any?
@@ -86,7 +85,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
 
             2 -> {
                 val chat = p1 as SalesIQChat?
-                val callback = capture as he.p_2<Boolean, SalesIQChat?, Any?>
+                val callback = capture as (Boolean, SalesIQChat?) -> Any?
                 // The callback receives true exactly when a chat is present, along with the chat
                 // itself, which may be null.
                 callback.invoke(chat != null, chat)
@@ -312,7 +311,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                 // interfaces it is also excluded when it is toString() or hashCode() with no
                 // parameters, or equals whose parameter class is java.lang.Object. Non-interface
                 // methods pass once the predicate accepts them.
-                return if ((((capture as Ie.a).b) as l_2<Any?, Any?>).invoke(m) as Boolean) {
+                return if ((((capture as Ie.a).b) as (Any?) -> Any?).invoke(m) as Boolean) {
                     val declaringClass =
                         (m.b() as Method).declaringClass as Class<out Any?>?
                     if (declaringClass!!.isInterface) {

@@ -1,6 +1,5 @@
 package app.upload
 
-import functions.ComposableFunction
 import http.MediaTypeValue
 import http.RequestBodyBase
 import java.io.File
@@ -12,7 +11,7 @@ import streams.DataSink
  * Request body that streams a file in 8192-byte chunks and reports whole-number upload percentages
  * for the given message id.
  */
-class FileUploadBody(val file: File, val messageId: String, val contentType: String, val progressCallback: ComposableFunction?) : RequestBodyBase() {
+class FileUploadBody(val file: File, val messageId: String, val contentType: String, val progressCallback: ((Any?, Any?) -> Any?)?) : RequestBodyBase() {
     var lastProgress: Int = -1
 
     override fun contentLength(): Long {

@@ -34,8 +34,6 @@ import events.EventType
 import fonts.FontSpec
 import fonts.FontWeight
 import fonts.TypefaceCompat
-import functions.ComposableFunction
-import functions.ModifierFunction
 import geometry.LongUtils
 import inlineclasses.InlineClasses
 import app.dispatch.DispatchLambda
@@ -475,7 +473,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
 
         /** Returns the lambda remembered under [key], creating it on first use, updated to [block]. */
         @JvmStatic
-        fun composableLambda(composer: Composer, key: Int, block: ComposableFunction): ComposableLambda {
+        fun composableLambda(composer: Composer, key: Int, block: (Any?, Any?) -> Any?): ComposableLambda {
             composer.startReplaceableGroup(key)
             val cached = composer.rememberedValue()
             val lambda: ComposableLambda
@@ -526,7 +524,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun composed(modifier: Modifier, factory: ModifierFunction): Modifier =
+        fun composed(modifier: Modifier, factory: (Any?, Any?, Any?) -> Any?): Modifier =
             modifier.then(ComposedModifier(factory))
 
         @JvmStatic

@@ -1,7 +1,6 @@
 package app.fsm.handler
 
 import core.Host
-import functions.ComposableFunction
 import kotlin.jvm.internal.Lambda
 import logging.LogLevel
 import statemachine.Event
@@ -15,7 +14,7 @@ import statemachine.State
 class StateMachineHandler(
     private val host: Host,
     private val variant: Int,
-) : Lambda<Any?>(2), ComposableFunction {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(o: Any?, o1: Any?): Any? =
         when (variant) {

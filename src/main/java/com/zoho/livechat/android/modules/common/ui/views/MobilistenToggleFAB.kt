@@ -6,7 +6,7 @@ import android.widget.ImageButton
 
 /** The chat's floating button that shows or hides itself, then runs what follows. */
 class MobilistenToggleFAB @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ImageButton(context, attrs) {
-    fun w(show: Boolean, onDone: he.a) {
+    fun w(show: Boolean, onDone: () -> Any?) {
         visibility = if (show) VISIBLE else GONE
         onDone()
     }
