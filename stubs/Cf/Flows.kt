@@ -18,14 +18,14 @@ class p_2(private val producer: ProducerScope<Any?>, private val kind: Int) : Fl
 }
 
 /** Kind 4 counts each value into an int holder and hands it on; kind 6 sends it into a producer. */
-class B_2 private constructor(private val counter: kotlin.jvm.internal.z_2?, private val target: Any?, private val kind: Int) : FlowCollector<Any?> {
-    constructor(counter: kotlin.jvm.internal.z_2, collector: FlowCollector<Any?>, kind: Int) : this(counter, collector as Any?, kind)
+class B_2 private constructor(private val counter: kotlin.jvm.internal.Ref.IntRef?, private val target: Any?, private val kind: Int) : FlowCollector<Any?> {
+    constructor(counter: kotlin.jvm.internal.Ref.IntRef, collector: FlowCollector<Any?>, kind: Int) : this(counter, collector as Any?, kind)
     constructor(owner: Any?, kind: Int, producer: ProducerScope<Any?>) : this(null, producer as Any?, kind)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         if (counter != null) {
-            counter.b++
+            counter.element++
             (target as FlowCollector<Any?>).emit(value)
         } else (target as ProducerScope<Any?>).send(value)
     }

@@ -12,4 +12,4 @@ class Switcher(@JvmField val logger: TaggedLogger, @JvmField var activeDevice: A
     fun activate() { activations++ }
 }
 
-class AudioRouter(@JvmField val logger: Ud.g_2, @JvmField val switcher: Switcher?)
+class AudioRouter(@JvmField val logger: Lazy<Any?>, @JvmField val switcher: Switcher?)

@@ -9,7 +9,7 @@ class Session(@JvmField val participantStates: StateCell = StateCell(emptyMap<An
 
 class Call(@JvmField val session: Session = Session())
 
-class Participant(@JvmField val key: String, @JvmField val fallbackName: Ud.g_2)
+class Participant(@JvmField val key: String, @JvmField val fallbackName: Lazy<Any?>)
 
 class Reconnector(@JvmField val owner: Any?) { @JvmField var attempts = 0; fun reconnect() { attempts++ } }
 

@@ -233,7 +233,7 @@ class DispatchLambda(
                 val router = p1 as audio.AudioRouter
                 val option = captured as audio.DeviceOption?
                 val device = option?.toDevice()
-                val logger = router.logger.getValue() as logging.TaggedLogger
+                val logger = router.logger.value as logging.TaggedLogger
                 val validator = logger.validator
                 val tag = logger.tag
                 val priority = logging.Priority.INFO
@@ -258,7 +258,7 @@ class DispatchLambda(
                 val participant = captured as Participant
                 // An empty name falls back to the participant's default name. A non-empty one is
                 // kept.
-                if (name.length == 0) participant.fallbackName.getValue() as String else name
+                if (name.length == 0) participant.fallbackName.value as String else name
             }
             22 -> {
                 p1 as Throwable

@@ -41,14 +41,13 @@ import io.getstream.video.android.model.StreamCallId
 import java.net.Proxy
 import java.net.URI
 
-import kotlin.jvm.internal.B_2
-import kotlin.jvm.internal.D_2
+import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.k_2
 import kotlin.jvm.internal.Lambda
 
 import mf.A_2
 
-import zf.x_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The variant picks the body, and the types of first and second depend on it. Variants 29 and up
@@ -84,7 +83,7 @@ class LazyActionDispatcher(
                 }
             }
             1 -> {
-                val scope = (first as Bc.c_2).a_2 as x_2
+                val scope = (first as Bc.c_2).a_2 as CoroutineScope
                 val context = second as Context
                 val any = context.getSystemService("connectivity")
                 k_2.c(
@@ -116,7 +115,7 @@ class LazyActionDispatcher(
                 val context = first as C.k_2
                 val annotations = (second as ve.f).getAnnotations()
                 return (context.b as He.a).q.b(
-                    (context.m as Ud.g_2).getValue() as v_2,
+                    (context.m as Lazy<*>).value as v_2,
                     annotations
                 )
             }
@@ -124,7 +123,7 @@ class LazyActionDispatcher(
                 val t = first as C.k_2
                 val s = second as we.h_2
                 return (t.b as He.a).q.b(
-                    (t.m as Ud.g_2).getValue() as v_2,
+                    (t.m as Lazy<*>).value as v_2,
                     s
                 )
             }
@@ -190,7 +189,7 @@ class LazyActionDispatcher(
                 }
                 return Unit
             }
-            12 -> return "Only found ${(first as B_2).b} digits in a row, but need to parse ${(second as Of.i)
+            12 -> return "Only found ${(first as Ref.IntRef).element} digits in a row, but need to parse ${(second as Of.i)
                 .b()}"
             13 -> {
                 val owner = first as G1.b_2
@@ -235,7 +234,7 @@ class LazyActionDispatcher(
                 )
             }
             15 -> {
-                ((first as D_2)).b =
+                (first as Ref.ObjectRef<Any?>).element =
                     (second as U.n_2).n()
                 return Unit
             }
@@ -341,7 +340,7 @@ class LazyActionDispatcher(
                 if (Build.VERSION.SDK_INT >= 28) {
                     fd.b_2.a(player, defaultRingtoneUri)
                 } else if (defaultRingtoneUri != null) {
-                    val value = player.c.getValue() as MediaPlayer
+                    val value = player.c.value as MediaPlayer
                     // A player that is already playing is left alone, so repeated calls do not
                     // restart the sound.
                     if (!value.isPlaying) {

@@ -62,7 +62,7 @@ import jobs.Releaser
 import keyvalue.KeyValueStore
 import keyvalue.StoredEntry
 
-import kotlin.jvm.internal.v_2
+import kotlin.jvm.internal.PropertyReference1Impl
 
 import locator.ServiceLocatorBuilder
 
@@ -563,7 +563,7 @@ class DispatchLambda(
                                 getterSuffix = toUpperCase + rest
                             }
                             val getterName = builder.append(getterSuffix).toString()
-                            v_2(ownerClass, propertyName, getterName)
+                            PropertyReference1Impl(ownerClass, propertyName, getterName)
                             val value = property.value
                             field.set(copy, OptionProperty(value, copy))
                         }

@@ -296,7 +296,7 @@ class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
                         C.k_2(
                             contextEnv as He.a,
                             resolver,
-                            annotationResolveResolver as Ud.g_2
+                            annotationResolveResolver as Lazy<*>
                         ), typeParameterResolver.annotations
                     )
                     val index2 = resolver.b + index
@@ -703,9 +703,9 @@ class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
             }
 
             28 -> {
-                val pair = p1 as Ud.j<*, *>
+                val pair = p1 as Pair<*, *>
                 val value = capture as Comparable<*>
-                val pairFirst = pair.b as String
+                val pairFirst = pair.first as String
                 // The pair's first element must be a String, or the cast throws.
                 return x6.a.h(pairFirst, value)
             }

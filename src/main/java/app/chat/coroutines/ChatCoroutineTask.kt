@@ -83,7 +83,7 @@ class ChatCoroutineTask(
             2 -> {
                 val collector = argument as FlowCollector<Any?>
                 (parameter as SharedFlow<Any?>).collect(
-                    Cf.B_2(kotlin.jvm.internal.z_2(0), collector, 4) as FlowCollector<Any?>
+                    Cf.B_2(kotlin.jvm.internal.Ref.IntRef(), collector, 4) as FlowCollector<Any?>
                 )
             }
             3 -> {

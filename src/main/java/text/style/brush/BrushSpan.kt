@@ -8,7 +8,6 @@ import geometry.AppConfig
 import graphics.BrushSource
 import numbers.IntPacker
 import shapes.ViewShapeUtils
-import tuple.Pair
 
 /**
  * CharacterStyle that applies a brush with an alpha value ranging from 0f to 1f.
