@@ -1,4 +1,4 @@
-// Stands in for a merged helper class: roundToInt and view-shape helpers.
+// Stands in for a merged helper class: view-shape helpers.
 package shapes
 
 import android.graphics.Outline
@@ -6,11 +6,8 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewOutlineProvider
 import com.squareup.wire.n_2
-import kotlin.math.roundToInt
 
 object ViewShapeUtils {
-    @JvmStatic fun round(value: Float): Int = value.roundToInt()
-
     /** A rounded background of the colour, with a stroke when strokeWidth is set. */
     @JvmStatic fun applyBackground(view: View, color: Int, strokeColor: Int?, radius: Int, strokeWidth: Int, alpha: Int) {
         view.background = android.graphics.drawable.GradientDrawable().apply {

@@ -139,7 +139,7 @@ class NotificationPayloadCoroutine(val receiver: Any?, val flag: Boolean, val ar
                     val sc = if (jsonObjectVar != null && data["msg"] != null) {
                         val groupId =
                             jsonObjectVar.get("groupid").let<JsonElement, String?> { element2 -> if (element2 != null) u1_2.j(element2) else null }
-                        if (xf.m_2.M(groupId, "siq_vh") || xf.m_2.M(groupId, "siq_customer")) {
+                        if (groupId == "siq_vh" || groupId == "siq_customer") {
                             val imgPathElement = jsonObjectVar.get("imgpath")
                             var imgPath = imgPathElement.let<JsonElement, String?> { element2 -> if (element2 != null) u1_2.j(element2) else null }
                             // For siq_vh with an imgpath, the path becomes a download URL. For
@@ -147,7 +147,7 @@ class NotificationPayloadCoroutine(val receiver: Any?, val flag: Boolean, val ar
                             // "/p/downloadsdkimg.ls?imgpath=a.png&downloadtype=sdkimage". With no
                             // portal name the image is dropped. siq_customer keeps the raw
                             // imgpath.
-                            if (imgPathElement != null && !xf.m_2.M(groupId, "siq_customer")) {
+                            if (imgPathElement != null && groupId != "siq_customer") {
                                 imgPath = if (imageUrl != null) UrlProvider.getServerUrl() + "/" + imageUrl + "/downloadsdkimg.ls?imgpath=" + imgPath + "&downloadtype=sdkimage" else null
                             }
                             SalesIQNotificationPayload.VisitorHistory(
@@ -190,7 +190,7 @@ class NotificationPayloadCoroutine(val receiver: Any?, val flag: Boolean, val ar
                                 }
                                 if (temp == null && chatFromAcknowledgementKey != null) {
                                     temp = chatFromAcknowledgementKey.getChid()
-                                    temp = if (temp == null || xf.f.W(temp, "temp", false)) null else temp
+                                    temp = if (temp == null || temp.startsWith("temp")) null else temp
                                     if (temp == null && chatFromAcknowledgementKey != null) {
                                         temp = chatFromAcknowledgementKey.getConvID()
                                     }
@@ -207,9 +207,7 @@ class NotificationPayloadCoroutine(val receiver: Any?, val flag: Boolean, val ar
                             // removed. For example, a kept part "b42" becomes "42". A part with no
                             // "b" stays as it is.
                             val sender = jsonObjectVar.get("sender").let<JsonElement, String?> { element2 ->
-                                if (element2 != null) Vd.p_2.j0(
-                                    u1_2.j(element2).split("_")
-                                ) as String? else null
+                                if (element2 != null) u1_2.j(element2).split("_").lastOrNull() else null
                             }?.let { str ->
                                 val x = str.indexOf("b")
                                 if (x < 0) str else {

@@ -19,8 +19,6 @@ import U9.y_2
 
 import Uf.O_2
 
-import Vd.p_2
-
 import Vf.s_2
 
 import android.content.Context
@@ -270,7 +268,7 @@ class LazyActionDispatcher(
                             annotations.add(annotation)
                         }
                     }
-                    val serialName = p_2.s0(annotations) as s_2?
+                    val serialName = annotations.singleOrNull() as s_2?
                     if (serialName != null) {
                         val names = serialName.names()
                         if (names != null) {
@@ -293,7 +291,7 @@ class LazyActionDispatcher(
                                         "The suggested name '" + name + "' for " + str + " " + descriptor
                                             .f(i) + " is already one of the names for " + str + " " + descriptor
                                             .f(
-                                                (Vd.B_2.L(mutableMapOf, name) as Number).toInt()
+                                                (mutableMapOf.getValue(name) as Number).toInt()
                                             ) + " in " + descriptor
                                     k_2.e("message", l)
                                     throw Qf.f(l, 0)
@@ -303,8 +301,8 @@ class LazyActionDispatcher(
                         }
                     }
                 }
-                // No names at all gives Vd.x_2.b instead of the empty map.
-                return if (mutableMapOf.isEmpty()) Vd.x_2.b else mutableMapOf
+                // No names at all gives the shared empty map instead of the new one.
+                return if (mutableMapOf.isEmpty()) emptyMap<String, Int>() else mutableMapOf
             }
             19 -> {
                 val factory = first as bd.m_2
@@ -404,9 +402,7 @@ class LazyActionDispatcher(
             }
             28 -> {
                 val member = first as kf.i
-                return p_2.z0(
-                    (member.F.a_2 as hf.i).e.j(member.P, second as t_2)
-                )
+                return (member.F.a_2 as hf.i).e.j(member.P, second as t_2).toList()
             }
             else -> {
                 val owner = first as nf.f

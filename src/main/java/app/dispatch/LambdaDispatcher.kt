@@ -330,7 +330,7 @@ class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
                                         false
                                     } else {
                                         val parameterType =
-                                            (Vd.p_2.s0(m.g()) as C_2?)?.a as? p_2
+                                            (m.g().singleOrNull() as C_2?)?.a as? p_2
                                         if (parameterType == null) {
                                             false
                                         } else {
@@ -571,7 +571,7 @@ class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
                         var annotationsIdx = 0
                         while (annotationsIdx < annotationsCount) {
                             val annotation = annotations[annotationsIdx]
-                            val annotationType = jg.d_2.y(jg.d_2.w(annotation))
+                            val annotationType = annotation.annotationClass.java
                             // Method parameter annotations are reported at their raw array index,
                             // with no shift. Only constructors apply the trailing-parameter
                             // offset.
@@ -644,7 +644,7 @@ class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
                         var annotationsIdx = 0
                         while (annotationsIdx < annotationsCount) {
                             val annotation = annotations[annotationsIdx]
-                            val annotationType = jg.d_2.y(jg.d_2.w(annotation))
+                            val annotationType = annotation.annotationClass.java
                             // Annotation arrays can be shorter than the parameter list, so each
                             // one is shifted onto the trailing parameters. For example, 3
                             // parameter types and 2 annotation arrays give a start of 1, so array
@@ -682,7 +682,7 @@ class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
                     var dAnnotationsIdx = 0
                     while (dAnnotationsIdx < dAnnotationsCount) {
                         val annotation = declaredAnnotations[dAnnotationsIdx]
-                        val annotationType = jg.d_2.y(jg.d_2.w(annotation))
+                        val annotationType = annotation.annotationClass.java
                         val annotationClassId = Be.c_2.a(annotationType)
                         val javaTypeRetriever = Ae.a(annotation)
                         val annotationArgumentVisitor = (visitor.f as D0_2)
@@ -707,7 +707,7 @@ class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
                 val value = capture as Comparable<*>
                 val pairFirst = pair.first as String
                 // The pair's first element must be a String, or the cast throws.
-                return x6.a.h(pairFirst, value)
+                return compareValues(pairFirst, value)
             }
 
             else -> {

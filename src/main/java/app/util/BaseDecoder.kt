@@ -43,7 +43,6 @@ import modules.SerializersModuleBuilder
 import modules.SerializersModuleCollector
 import naming.DescriptorNames
 import providers.SerializersModuleProvider
-import ranges.RangeUtils
 import app.ui.dispatch.Composer
 import app.ui.dispatch.ComposerSentinel
 import app.ui.dispatch.PendingItem
@@ -577,13 +576,11 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         fun combineRects(constraints: Long, size: Long): Long {
             // The size's high 32 bits hold the width and its low 32 bits the height, matching the
             // layout used by packFloatPair.
-            val width = RangeUtils.coerceIn(
-                (size shr 32).toInt(),
+            val width = (size shr 32).toInt().coerceIn(
                 ConstraintsReader.minWidth(constraints),
                 ConstraintsReader.maxWidth(constraints),
             )
-            val height = RangeUtils.coerceIn(
-                (size and 4294967295L).toInt(),
+            val height = (size and 4294967295L).toInt().coerceIn(
                 ConstraintsReader.minHeight(constraints),
                 ConstraintsReader.maxHeight(constraints),
             )

@@ -122,7 +122,6 @@ import loading.IntPacker
 
 import app.AppContext
 
-import text.StringUtils2
 
 // Shared callback implementation: [kind] selects the behaviour of the multi-purpose methods and what [target] holds.
 class DelegateHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
@@ -222,7 +221,7 @@ class DelegateHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
     fun findMetadataClass(classId: ClassIdentifier, version: MetadataVersion): ResultHolder? {
         // Nested names use '$' as the binary separator. Package a.b with relative name Outer.Inner
         // loads "a.b.Outer$Inner"; the root package adds no prefix.
-        val replace = StringUtils2.replace(classId.relativeName().asString(), '.', '$')
+        val replace = classId.relativeName().asString().replace('.', '$')
         val stringBuilder = StringBuilder()
         val packageName = classId.packageName()
         if (packageName.isRoot()) {

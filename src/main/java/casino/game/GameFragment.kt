@@ -41,7 +41,6 @@ import pages.GamePagerAdapter
 import paging.PageChangeListener
 import state.EqualityPolicy
 import state.StateFactory
-import strings.StringUtils2
 import tabs.TabsAdapter
 import app.game.ui.GameUpdateTask
 import web.ViewBindingAdapters
@@ -144,7 +143,7 @@ class GameFragment : BaseBindingFragment(), View.OnClickListener, PageChangeList
     fun onMarketSelected(event: MarketSelectedEvent) {
         // A CLOSED status shows page 1. Any other status, including a non-matching one, shows page
         // 0.
-        binding.viewPager.setCurrentItem(if (StringUtils2.matches(event.status, "CLOSED")) 1 else 0)
+        binding.viewPager.setCurrentItem(if (event.status.equals("CLOSED", ignoreCase = true)) 1 else 0)
     }
 
     override fun onPageSelected(position: Int) {

@@ -490,7 +490,7 @@ class ChatCoroutineTask(
                         is cc.f -> result.a
                         is cc.e_2 -> null
                     }
-                    bc.e_2.c.o(bc.d_2.DEBUG, tag, D1.a.h("location initialized: ", location), null)
+                    bc.e_2.c.o(bc.d_2.DEBUG, tag, "location initialized: " + location, null)
                 }
                 Unit
             }

@@ -41,7 +41,7 @@ class Delegate : a9.a, p6.K_2, v.E_2, v5.t_2, v5.C_2, Eg.h_2 {
         this.kind = 3
         this.target = parent
         // This lazy value is not synchronized, so it must be created and read on one thread.
-        jg.l_2.y(LazyThreadSafetyMode.NONE, androidx.compose.ui.platform.o_2(28, this))
+        lazy(LazyThreadSafetyMode.NONE, androidx.compose.ui.platform.o_2(28, this))
     }
 
     constructor(vector: v.g_2?) : super() {

@@ -6,8 +6,7 @@ import android.text.style.CharacterStyle
 import android.text.style.UpdateAppearance
 import geometry.AppConfig
 import graphics.BrushSource
-import numbers.IntPacker
-import shapes.ViewShapeUtils
+import kotlin.math.roundToInt
 
 /**
  * CharacterStyle that applies a brush with an alpha value ranging from 0f to 1f.
@@ -24,7 +23,7 @@ class BrushSpan(private val brush: BrushSource, @JvmField val alpha: Float) : Ch
         // NaN leaves the paint's alpha unchanged. Other values are clamped to 0..1 and scaled to
         // the paint's 0..255 range, so 0.5f becomes 127.5 before rounding.
         if (!alpha.isNaN()) {
-            textPaint.alpha = ViewShapeUtils.round(IntPacker.clamp(alpha, 0f, 1f) * 255)
+            textPaint.alpha = (alpha.coerceIn(0f, 1f) * 255).roundToInt()
         }
         // With no size set, no shader is applied and the cache is not touched.
         if (size == AppConfig.UNSPECIFIED) {
