@@ -27,7 +27,7 @@ class ComposedModifierLambda(
             0 -> {
                 val o = o0 as l_2
                 val composer = o1 as u_2
-                val c = arg as RectRequester
+                val requester = arg as RectRequester
                 k_2.e("\$this\$composed", o)
                 // Four N calls open groups here and four n(false) calls close them. Adding or
                 // removing either side unbalances the groups.
@@ -35,30 +35,30 @@ class ComposedModifierLambda(
                 composer.N(-1031410916)
                 val view = composer.i(G_2.f) as View
                 composer.N(1157296644)
-                val d1 = composer.d(view)
-                var rett = composer.w()
+                val viewChanged = composer.d(view)
+                var cachedAdapter = composer.w()
                 val empty = G.i.a
                 // A new adapter is built only when the view changed or the slot was empty.
                 // Otherwise the remembered one is reused.
-                if (d1 || rett === empty) {
-                    rett = ViewParentAdapter(view)
-                    composer.X(rett)
+                if (viewChanged || cachedAdapter === empty) {
+                    cachedAdapter = ViewParentAdapter(view)
+                    composer.X(cachedAdapter)
                 }
                 composer.n(false)
-                val adapter = rett as ViewParentAdapter
+                val adapter = cachedAdapter as ViewParentAdapter
                 composer.n(false)
                 composer.N(1157296644)
-                val d12 = composer.d(adapter)
-                var rett2 = composer.w()
+                val adapterChanged = composer.d(adapter)
+                var cachedNode = composer.w()
                 // The node is keyed on the adapter, so a new adapter always yields a new node.
-                if (d12 || rett2 === empty) {
-                    rett2 = RectRequestNode(adapter)
-                    composer.X(rett2)
+                if (adapterChanged || cachedNode === empty) {
+                    cachedNode = RectRequestNode(adapter)
+                    composer.X(cachedNode)
                 }
                 composer.n(false)
-                val node = rett2 as RectRequestNode
-                val effect = BoundLambda(c, 0, node)
-                v_2.b(c, effect, composer)
+                val node = cachedNode as RectRequestNode
+                val effect = BoundLambda(requester, 0, node)
+                v_2.b(requester, effect, composer)
                 composer.n(false)
                 return node
             }
@@ -67,8 +67,8 @@ class ComposedModifierLambda(
                 k_2.e("applier", applier)
                 val nodeToInsert: Array<Any?> = arg as Array<Any?>
                 // Elements are handed to the applier one by one, in array order.
-                for (aa in nodeToInsert) {
-                    applier.b(aa)
+                for (node in nodeToInsert) {
+                    applier.b(node)
                 }
                 return Unit
             }
@@ -87,8 +87,8 @@ class ComposedModifierLambda(
                 val nodeComposer = (o0 as o0_2).a
                 val composer = o1 as u_2
                 k_2.e("\$this\$null", nodeComposer)
-                val c = arg as l_2
-                val value = L6.c_2.e0(composer, c)
+                val modifier = arg as l_2
+                val value = L6.c_2.e0(composer, modifier)
                 nodeComposer.N(509942095)
                 val sets = g0.j.c
                 v_2.B(nodeComposer, sets, value)

@@ -71,24 +71,24 @@ class LazyActionDispatcher(
             0 -> {
                 // A given rect wins. Otherwise bounds come from the node's coordinates, and the
                 // result is null when they are missing or fail f().
-                val f12 = first as V.c_2?
-                if (f12 != null) {
-                    return f12
+                val rect = first as V.c_2?
+                if (rect != null) {
+                    return rect
                 } else {
-                    val g1 = second as RectRequestNode
-                    return g1.layoutCoordinates?.takeIf { it.f() }
+                    val node = second as RectRequestNode
+                    return node.layoutCoordinates?.takeIf { it.f() }
                         ?.let { E8.a.b(V.b_2.b, Y7.b_2.V(it.h())) }
                 }
             }
             1 -> {
                 val scope = (first as Bc.c_2).a_2 as CoroutineScope
                 val context = second as Context
-                val any = context.getSystemService("connectivity")
+                val service = context.getSystemService(Context.CONNECTIVITY_SERVICE)
                 k_2.c(
                     "null cannot be cast to non-null type ${ConnectivityManager::class.java.name}",
-                    any
+                    service
                 )
-                val cm = any as ConnectivityManager
+                val cm = service as ConnectivityManager
                 return Cc.c_2(scope, cm)
             }
             2 -> {
@@ -98,13 +98,13 @@ class LazyActionDispatcher(
                 return defaultType
             }
             3 -> {
-                val x = first as H.c_2
-                val c = second as G.A_2
+                val values = first as H.c_2
+                val composition = second as G.A_2
                 // Visits the first b entries in index order.
-                val n = x.b
+                val size = values.b
                 var i = 0
-                while (i < n) {
-                    c.o(x.get(i))
+                while (i < size) {
+                    composition.o(values.get(i))
                     i += 1
                 }
                 return Unit
@@ -118,11 +118,11 @@ class LazyActionDispatcher(
                 )
             }
             5 -> {
-                val t = first as C.k_2
-                val s = second as we.h_2
-                return (t.b as He.a).q.b(
-                    (t.m as Lazy<*>).value as v_2,
-                    s
+                val context = first as C.k_2
+                val annotations = second as we.h_2
+                return (context.b as He.a).q.b(
+                    (context.m as Lazy<*>).value as v_2,
+                    annotations
                 )
             }
             6 -> {
@@ -174,9 +174,9 @@ class LazyActionDispatcher(
                 if (cls.isAssignableFrom(com.squareup.wire.g_2::class.java)) {
                     return com.squareup.wire.g_2(second as Class<*>)
                 } else {
-                    val java: Any = cls.newInstance()
-                    k_2.d("{\n      builderType.newInstance()\n    }", java)
-                    return java as com.squareup.wire.j
+                    val builder: Any = cls.newInstance()
+                    k_2.d("{\n      builderType.newInstance()\n    }", builder)
+                    return builder as com.squareup.wire.j
                 }
             }
             11 -> {
@@ -258,7 +258,7 @@ class LazyActionDispatcher(
                 val descriptor = (first as Sf.e_2)
                 val c = second as Vf.c_2
                 // Maps each serial name to its element index. Insertion order is kept.
-                val mutableMapOf = LinkedHashMap<String, Int>()
+                val indices = LinkedHashMap<String, Int>()
                 Wf.m_2.m(descriptor, c)
                 val elementsCount = descriptor.e()
                 for (i in 0 until elementsCount) {
@@ -286,23 +286,23 @@ class LazyActionDispatcher(
                                 // A repeated name throws, naming both elements. Example: element 0
                                 // and element 2 both list "id", so the error cites elements 2 and
                                 // 0.
-                                if (mutableMapOf.containsKey(name)) {
-                                    val l =
+                                if (indices.containsKey(name)) {
+                                    val message =
                                         "The suggested name '" + name + "' for " + str + " " + descriptor
                                             .f(i) + " is already one of the names for " + str + " " + descriptor
                                             .f(
-                                                (mutableMapOf.getValue(name) as Number).toInt()
+                                                (indices.getValue(name) as Number).toInt()
                                             ) + " in " + descriptor
-                                    k_2.e("message", l)
-                                    throw Qf.f(l, 0)
+                                    k_2.e("message", message)
+                                    throw Qf.f(message, 0)
                                 }
-                                mutableMapOf[name] = i
+                                indices[name] = i
                             }
                         }
                     }
                 }
                 // No names at all gives the shared empty map instead of the new one.
-                return if (mutableMapOf.isEmpty()) emptyMap<String, Int>() else mutableMapOf
+                return if (indices.isEmpty()) emptyMap<String, Int>() else indices
             }
             19 -> {
                 val factory = first as bd.m_2
@@ -346,12 +346,11 @@ class LazyActionDispatcher(
                         value.reset()
                         value.setDataSource(player.a_2, defaultRingtoneUri)
                         value.isLooping = true
-                        val build = AudioAttributes.Builder().apply {
-                            // 6 is USAGE_NOTIFICATION_RINGTONE and 4 is CONTENT_TYPE_SONIFICATION.
-                            this.setUsage(6)
-                            this.setContentType(4)
+                        val attributes = AudioAttributes.Builder().apply {
+                            this.setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE)
+                            this.setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                         }.build()
-                        value.setAudioAttributes(build)
+                        value.setAudioAttributes(attributes)
                         // prepare is synchronous and blocks until the source is ready.
                         value.prepare()
                         value.start()
@@ -418,12 +417,12 @@ class LazyActionDispatcher(
      * NO_PROXY.
      */
     fun selectProxies(): List<Proxy> {
-        val d: URI = (second as ag.w_2).i()
-        if (d.host == null) {
+        val uri: URI = (second as ag.w_2).i()
+        if (uri.host == null) {
             return bg.b_2.l(arrayOf(Proxy.NO_PROXY))
         }
         val select: List<Proxy>? = ((first as I1.b_2).e as ag.a)
-            .j.select(d)
+            .j.select(uri)
         if (select != null) {
             if (select.isNotEmpty()) return bg.b_2.w(select)
         }
