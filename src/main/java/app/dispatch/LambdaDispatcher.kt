@@ -108,15 +108,15 @@ class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
             }
 
             5 -> {
-                val it = p1 as Ue.c_2
+                val fqName = p1 as Ue.c_2
                 val holder = capture as l2.b_2
                 val localPackages = holder.f_2
                 val matchingEntries: MutableMap<Any?, Any?> = LinkedHashMap()
                 for (entry in (localPackages as Map<*, *>).entries) {
                     val entryKey = entry.key as Ue.c_2
-                    // A key matches when it equals `it`, or equals `it.e()` when `it.d()` is
-                    // false. When `it.d()` is true, only an exact key can match.
-                    if (it == entryKey || (if (it.d()) null else it.e()) == entryKey) {
+                    // A key matches when it equals `fqName`, or equals `fqName.e()` when
+                    // `fqName.d()` is false. When `fqName.d()` is true, only an exact key can match.
+                    if (fqName == entryKey || (if (fqName.d()) null else fqName.e()) == entryKey) {
                         matchingEntries[entry.key] = entry.value
                     }
                 }
@@ -130,14 +130,14 @@ class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
                             next
                         } else {
                             // Among the matching keys, the one with the shortest ne.L_2.s(key,
-                            // it).b() wins. Because the comparison is strict `>`, a tie keeps the
+                            // fqName).b() wins. Because the comparison is strict `>`, a tie keeps the
                             // earlier entry in insertion order. No match gives null.
                             var nextLen =
-                                ne.L_2.s(((next as Map.Entry<*, *>).key as Ue.c_2), it).b().length
+                                ne.L_2.s(((next as Map.Entry<*, *>).key as Ue.c_2), fqName).b().length
                             do {
                                 val otherNext = iterator.next()
                                 val otherLen =
-                                    ne.L_2.s(((otherNext as Map.Entry<*, *>).key as Ue.c_2), it)
+                                    ne.L_2.s(((otherNext as Map.Entry<*, *>).key as Ue.c_2), fqName)
                                         .b().length
                                 if (nextLen > otherLen) {
                                     next = otherNext
@@ -170,16 +170,16 @@ class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
                 // The state change and the stored fields are updated together under recomposer.b,
                 // so readers holding that lock never see a half-finished shutdown.
                 synchronized(recomposer.b) {
-                    val oldState = recomposer.c
-                    if (oldState != null) {
+                    val runnerJob = recomposer.c
+                    if (runnerJob != null) {
                         // When c is non-null, the state moves to ShuttingDown before c is
                         // cancelled and m is cleared. The final step is left to the handler
                         // registered on c. When c is null, the exception is kept in d and the
                         // state goes straight to ShutDown.
                         recomposer.o.l(null, g0_2.ShuttingDown)
-                        oldState.d(cancel)
+                        runnerJob.d(cancel)
                         recomposer.m = null
-                        oldState.A(A.g_2(recomposer, 6, ex))
+                        runnerJob.A(A.g_2(recomposer, 6, ex))
                     } else {
                         recomposer.d = cancel
                         recomposer.o.l(null, g0_2.ShutDown)
@@ -306,21 +306,21 @@ class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
             }
 
             16 -> {
-                val m = p1 as w_2
+                val method = p1 as w_2
                 // The method is accepted only if the predicate held in capture accepts it. For
                 // interfaces it is also excluded when it is toString() or hashCode() with no
                 // parameters, or equals whose parameter class is java.lang.Object. Non-interface
                 // methods pass once the predicate accepts them.
-                return if ((((capture as Ie.a).b) as (Any?) -> Any?).invoke(m) as Boolean) {
+                return if ((((capture as Ie.a).b) as (Any?) -> Any?).invoke(method) as Boolean) {
                     val declaringClass =
-                        (m.b() as Method).declaringClass as Class<out Any?>?
+                        (method.b() as Method).declaringClass as Class<out Any?>?
                     if (declaringClass!!.isInterface) {
-                        val methodName = m.c().b()
-                        val typeArguments =
+                        val methodName = method.c().b()
+                        val isObjectMethod =
                             when (methodName.hashCode()) {
                                 -1776922004 -> {
                                     if (methodName == "toString") {
-                                        (m.g() as ArrayList<*>).isEmpty()
+                                        (method.g() as ArrayList<*>).isEmpty()
                                     } else {
                                         false
                                     }
@@ -330,7 +330,7 @@ class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
                                         false
                                     } else {
                                         val parameterType =
-                                            (m.g().singleOrNull() as C_2?)?.a as? p_2
+                                            (method.g().singleOrNull() as C_2?)?.a as? p_2
                                         if (parameterType == null) {
                                             false
                                         } else {
@@ -340,7 +340,7 @@ class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
                                 }
                                 147696667 -> {
                                     if (methodName == "hashCode") {
-                                        (m.g() as ArrayList<*>).isEmpty()
+                                        (method.g() as ArrayList<*>).isEmpty()
                                     } else {
                                         false
                                     }
@@ -349,7 +349,7 @@ class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
                                     false
                                 }
                             }
-                        !typeArguments
+                        !isObjectMethod
                     } else {
                         true
                     }
@@ -359,7 +359,7 @@ class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
             }
 
             17 -> {
-                val it = p1 as nf.f
+                val refiner = p1 as nf.f
                 val owner = capture as j
                 return Ie.p_2(
                     owner.D,
@@ -477,14 +477,14 @@ class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
                                 if (nf.g_2.K(argument)) {
                                     Me.a(null, qualifiers, parameter)
                                 } else {
-                                    val addAnnotations =
+                                    val components =
                                         (
                                                 owner.e as C.k_2
                                                 ).b as He.a
                                     val annotationSpecific = nf.g_2.r(argument)
                                     Me.a(
                                         annotationSpecific,
-                                        addAnnotations.q.b(qualifiers, annotationSpecific.annotations),
+                                        components.q.b(qualifiers, annotationSpecific.annotations),
                                         parameter
                                     )
                                 }
@@ -504,13 +504,13 @@ class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
             }
 
             26 -> {
-                val it = p1
+                val value = p1
                 val entries = (capture as Mf.q_2).c
-                // Entries are applied one by one in list order, all with the same `it`.
+                // Entries are applied one by one in list order, all with the same value.
                 for (entry in entries as ArrayList<Mf.p_2>) {
                     val target = entry.a
                     val argument = entry.b
-                    target.r(it, argument)
+                    target.r(value, argument)
                 }
                 return Unit
             }
@@ -714,21 +714,21 @@ class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
                 val state = p1!!
                 val observer = capture as G1.b_2
                 synchronized(observer.f as H.g_2) {
-                    val parentFrame = observer.h as x_2
+                    val scopeMap = observer.h as x_2
                     // Under the lock on observer.f, the state is recorded only while j is zero or
                     // below. The array is created lazily and registered through f.d once, when it
                     // is first made.
-                    if (parentFrame.j <= 0) {
-                        val scopeArray = parentFrame.b!!
-                        var array = parentFrame.c
+                    if (scopeMap.j <= 0) {
+                        val scopeArray = scopeMap.b!!
+                        var array = scopeMap.c
                         if (array == null) {
                             array = H.a()
-                            parentFrame.c = array
-                            parentFrame.f.d(scopeArray, array)
+                            scopeMap.c = array
+                            scopeMap.f.d(scopeArray, array)
                         }
                         // The state is added to e only when a(...) returns -1 for it.
-                        if (array.a(parentFrame.d, state) == -1) {
-                            parentFrame.e.b(state, scopeArray)
+                        if (array.a(scopeMap.d, state) == -1) {
+                            scopeMap.e.b(state, scopeArray)
                         }
                     }
                 }
