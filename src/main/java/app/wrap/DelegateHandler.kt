@@ -122,6 +122,8 @@ import loading.IntPacker
 
 import app.AppContext
 
+import com.apps.project5.R
+
 
 // Shared callback implementation: [kind] selects the behaviour of the multi-purpose methods and what [target] holds.
 class DelegateHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
@@ -132,7 +134,7 @@ class DelegateHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
      * The configuration is null-checked before it is stored as kind 8.
      */
     constructor(configuration: Configuration) : this(8, configuration.also { Preconditions.checkNotNull(it) })
-    constructor(i: Int) : this(i, createTarget(i))
+    constructor(kind: Int) : this(kind, createTarget(kind))
     constructor(settings: LogSettings) : this(5, settings.output as AppContext)
     /**
      * The host is held weakly, so this handler does not keep it reachable.
@@ -182,17 +184,17 @@ class DelegateHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
         }
     }
 
-    fun sendPayloads(os: Array<Any?>) {
+    fun sendPayloads(payloads: Array<Any?>) {
         val manager: SocketManager = target as SocketManager
-        for (o in os) {
-            if (o is String) {
+        for (payload in payloads) {
+            if (payload is String) {
                 val engine = manager.engine
                 // String payloads go out as dispatch kind 12 and byte arrays as kind 13; elements
                 // of any other type are skipped without error.
-                EventLoop.exec(DispatchedRunnable(12, engine, o, false))
-            } else if (o is ByteArray) {
+                EventLoop.exec(DispatchedRunnable(12, engine, payload, false))
+            } else if (payload is ByteArray) {
                 val engine = manager.engine
-                EventLoop.exec(DispatchedRunnable(13, engine, o, false))
+                EventLoop.exec(DispatchedRunnable(13, engine, payload, false))
             }
         }
 
@@ -221,15 +223,15 @@ class DelegateHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
     fun findMetadataClass(classId: ClassIdentifier, version: MetadataVersion): ResultHolder? {
         // Nested names use '$' as the binary separator. Package a.b with relative name Outer.Inner
         // loads "a.b.Outer$Inner"; the root package adds no prefix.
-        val replace = classId.relativeName().asString().replace('.', '$')
+        val relativeName = classId.relativeName().asString().replace('.', '$')
         val stringBuilder = StringBuilder()
         val packageName = classId.packageName()
         if (packageName.isRoot()) {
-            stringBuilder.append(replace)
+            stringBuilder.append(relativeName)
         } else {
             stringBuilder.append(packageName.toString())
             stringBuilder.append(".")
-            stringBuilder.append(replace)
+            stringBuilder.append(relativeName)
         }
         // Returns null when the class cannot be loaded or cannot be wrapped.
         val loadedClass: Class<*> = IntPacker.tryLoadClass(stringBuilder.toString(), target as ClassLoader) ?: return null
@@ -252,8 +254,7 @@ class DelegateHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
         if (!TextUtils.isEmpty(s)) {
             throw IllegalStateException("Unexpected call on client side")
         }
-        val s4 = "auto"
-        logger.logEvent(s4, "_err", bundle, true, true, java.lang.System.currentTimeMillis())
+        logger.logEvent("auto", "_err", bundle, true, true, java.lang.System.currentTimeMillis())
     }
 
     override fun onComplete(call: ApiCall, response: ApiResponse) {
@@ -293,11 +294,11 @@ class DelegateHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
     }
 
     @Throws(IOException::class)
-    fun writeStreamToCache(s: String, bufferedInputStream: InputStream, fileType: CacheFileType): File {
-        val fileName = buildCacheFileName(s, fileType, true)
+    fun writeStreamToCache(key: String, bufferedInputStream: InputStream, fileType: CacheFileType): File {
+        val fileName = buildCacheFileName(key, fileType, true)
         val file = File(getNetworkCacheDir(), fileName)
         // Both streams are closed by use, even on failure. The file gets the ".temp" suffix
-        // because z is true.
+        // because temporary is true.
         bufferedInputStream.use {
             FileOutputStream(file).use {
                 val buffer = ByteArray(1024)
@@ -362,11 +363,11 @@ class DelegateHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
                     if (context == null) {
                         Log.w("FingerprintFragment", "Unable to get asset. Context is null.")
                     } else if (previousState == 0 && intValue == 1) {
-                        drawable = context.getDrawable(2131230947)
+                        drawable = context.getDrawable(R.drawable.fingerprint_dialog_fp_icon)
                     } else if (previousState == 1 && intValue == 2) {
-                        drawable = context.getDrawable(2131230946)
+                        drawable = context.getDrawable(R.drawable.fingerprint_dialog_error)
                     } else if (previousState == 2 && intValue == 1 || previousState == 1 && intValue == 3) {
-                        drawable = context.getDrawable(2131230947)
+                        drawable = context.getDrawable(R.drawable.fingerprint_dialog_fp_icon)
                     }
                     if (drawable != null) {
                         fragment.N0.setImageDrawable(drawable)
@@ -390,17 +391,17 @@ class DelegateHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
         }
     }
 
-    fun logPrint(s: String?, s2: String) {
-        // Priority 6 is Log.ERROR; a null tag becomes "NO_TAG".
-        Log.println(6, s ?: "NO_TAG", s2)
+    fun logPrint(tag: String?, message: String) {
+        // A null tag becomes "NO_TAG".
+        Log.println(Log.ERROR, tag ?: "NO_TAG", message)
     }
 
-    fun logLines(s: String?, s2: String) {
+    fun logLines(tag: String?, message: String) {
         // Trailing empty lines are dropped, and every remaining line is printed with a "│ "
         // prefix.
-        val strings = s2.split(System.getProperty("line.separator").toRegex()).dropLastWhile { it.isEmpty() }
+        val strings = message.split(System.getProperty("line.separator").toRegex()).dropLastWhile { it.isEmpty() }
         for (str in strings) {
-            logPrint(s, "│ $str")
+            logPrint(tag, "│ $str")
         }
     }
 
@@ -476,13 +477,13 @@ class DelegateHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
 
     companion object {
         @JvmStatic
-        fun buildCacheFileName(s: String, fileType: CacheFileType, z: Boolean): String {
+        fun buildCacheFileName(key: String, fileType: CacheFileType, temporary: Boolean): String {
             val prefix = "lottie_cache_"
             val sb = StringBuilder(prefix)
             // \W+ drops every non-word character. "ab-c/1" becomes "lottie_cache_abc1", then
-            // ".temp" plus the extension when z is true, or the extension alone.
-            sb.append(s.replace("\\W+".toRegex(), ""))
-            val suffix = if (z) ".temp" + fileType.extension else fileType.extension
+            // ".temp" plus the extension when temporary is true, or the extension alone.
+            sb.append(key.replace("\\W+".toRegex(), ""))
+            val suffix = if (temporary) ".temp" + fileType.extension else fileType.extension
             sb.append(suffix)
             return sb.toString()
         }
@@ -502,7 +503,7 @@ class DelegateHandler(@JvmField val kind: Int, @JvmField val target: Any?) :
          * Kind 17 yields a BoundsState in DEFAULT mode and kind 21 a ChatImageView. Any other kind
          * gets a SparseArray with initial capacity 10.
          */
-        private fun createTarget(i: Int): Any? = when (i) {
+        private fun createTarget(kind: Int): Any? = when (kind) {
             17 -> { val state = BoundsState(); state.mode = BoundsModes.DEFAULT; Rect(); Rect(); state }
             21 -> ChatImageView(Logger.shared)
             else -> SparseArray<Any>(10)
