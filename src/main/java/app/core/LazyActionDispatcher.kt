@@ -338,22 +338,22 @@ class LazyActionDispatcher(
                 if (Build.VERSION.SDK_INT >= 28) {
                     fd.b_2.a(player, defaultRingtoneUri)
                 } else if (defaultRingtoneUri != null) {
-                    val value = player.c.value as MediaPlayer
+                    val mediaPlayer = player.c.value as MediaPlayer
                     // A player that is already playing is left alone, so repeated calls do not
                     // restart the sound.
-                    if (!value.isPlaying) {
+                    if (!mediaPlayer.isPlaying) {
                         // reset returns the player to idle, which setDataSource requires.
-                        value.reset()
-                        value.setDataSource(player.a_2, defaultRingtoneUri)
-                        value.isLooping = true
+                        mediaPlayer.reset()
+                        mediaPlayer.setDataSource(player.a_2, defaultRingtoneUri)
+                        mediaPlayer.isLooping = true
                         val attributes = AudioAttributes.Builder().apply {
                             this.setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE)
                             this.setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                         }.build()
-                        value.setAudioAttributes(attributes)
+                        mediaPlayer.setAudioAttributes(attributes)
                         // prepare is synchronous and blocks until the source is ready.
-                        value.prepare()
-                        value.start()
+                        mediaPlayer.prepare()
+                        mediaPlayer.start()
                         val taggedLogger = player.b()
                         val logger = taggedLogger.c
                         val tag = taggedLogger.a

@@ -115,7 +115,7 @@ import traversal.NodeTraversal
 
 import types.TypeProjection
 
-import elastic.FinishListener as ViewBindingUtil
+import elastic.FinishListener
 
 import wirebinding.ReflectiveFieldBinding
 
@@ -242,31 +242,31 @@ class DispatchLambda(
                 // step when the field is null.
                 val button = (item.capture as ButtonClickHandler).view
                 button.s?.onClick(button)
-                (button.t as ViewBindingUtil?)?.onFinished()
+                (button.t as FinishListener?)?.onFinished()
                 Unit
             }
             8 -> { val item = receiver as LambdaDispatcher
                 val card = (item.capture as CardViewClickHandler).view
                 card.D?.onClick(card)
-                (card.E as ViewBindingUtil?)?.onFinished()
+                (card.E as FinishListener?)?.onFinished()
                 Unit
             }
             9 -> { val item = receiver as LambdaDispatcher
                 val floatingActionButton = (item.capture as FabClickHandler).view
                 floatingActionButton.M?.onClick(floatingActionButton)
-                (floatingActionButton.N as ViewBindingUtil?)?.onFinished()
+                (floatingActionButton.N as FinishListener?)?.onFinished()
                 Unit
             }
             10 -> { val item = receiver as LambdaDispatcher
                 val elasticImageView = (item.capture as ImageViewClickHandler).view
                 elasticImageView.p?.onClick(elasticImageView)
-                (elasticImageView.s as ViewBindingUtil?)?.onFinished()
+                (elasticImageView.s as FinishListener?)?.onFinished()
                 Unit
             }
             11 -> { val item = receiver as LambdaDispatcher
                 val elasticLayout = (item.capture as LayoutClickHandler).view
                 elasticLayout.m?.onClick(elasticLayout)
-                (elasticLayout.o as ViewBindingUtil?)?.onFinished()
+                (elasticLayout.o as FinishListener?)?.onFinished()
                 Unit
             }
             12 -> { val scope = receiver as CompositeScope
@@ -287,17 +287,17 @@ class DispatchLambda(
                 val key = entry.keyName()
                 (entry.store as KeyValueStore).read(key)
             }
-            14 -> { val converter2 = receiver as ReflectiveFieldBinding
+            14 -> { val binding = receiver as ReflectiveFieldBinding
                 // A non-empty keyAdapterString resolves separate key and value adapters through
                 // classLoader. Otherwise a single adapter is resolved and given the label.
                 val typeResolver =
-                    if (converter2.keyAdapterString.length > 0) {
-                        val keyAdapter = ProtoAdapter.get(converter2.keyAdapterString, converter2.classLoader)
-                        val valueAdapter = ProtoAdapter.get(converter2.adapterString, converter2.classLoader)
+                    if (binding.keyAdapterString.length > 0) {
+                        val keyAdapter = ProtoAdapter.get(binding.keyAdapterString, binding.classLoader)
+                        val valueAdapter = ProtoAdapter.get(binding.adapterString, binding.classLoader)
                         com.squareup.wire.i(keyAdapter, valueAdapter)
                     } else {
-                        ProtoAdapter.get(converter2.adapterString, converter2.classLoader)
-                            .`withLabel$wire_runtime`(converter2.label) as ProtoAdapter<Any>
+                        ProtoAdapter.get(binding.adapterString, binding.classLoader)
+                            .`withLabel$wire_runtime`(binding.label) as ProtoAdapter<Any>
                     }
                 typeResolver
             }
@@ -542,8 +542,8 @@ class DispatchLambda(
                 val copy = RenderOptions()
                 val declaredFields = RenderOptions::class.java.declaredFields
                 for (field in declaredFields) {
-                    // 8 is the static modifier bit; static fields are not copied.
-                    if ((field.modifiers and 8) == 0) {
+                    // Static fields are not copied.
+                    if ((field.modifiers and java.lang.reflect.Modifier.STATIC) == 0) {
                         // Needed to read and write private fields through reflection.
                         field.isAccessible = true
                         val current = field.get(options)
@@ -558,9 +558,9 @@ class DispatchLambda(
                             // The first letter is capitalised, so "name" gives "getName". An empty
                             // name leaves just "get".
                             if (getterSuffix.length > 0) {
-                                val toUpperCase = Character.toUpperCase(getterSuffix[0])
+                                val firstLetter = Character.toUpperCase(getterSuffix[0])
                                 val rest = getterSuffix.substring(1)
-                                getterSuffix = toUpperCase + rest
+                                getterSuffix = firstLetter + rest
                             }
                             val getterName = builder.append(getterSuffix).toString()
                             PropertyReference1Impl(ownerClass, propertyName, getterName)

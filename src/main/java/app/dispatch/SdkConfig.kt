@@ -29,7 +29,7 @@ import network.ServiceLocator
 import serialization.MessageParser
 import serialization.SerializerProvider
 
-import socket.SfuSocket as SocketManager
+import socket.SfuSocket
 
 import timeouts.DurationChecks
 
@@ -85,7 +85,7 @@ class SdkConfig(
         val messageParser = MessageParser(SerializerProvider.create())
         val tokenProvider = TokenProvider(userToken, 2)
         // Shares the same httpClient as the REST locator.
-        SocketManager(
+        SfuSocket(
             apiKey,
             wssUrl,
             httpClient,
