@@ -64,7 +64,7 @@ class NotificationPayloadCoroutine(val receiver: Any?, val flag: Boolean, val ar
             }
 
             2 -> {
-                (receiver as MobilistenToggleFAB).w(flag, argument as he.a)
+                (receiver as MobilistenToggleFAB).w(flag, argument as () -> Any?)
             }
 
             3 -> {
@@ -139,7 +139,7 @@ class NotificationPayloadCoroutine(val receiver: Any?, val flag: Boolean, val ar
                     val payload = if (payloadJson != null && data["msg"] != null) {
                         val groupId =
                             payloadJson.get("groupid").let<JsonElement, String?> { element2 -> if (element2 != null) u1_2.j(element2) else null }
-                        if (xf.m_2.M(groupId, "siq_vh") || xf.m_2.M(groupId, "siq_customer")) {
+                        if (groupId == "siq_vh" || groupId == "siq_customer") {
                             val imgPathElement = payloadJson.get("imgpath")
                             var imgPath = imgPathElement.let<JsonElement, String?> { element2 -> if (element2 != null) u1_2.j(element2) else null }
                             // For siq_vh with an imgpath, the path becomes a download URL. For
@@ -147,7 +147,7 @@ class NotificationPayloadCoroutine(val receiver: Any?, val flag: Boolean, val ar
                             // "/p/downloadsdkimg.ls?imgpath=a.png&downloadtype=sdkimage". With no
                             // portal name the image is dropped. siq_customer keeps the raw
                             // imgpath.
-                            if (imgPathElement != null && !xf.m_2.M(groupId, "siq_customer")) {
+                            if (imgPathElement != null && groupId != "siq_customer") {
                                 imgPath = if (portalName != null) UrlProvider.getServerUrl() + "/" + portalName + "/downloadsdkimg.ls?imgpath=" + imgPath + "&downloadtype=sdkimage" else null
                             }
                             SalesIQNotificationPayload.VisitorHistory(
@@ -190,7 +190,7 @@ class NotificationPayloadCoroutine(val receiver: Any?, val flag: Boolean, val ar
                                 }
                                 if (chatId == null && chat != null) {
                                     chatId = chat.getChid()
-                                    chatId = if (chatId == null || xf.f.W(chatId, "temp", false)) null else chatId
+                                    chatId = if (chatId == null || chatId.startsWith("temp")) null else chatId
                                     if (chatId == null && chat != null) {
                                         chatId = chat.getConvID()
                                     }
@@ -207,9 +207,7 @@ class NotificationPayloadCoroutine(val receiver: Any?, val flag: Boolean, val ar
                             // removed. For example, a kept part "b42" becomes "42". A part with no
                             // "b" stays as it is.
                             val sender = payloadJson.get("sender").let<JsonElement, String?> { element2 ->
-                                if (element2 != null) Vd.p_2.j0(
-                                    u1_2.j(element2).split("_")
-                                ) as String? else null
+                                if (element2 != null) u1_2.j(element2).split("_").lastOrNull() else null
                             }?.let { str ->
                                 val start = str.indexOf("b")
                                 if (start < 0) str else {

@@ -17,11 +17,7 @@ import Pe.t_2
 
 import U9.y_2
 
-import Ud.z_2
-
 import Uf.O_2
-
-import Vd.p_2
 
 import Vf.s_2
 
@@ -43,14 +39,13 @@ import io.getstream.video.android.model.StreamCallId
 import java.net.Proxy
 import java.net.URI
 
-import kotlin.jvm.internal.B_2
-import kotlin.jvm.internal.D_2
+import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.k_2
-import kotlin.jvm.internal.m_2
+import kotlin.jvm.internal.Lambda
 
 import mf.A_2
 
-import zf.x_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The variant picks the body, and the types of first and second depend on it. Variants 29 and up
@@ -60,15 +55,15 @@ class LazyActionDispatcher(
     val first: Any?,
     val variant: Int,
     val second: Any?
-) : m_2(0), he.a {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * Always builds variant 13, with block as the action and owner supplying the observer.
      */
-    constructor(owner: G1.b_2, block: he.a) : this(
+    constructor(owner: G1.b_2, block: () -> Any?) : this(
         first = owner,
         variant = 13,
-        second = block as m_2
+        second = block as Lambda<*>
     )
 
     override fun invoke(): Any? {
@@ -76,24 +71,24 @@ class LazyActionDispatcher(
             0 -> {
                 // A given rect wins. Otherwise bounds come from the node's coordinates, and the
                 // result is null when they are missing or fail f().
-                val f12 = first as V.c_2?
-                if (f12 != null) {
-                    return f12
+                val rect = first as V.c_2?
+                if (rect != null) {
+                    return rect
                 } else {
-                    val g1 = second as RectRequestNode
-                    return g1.layoutCoordinates?.takeIf { it.f() }
+                    val node = second as RectRequestNode
+                    return node.layoutCoordinates?.takeIf { it.f() }
                         ?.let { E8.a.b(V.b_2.b, Y7.b_2.V(it.h())) }
                 }
             }
             1 -> {
-                val scope = (first as Bc.c_2).a_2 as x_2
+                val scope = (first as Bc.c_2).a_2 as CoroutineScope
                 val context = second as Context
-                val any = context.getSystemService("connectivity")
+                val service = context.getSystemService(Context.CONNECTIVITY_SERVICE)
                 k_2.c(
                     "null cannot be cast to non-null type ${ConnectivityManager::class.java.name}",
-                    any
+                    service
                 )
-                val cm = any as ConnectivityManager
+                val cm = service as ConnectivityManager
                 return Cc.c_2(scope, cm)
             }
             2 -> {
@@ -103,31 +98,31 @@ class LazyActionDispatcher(
                 return defaultType
             }
             3 -> {
-                val x = first as H.c_2
-                val c = second as G.A_2
+                val values = first as H.c_2
+                val composition = second as G.A_2
                 // Visits the first b entries in index order.
-                val n = x.b
+                val size = values.b
                 var i = 0
-                while (i < n) {
-                    c.o(x.get(i))
+                while (i < size) {
+                    composition.o(values.get(i))
                     i += 1
                 }
-                return z_2.a
+                return Unit
             }
             4 -> {
                 val context = first as C.k_2
                 val annotations = (second as ve.f).getAnnotations()
                 return (context.b as He.a).q.b(
-                    (context.m as Ud.g_2).getValue() as v_2,
+                    (context.m as Lazy<*>).value as v_2,
                     annotations
                 )
             }
             5 -> {
-                val t = first as C.k_2
-                val s = second as we.h_2
-                return (t.b as He.a).q.b(
-                    (t.m as Ud.g_2).getValue() as v_2,
-                    s
+                val context = first as C.k_2
+                val annotations = second as we.h_2
+                return (context.b as He.a).q.b(
+                    (context.m as Lazy<*>).value as v_2,
+                    annotations
                 )
             }
             6 -> {
@@ -167,7 +162,7 @@ class LazyActionDispatcher(
                         delegate.handleLiveStartedType(id, incomingMessage)
                     }
                 }
-                return z_2.a
+                return Unit
             }
             9 -> return l_2.l(
                 "Received action ", first as String, ", but: ", second as String
@@ -179,9 +174,9 @@ class LazyActionDispatcher(
                 if (cls.isAssignableFrom(com.squareup.wire.g_2::class.java)) {
                     return com.squareup.wire.g_2(second as Class<*>)
                 } else {
-                    val java: Any = cls.newInstance()
-                    k_2.d("{\n      builderType.newInstance()\n    }", java)
-                    return java as com.squareup.wire.j
+                    val builder: Any = cls.newInstance()
+                    k_2.d("{\n      builderType.newInstance()\n    }", builder)
+                    return builder as com.squareup.wire.j
                 }
             }
             11 -> {
@@ -190,19 +185,18 @@ class LazyActionDispatcher(
                     val n = second as n_2
                     Xa.d_2.e(Xa.a.Opened, n.t0)
                 }
-                return z_2.a
+                return Unit
             }
-            12 -> return "Only found ${(first as B_2).b} digits in a row, but need to parse ${(second as Of.i)
+            12 -> return "Only found ${(first as Ref.IntRef).element} digits in a row, but need to parse ${(second as Of.i)
                 .b()}"
             13 -> {
                 val owner = first as G1.b_2
                 val observer = owner.e as Bc.e_2?
-                val m = second as m_2
+                val block = second as Lambda<*>
                 // Without an observer the action runs directly. Otherwise it runs inside a
                 // snapshot.
                 if (observer == null) {
-                    val a: he.a = (m as he.a)
-                    a.invoke()
+                    (block as () -> Any?).invoke()
                 } else {
                     val current = o_2.a.h() as P.g_2?
                     val snapshot: P.g_2
@@ -219,8 +213,7 @@ class LazyActionDispatcher(
                         // Inner finally restores the previous snapshot even if the action throws.
                         // Only then does the outer finally call c() on the one made here.
                         try {
-                            val a2 = (m as he.a)
-                            a2.invoke()
+                            (block as () -> Any?).invoke()
                         } finally {
                             P.g_2.o(previous)
                         }
@@ -228,7 +221,7 @@ class LazyActionDispatcher(
                         snapshot.c()
                     }
                 }
-                return z_2.a
+                return Unit
             }
             14 -> {
                 return B8.b_2.c(
@@ -239,9 +232,9 @@ class LazyActionDispatcher(
                 )
             }
             15 -> {
-                ((first as D_2)).b =
+                (first as Ref.ObjectRef<Any?>).element =
                     (second as U.n_2).n()
-                return z_2.a
+                return Unit
             }
             16 -> {
                 val overlay = first as U9.g_2
@@ -253,7 +246,7 @@ class LazyActionDispatcher(
                 val params2 = overlay.g!!
                 params2.x = position.f
                 y_2.x(overlay)
-                return z_2.a
+                return Unit
             }
             17 -> {
                 val className = first as String
@@ -265,7 +258,7 @@ class LazyActionDispatcher(
                 val descriptor = (first as Sf.e_2)
                 val c = second as Vf.c_2
                 // Maps each serial name to its element index. Insertion order is kept.
-                val mutableMapOf = LinkedHashMap<String, Int>()
+                val indices = LinkedHashMap<String, Int>()
                 Wf.m_2.m(descriptor, c)
                 val elementsCount = descriptor.e()
                 for (i in 0 until elementsCount) {
@@ -275,7 +268,7 @@ class LazyActionDispatcher(
                             annotations.add(annotation)
                         }
                     }
-                    val serialName = p_2.s0(annotations) as s_2?
+                    val serialName = annotations.singleOrNull() as s_2?
                     if (serialName != null) {
                         val names = serialName.names()
                         if (names != null) {
@@ -293,23 +286,23 @@ class LazyActionDispatcher(
                                 // A repeated name throws, naming both elements. Example: element 0
                                 // and element 2 both list "id", so the error cites elements 2 and
                                 // 0.
-                                if (mutableMapOf.containsKey(name)) {
-                                    val l =
+                                if (indices.containsKey(name)) {
+                                    val message =
                                         "The suggested name '" + name + "' for " + str + " " + descriptor
                                             .f(i) + " is already one of the names for " + str + " " + descriptor
                                             .f(
-                                                (Vd.B_2.L(mutableMapOf, name) as Number).toInt()
+                                                (indices.getValue(name) as Number).toInt()
                                             ) + " in " + descriptor
-                                    k_2.e("message", l)
-                                    throw Qf.f(l, 0)
+                                    k_2.e("message", message)
+                                    throw Qf.f(message, 0)
                                 }
-                                mutableMapOf[name] = i
+                                indices[name] = i
                             }
                         }
                     }
                 }
-                // No names at all gives Vd.x_2.b instead of the empty map.
-                return if (mutableMapOf.isEmpty()) Vd.x_2.b else mutableMapOf
+                // No names at all gives the shared empty map instead of the new one.
+                return if (indices.isEmpty()) emptyMap<String, Int>() else indices
             }
             19 -> {
                 val factory = first as bd.m_2
@@ -321,7 +314,7 @@ class LazyActionDispatcher(
                 val firstState = builder.a_2 ?: throw IllegalStateException("Initial state must be set!")
                 val transitions = builder.b
                 val partialUpdate = builder.c
-                return Tc.b_2(firstState, transitions, partialUpdate as he.p_2)
+                return Tc.b_2(firstState, transitions, partialUpdate as (Any?, Any?) -> Any?)
             }
             20 -> {
                 val factory = first as dd.l_2
@@ -332,7 +325,7 @@ class LazyActionDispatcher(
                 val firstState = builder.a_2 ?: throw IllegalStateException("Initial state must be set!")
                 val transitions = builder.b
                 val partialUpdate = builder.c
-                return Tc.b_2(firstState, transitions, partialUpdate as he.p_2)
+                return Tc.b_2(firstState, transitions, partialUpdate as (Any?, Any?) -> Any?)
             }
             21 -> {
                 return this.selectProxies()
@@ -345,23 +338,22 @@ class LazyActionDispatcher(
                 if (Build.VERSION.SDK_INT >= 28) {
                     fd.b_2.a(player, defaultRingtoneUri)
                 } else if (defaultRingtoneUri != null) {
-                    val value = player.c.getValue() as MediaPlayer
+                    val mediaPlayer = player.c.value as MediaPlayer
                     // A player that is already playing is left alone, so repeated calls do not
                     // restart the sound.
-                    if (!value.isPlaying) {
+                    if (!mediaPlayer.isPlaying) {
                         // reset returns the player to idle, which setDataSource requires.
-                        value.reset()
-                        value.setDataSource(player.a_2, defaultRingtoneUri)
-                        value.isLooping = true
-                        val build = AudioAttributes.Builder().apply {
-                            // 6 is USAGE_NOTIFICATION_RINGTONE and 4 is CONTENT_TYPE_SONIFICATION.
-                            this.setUsage(6)
-                            this.setContentType(4)
+                        mediaPlayer.reset()
+                        mediaPlayer.setDataSource(player.a_2, defaultRingtoneUri)
+                        mediaPlayer.isLooping = true
+                        val attributes = AudioAttributes.Builder().apply {
+                            this.setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE)
+                            this.setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                         }.build()
-                        value.setAudioAttributes(build)
+                        mediaPlayer.setAudioAttributes(attributes)
                         // prepare is synchronous and blocks until the source is ready.
-                        value.prepare()
-                        value.start()
+                        mediaPlayer.prepare()
+                        mediaPlayer.start()
                         val taggedLogger = player.b()
                         val logger = taggedLogger.c
                         val tag = taggedLogger.a
@@ -376,7 +368,7 @@ class LazyActionDispatcher(
                         }
                     }
                 }
-                return z_2.a
+                return Unit
             }
             23 -> {
                 val owner = first as R.j as T.b_2
@@ -384,10 +376,10 @@ class LazyActionDispatcher(
             }
             24 -> {
                 (first as T_2).Z(second as W.i)
-                return z_2.a
+                return Unit
             }
             25 -> {
-                return (first as he.l_2<Any?, Any?>).invoke(
+                return (first as (Any?) -> Any?).invoke(
                     (second as m0_2).getValue()
                 )
             }
@@ -405,17 +397,15 @@ class LazyActionDispatcher(
                         tracker.d()
                     }
                 }
-                return z_2.a
+                return Unit
             }
             28 -> {
                 val member = first as kf.i
-                return p_2.z0(
-                    (member.F.a_2 as hf.i).e.j(member.P, second as t_2)
-                )
+                return (member.F.a_2 as hf.i).e.j(member.P, second as t_2).toList()
             }
             else -> {
                 val owner = first as nf.f
-                val type = ((second as mf.y_2).g as he.a).invoke() as pf.c_2
+                val type = ((second as mf.y_2).g as () -> Any?).invoke() as pf.c_2
                 k_2.e("type", type)
                 return type as mf.w_2
             }
@@ -427,12 +417,12 @@ class LazyActionDispatcher(
      * NO_PROXY.
      */
     fun selectProxies(): List<Proxy> {
-        val d: URI = (second as ag.w_2).i()
-        if (d.host == null) {
+        val uri: URI = (second as ag.w_2).i()
+        if (uri.host == null) {
             return bg.b_2.l(arrayOf(Proxy.NO_PROXY))
         }
         val select: List<Proxy>? = ((first as I1.b_2).e as ag.a)
-            .j.select(d)
+            .j.select(uri)
         if (select != null) {
             if (select.isNotEmpty()) return bg.b_2.w(select)
         }

@@ -15,11 +15,9 @@ import Ie.j
 import Kb.v_2
 import M5.D0_2
 import P.x_2
-import Ud.z_2
 import Vd.q_2
 import android.net.ConnectivityManager
 import com.zoho.livechat.android.models.SalesIQChat
-import he.l_2
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.Arrays
@@ -33,7 +31,7 @@ import ye.S_2
 /**
  * Merged function object: [caseIndex] selects which body runs and [capture] holds the value that body captured.
  */
-class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
+class LambdaDispatcher : Lambda<Any?>, Function1<Any?, Any?> {
 
     val caseIndex: Int
     val capture: Any?
@@ -56,7 +54,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                 val error = p1 as stream.video.sfu.models.Error
                 val holder = capture as ErrorCallbackHolder
                 holder.onError.invoke(error)
-                return z_2.a
+                return Unit
             }
 
             1 -> {
@@ -87,11 +85,11 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
 
             2 -> {
                 val chat = p1 as SalesIQChat?
-                val callback = capture as he.p_2<Boolean, SalesIQChat?, Any?>
+                val callback = capture as (Boolean, SalesIQChat?) -> Any?
                 // The callback receives true exactly when a chat is present, along with the chat
                 // itself, which may be null.
                 callback.invoke(chat != null, chat)
-                return z_2.a
+                return Unit
             }
 
             3 -> {
@@ -100,7 +98,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                 // unregisterNetworkCallback throws IllegalArgumentException if this callback is
                 // not currently registered, so this must run once per registration.
                 manager.unregisterNetworkCallback(callback)
-                return z_2.a
+                return Unit
             }
 
             4 -> {
@@ -110,15 +108,15 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
             }
 
             5 -> {
-                val it = p1 as Ue.c_2
+                val fqName = p1 as Ue.c_2
                 val holder = capture as l2.b_2
                 val localPackages = holder.f_2
                 val matchingEntries: MutableMap<Any?, Any?> = LinkedHashMap()
                 for (entry in (localPackages as Map<*, *>).entries) {
                     val entryKey = entry.key as Ue.c_2
-                    // A key matches when it equals `it`, or equals `it.e()` when `it.d()` is
-                    // false. When `it.d()` is true, only an exact key can match.
-                    if (it == entryKey || (if (it.d()) null else it.e()) == entryKey) {
+                    // A key matches when it equals `fqName`, or equals `fqName.e()` when
+                    // `fqName.d()` is false. When `fqName.d()` is true, only an exact key can match.
+                    if (fqName == entryKey || (if (fqName.d()) null else fqName.e()) == entryKey) {
                         matchingEntries[entry.key] = entry.value
                     }
                 }
@@ -132,14 +130,14 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                             next
                         } else {
                             // Among the matching keys, the one with the shortest ne.L_2.s(key,
-                            // it).b() wins. Because the comparison is strict `>`, a tie keeps the
+                            // fqName).b() wins. Because the comparison is strict `>`, a tie keeps the
                             // earlier entry in insertion order. No match gives null.
                             var nextLen =
-                                ne.L_2.s(((next as Map.Entry<*, *>).key as Ue.c_2), it).b().length
+                                ne.L_2.s(((next as Map.Entry<*, *>).key as Ue.c_2), fqName).b().length
                             do {
                                 val otherNext = iterator.next()
                                 val otherLen =
-                                    ne.L_2.s(((otherNext as Map.Entry<*, *>).key as Ue.c_2), it)
+                                    ne.L_2.s(((otherNext as Map.Entry<*, *>).key as Ue.c_2), fqName)
                                         .b().length
                                 if (nextLen > otherLen) {
                                     next = otherNext
@@ -159,7 +157,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                 val frameCallback = capture as D_2
                 // The frame callback is removed whatever the cause is, including null.
                 E_2.f.removeFrameCallback(frameCallback)
-                return z_2.a
+                return Unit
             }
 
             7 -> {
@@ -172,22 +170,22 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                 // The state change and the stored fields are updated together under recomposer.b,
                 // so readers holding that lock never see a half-finished shutdown.
                 synchronized(recomposer.b) {
-                    val oldState = recomposer.c
-                    if (oldState != null) {
+                    val runnerJob = recomposer.c
+                    if (runnerJob != null) {
                         // When c is non-null, the state moves to ShuttingDown before c is
                         // cancelled and m is cleared. The final step is left to the handler
                         // registered on c. When c is null, the exception is kept in d and the
                         // state goes straight to ShutDown.
                         recomposer.o.l(null, g0_2.ShuttingDown)
-                        oldState.d(cancel)
+                        runnerJob.d(cancel)
                         recomposer.m = null
-                        oldState.A(A.g_2(recomposer, 6, ex))
+                        runnerJob.A(A.g_2(recomposer, 6, ex))
                     } else {
                         recomposer.d = cancel
                         recomposer.o.l(null, g0_2.ShutDown)
                     }
                 }
-                return z_2.a
+                return Unit
             }
 
             8 -> {
@@ -210,7 +208,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                         }
                     }
                 }
-                return z_2.a
+                return Unit
             }
 
             9 -> {
@@ -225,7 +223,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                     // it.
                     animation.d = Nb.E_2(ActionDispatcher(7, this@LambdaDispatcher))
                 }
-                return z_2.a
+                return Unit
             }
 
             10 -> {
@@ -238,7 +236,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                     animation.b = scale
                     animation.d = Nb.E_2(ActionDispatcher(8, this@LambdaDispatcher))
                 }
-                return z_2.a
+                return Unit
             }
 
             11 -> {
@@ -251,7 +249,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                     animation.b = scale
                     animation.d = Nb.E_2(ActionDispatcher(9, this@LambdaDispatcher))
                 }
-                return z_2.a
+                return Unit
             }
 
             12 -> {
@@ -264,7 +262,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                     animation.b = scale
                     animation.d = Nb.E_2(ActionDispatcher(10, this@LambdaDispatcher))
                 }
-                return z_2.a
+                return Unit
             }
 
             13 -> {
@@ -277,7 +275,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                     animation.b = scale
                     animation.d = Nb.E_2(ActionDispatcher(11, this@LambdaDispatcher))
                 }
-                return z_2.a
+                return Unit
             }
 
             14 -> {
@@ -298,7 +296,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                         C.k_2(
                             contextEnv as He.a,
                             resolver,
-                            annotationResolveResolver as Ud.g_2
+                            annotationResolveResolver as Lazy<*>
                         ), typeParameterResolver.annotations
                     )
                     val index2 = resolver.b + index
@@ -308,21 +306,21 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
             }
 
             16 -> {
-                val m = p1 as w_2
+                val method = p1 as w_2
                 // The method is accepted only if the predicate held in capture accepts it. For
                 // interfaces it is also excluded when it is toString() or hashCode() with no
                 // parameters, or equals whose parameter class is java.lang.Object. Non-interface
                 // methods pass once the predicate accepts them.
-                return if ((((capture as Ie.a).b) as l_2<Any?, Any?>).invoke(m) as Boolean) {
+                return if ((((capture as Ie.a).b) as (Any?) -> Any?).invoke(method) as Boolean) {
                     val declaringClass =
-                        (m.b() as Method).declaringClass as Class<out Any?>?
+                        (method.b() as Method).declaringClass as Class<out Any?>?
                     if (declaringClass!!.isInterface) {
-                        val methodName = m.c().b()
-                        val typeArguments =
+                        val methodName = method.c().b()
+                        val isObjectMethod =
                             when (methodName.hashCode()) {
                                 -1776922004 -> {
                                     if (methodName == "toString") {
-                                        (m.g() as ArrayList<*>).isEmpty()
+                                        (method.g() as ArrayList<*>).isEmpty()
                                     } else {
                                         false
                                     }
@@ -332,7 +330,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                                         false
                                     } else {
                                         val parameterType =
-                                            (Vd.p_2.s0(m.g()) as C_2?)?.a as? p_2
+                                            (method.g().singleOrNull() as C_2?)?.a as? p_2
                                         if (parameterType == null) {
                                             false
                                         } else {
@@ -342,7 +340,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                                 }
                                 147696667 -> {
                                     if (methodName == "hashCode") {
-                                        (m.g() as ArrayList<*>).isEmpty()
+                                        (method.g() as ArrayList<*>).isEmpty()
                                     } else {
                                         false
                                     }
@@ -351,7 +349,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                                     false
                                 }
                             }
-                        !typeArguments
+                        !isObjectMethod
                     } else {
                         true
                     }
@@ -361,7 +359,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
             }
 
             17 -> {
-                val it = p1 as nf.f
+                val refiner = p1 as nf.f
                 val owner = capture as j
                 return Ie.p_2(
                     owner.D,
@@ -384,7 +382,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                     2 -> npsHandler.k()
                     3 -> npsHandler.e()
                 }
-                return z_2.a
+                return Unit
             }
 
             19 -> {
@@ -407,7 +405,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                     else -> {}
                 }
                 state.s(true)
-                return z_2.a
+                return Unit
             }
 
             21 -> {
@@ -479,14 +477,14 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                                 if (nf.g_2.K(argument)) {
                                     Me.a(null, qualifiers, parameter)
                                 } else {
-                                    val addAnnotations =
+                                    val components =
                                         (
                                                 owner.e as C.k_2
                                                 ).b as He.a
                                     val annotationSpecific = nf.g_2.r(argument)
                                     Me.a(
                                         annotationSpecific,
-                                        addAnnotations.q.b(qualifiers, annotationSpecific.annotations),
+                                        components.q.b(qualifiers, annotationSpecific.annotations),
                                         parameter
                                     )
                                 }
@@ -506,15 +504,15 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
             }
 
             26 -> {
-                val it = p1
+                val value = p1
                 val entries = (capture as Mf.q_2).c
-                // Entries are applied one by one in list order, all with the same `it`.
+                // Entries are applied one by one in list order, all with the same value.
                 for (entry in entries as ArrayList<Mf.p_2>) {
                     val target = entry.a
                     val argument = entry.b
-                    target.r(it, argument)
+                    target.r(value, argument)
                 }
-                return z_2.a
+                return Unit
             }
 
             27 -> {
@@ -573,7 +571,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                         var annotationsIdx = 0
                         while (annotationsIdx < annotationsCount) {
                             val annotation = annotations[annotationsIdx]
-                            val annotationType = jg.d_2.y(jg.d_2.w(annotation))
+                            val annotationType = annotation.annotationClass.java
                             // Method parameter annotations are reported at their raw array index,
                             // with no shift. Only constructors apply the trailing-parameter
                             // offset.
@@ -646,7 +644,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                         var annotationsIdx = 0
                         while (annotationsIdx < annotationsCount) {
                             val annotation = annotations[annotationsIdx]
-                            val annotationType = jg.d_2.y(jg.d_2.w(annotation))
+                            val annotationType = annotation.annotationClass.java
                             // Annotation arrays can be shorter than the parameter list, so each
                             // one is shifted onto the trailing parameters. For example, 3
                             // parameter types and 2 annotation arrays give a start of 1, so array
@@ -684,7 +682,7 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
                     var dAnnotationsIdx = 0
                     while (dAnnotationsIdx < dAnnotationsCount) {
                         val annotation = declaredAnnotations[dAnnotationsIdx]
-                        val annotationType = jg.d_2.y(jg.d_2.w(annotation))
+                        val annotationType = annotation.annotationClass.java
                         val annotationClassId = Be.c_2.a(annotationType)
                         val javaTypeRetriever = Ae.a(annotation)
                         val annotationArgumentVisitor = (visitor.f as D0_2)
@@ -705,36 +703,36 @@ class LambdaDispatcher : Lambda<Any?>, l_2<Any?, Any?> {
             }
 
             28 -> {
-                val pair = p1 as Ud.j<*, *>
+                val pair = p1 as Pair<*, *>
                 val value = capture as Comparable<*>
-                val pairFirst = pair.b as String
+                val pairFirst = pair.first as String
                 // The pair's first element must be a String, or the cast throws.
-                return x6.a.h(pairFirst, value)
+                return compareValues(pairFirst, value)
             }
 
             else -> {
                 val state = p1!!
                 val observer = capture as G1.b_2
                 synchronized(observer.f as H.g_2) {
-                    val parentFrame = observer.h as x_2
+                    val scopeMap = observer.h as x_2
                     // Under the lock on observer.f, the state is recorded only while j is zero or
                     // below. The array is created lazily and registered through f.d once, when it
                     // is first made.
-                    if (parentFrame.j <= 0) {
-                        val scopeArray = parentFrame.b!!
-                        var array = parentFrame.c
+                    if (scopeMap.j <= 0) {
+                        val scopeArray = scopeMap.b!!
+                        var array = scopeMap.c
                         if (array == null) {
                             array = H.a()
-                            parentFrame.c = array
-                            parentFrame.f.d(scopeArray, array)
+                            scopeMap.c = array
+                            scopeMap.f.d(scopeArray, array)
                         }
                         // The state is added to e only when a(...) returns -1 for it.
-                        if (array.a(parentFrame.d, state) == -1) {
-                            parentFrame.e.b(state, scopeArray)
+                        if (array.a(scopeMap.d, state) == -1) {
+                            scopeMap.e.b(state, scopeArray)
                         }
                     }
                 }
-                return z_2.a
+                return Unit
             }
         }
     }

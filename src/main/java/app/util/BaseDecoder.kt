@@ -34,8 +34,6 @@ import events.EventType
 import fonts.FontSpec
 import fonts.FontWeight
 import fonts.TypefaceCompat
-import functions.ComposableFunction
-import functions.ModifierFunction
 import geometry.LongUtils
 import inlineclasses.InlineClasses
 import app.dispatch.DispatchLambda
@@ -45,7 +43,6 @@ import modules.SerializersModuleBuilder
 import modules.SerializersModuleCollector
 import naming.DescriptorNames
 import providers.SerializersModuleProvider
-import ranges.RangeUtils
 import app.ui.dispatch.Composer
 import app.ui.dispatch.ComposerSentinel
 import app.ui.dispatch.PendingItem
@@ -475,7 +472,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
 
         /** Returns the lambda remembered under [key], creating it on first use, updated to [block]. */
         @JvmStatic
-        fun composableLambda(composer: Composer, key: Int, block: ComposableFunction): ComposableLambda {
+        fun composableLambda(composer: Composer, key: Int, block: (Any?, Any?) -> Any?): ComposableLambda {
             composer.startReplaceableGroup(key)
             val cached = composer.rememberedValue()
             val lambda: ComposableLambda
@@ -526,7 +523,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun composed(modifier: Modifier, factory: ModifierFunction): Modifier =
+        fun composed(modifier: Modifier, factory: (Any?, Any?, Any?) -> Any?): Modifier =
             modifier.then(ComposedModifier(factory))
 
         @JvmStatic
@@ -579,13 +576,11 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         fun combineRects(constraints: Long, size: Long): Long {
             // The size's high 32 bits hold the width and its low 32 bits the height, matching the
             // layout used by packFloatPair.
-            val width = RangeUtils.coerceIn(
-                (size shr 32).toInt(),
+            val width = (size shr 32).toInt().coerceIn(
                 ConstraintsReader.minWidth(constraints),
                 ConstraintsReader.maxWidth(constraints),
             )
-            val height = RangeUtils.coerceIn(
-                (size and 4294967295L).toInt(),
+            val height = (size and 4294967295L).toInt().coerceIn(
                 ConstraintsReader.minHeight(constraints),
                 ConstraintsReader.maxHeight(constraints),
             )

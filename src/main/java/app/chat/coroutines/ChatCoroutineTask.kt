@@ -84,7 +84,7 @@ class ChatCoroutineTask(
             2 -> {
                 val collector = argument as FlowCollector<Any?>
                 (parameter as SharedFlow<Any?>).collect(
-                    Cf.B_2(kotlin.jvm.internal.z_2(0), collector, 4) as FlowCollector<Any?>
+                    Cf.B_2(kotlin.jvm.internal.Ref.IntRef(), collector, 4) as FlowCollector<Any?>
                 )
             }
             3 -> {
@@ -491,7 +491,7 @@ class ChatCoroutineTask(
                         is cc.f -> result.a
                         is cc.e_2 -> null
                     }
-                    bc.e_2.c.o(bc.d_2.DEBUG, tag, D1.a.h("location initialized: ", location), null)
+                    bc.e_2.c.o(bc.d_2.DEBUG, tag, "location initialized: " + location, null)
                 }
                 Unit
             }
